@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChannelListener extends ChannelBase {
+    void onEvent(ChannelEvent channelEvent, EventSink eventSink);
+}

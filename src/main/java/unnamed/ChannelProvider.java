@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChannelProvider extends Producer {
+
+    Orientation getChannel();
+
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class CollectionUtils {
+
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+
+    public static final Object appendItem(Object existing, Object newItem) {
+        if (existing == null) {
+            return newItem;
+        }
+        if (existing instanceof ArrayList) {
+            ((ArrayList) existing).add(newItem);
+            return existing;
+        }
+        ArrayList list = new ArrayList(4);
+        list.add(existing);
+        list.add(newItem);
+        return list;
+    }
+
+    public static void checkIndex(int index, int size) {
+        String b;
+        if (index >= 0 && index < size) {
+            return;
+        }
+        if (index < 0) {
+            b = r36.b("%s (%s) must not be negative", "index", Integer.valueOf(index));
+        } else {
+            if (size < 0) {
+                r51.i(b91.m("negative size: ", size));
+                return;
+            }
+            b = r36.b("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+        }
+        throw new IndexOutOfBoundsException(b);
+    }
+
+    public static void checkSizeIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        r51.q(positionIndexMessage(index, size, "index"));
+    }
+
+    public static void checkRangeBounds(int start, int end, int size) {
+        String message;
+        if (start < 0 || end < start || end > size) {
+            if (start < 0 || start > size) {
+                message = positionIndexMessage(start, size, "start index");
+            } else if (end < 0 || end > size) {
+                message = positionIndexMessage(end, size, "end index");
+            } else {
+                message = r36.b("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static String positionIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return r36.b("%s (%s) must not be negative", desc, Integer.valueOf(index));
+        }
+        if (size >= 0) {
+            return r36.b("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        }
+        r51.i(b91.m("negative size: ", size));
+        return null;
+    }
+}

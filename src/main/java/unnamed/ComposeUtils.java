@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class ComposeUtils {
+    public static final Modifier2 addPointerHandler(Modifier2 modifier, ComposableFunction3 onPointerEvent) {
+        return modifier.then(new PointerHandlerFactory(onPointerEvent));
+    }
+
+    public static final String formatFloat(float $this$format) {
+        if (Float.isNaN($this$format)) {
+            return "";
+        }
+        if (Float.isInfinite($this$format)) {
+            if ($this$format < 0.0f) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        int decimalPlaces2 = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0d, decimalPlaces2);
+        float scaled = $this$format * factor;
+        float rounded = (scaled - ((int) scaled) >= 0.5f ? 1 : 0) + ((int) scaled);
+        float f = rounded / factor;
+        if (decimalPlaces2 > 0) {
+            return String.valueOf(f);
+        }
+        return String.valueOf((int) f);
+    }
+
+    public abstract void setExpanded(boolean z);
+
+    public abstract void setSelected(boolean z);
+}

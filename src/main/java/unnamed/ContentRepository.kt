@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+
+class ContentRepository(private val database: RoomDatabase) {
+
+    companion object
+
+    // Runs the write queries in order, then the prefetch query.
+    suspend fun syncAll() {
+        // The codes run in exactly this order, each as a separate execution. An exception stops
+        // the loop before prefetch.
+        for (code in byteArrayOf(17, 12, 16, 14, 11)) {
+            RoomQueries.execute(DatabaseQueryLambda(2, null, code), database, false, true)
+        }
+        prefetch()
+    }
+
+    suspend fun prefetch() {
+        RoomQueries.execute(DatabaseQueryLambda(2, null, 13), database, false, true)
+    }
+
+    /**
+     * Emits again whenever the couples table changes, using query code 18.
+     */
+    fun observeCouples() = RoomTableQueries.observeTables(
+        database,
+        arrayOf("couples"),
+        DatabaseQueryLambda(2, null, 18)
+    )
+
+    /**
+     * Reads pass the flag pair (true, false), while every write in this class passes (false,
+     * true).
+     */
+    suspend fun getStoredItems() = RoomQueries.execute(DatabaseQueryLambda(2, null, 20), database, true, false)
+    suspend fun getStoredSettings() = RoomQueries.execute(DatabaseQueryLambda(2, null, 22), database, true, false)
+
+    suspend fun updateItem(id: Long, value: String) {
+        RoomQueries.execute(UpdateLambda(value, id, null, 3), database, false, true)
+    }
+
+    suspend fun updateCart(record: GameRecord) {
+        RoomQueries.execute(CartUpdateLambda(this, record, null, 24), database, false, true)
+    }
+
+    /**
+     * Shares ListDispatchJob with deleteAll. The final 0 or 1 selects the operation.
+     */
+    suspend fun insertAll(items: List<Any?>) {
+        RoomQueries.execute(ListDispatchJob(this, items, null, 0), database, false, true)
+    }
+
+    suspend fun deleteAll(items: List<Any?>) {
+        RoomQueries.execute(ListDispatchJob(this, items, null, 1), database, false, true)
+    }
+
+    /**
+     * Each ObserveAction code is its FetchAction code plus one, wrapping from 8 back to 3 for
+     * profile.
+     */
+    val couplesFlow     = CachedFlow(FetchAction(4), false, ObserveAction(5), 3)
+    val chatFlow        = CachedFlow(FetchAction(5), false, ObserveAction(6), 3)
+    val diaryFlow       = CachedFlow(FetchAction(6), false, ObserveAction(7), 3)
+    val orderFlow       = CachedFlow(FetchAction(7), false, ObserveAction(8), 3)
+    val profileFlow     = CachedFlow(FetchAction(8), false, ObserveAction(3), 3)
+    val settingsFlow    = CachedFlow(FetchAction(3), false, ObserveAction(4), 3)
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Kind 0 searches events by keyword within a date range; kind 1 creates an event.
+ * Both kinds share the same state slots, which hold different values per kind.
+ */
+@Suppress("UNCHECKED_CAST")
+class CoupleEventLoader private constructor(
+    val kind: Byte,
+    val repository: CoupleRepository,
+    val titleState: MutableState<*>?,
+    val countOrDateState: MutableState<*>,
+    val queryOrNoteState: MutableState<*>,
+    val startDateOrDialogState: MutableState<*>,
+    val endDateOrErrorState: MutableState<*>,
+    val resultsOrSavingState: MutableState<*>
+) {
+    /**
+     * Kind 1 (create). The slots hold title, date, note, dialog visibility, error text and saving
+     * flag.
+     */
+    constructor(
+        repository: CoupleRepository,
+        titleState: MutableState<String>,
+        dateState: MutableState<LocalDate>,
+        noteState: MutableState<String>,
+        dialogState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        savingState: MutableState<Boolean>
+    ) : this(1, repository, titleState, dateState, noteState, dialogState, errorState, savingState)
+
+    /**
+     * Kind 0 (search). titleState is null because only the create branch reads it.
+     */
+    constructor(
+        repository: CoupleRepository,
+        countState: MutableState<out Number>,
+        queryState: MutableState<String>,
+        startDateState: MutableState<LocalDate?>,
+        endDateState: MutableState<LocalDate?>,
+        resultsState: MutableState<*>
+    ) : this(0, repository, null, countState, queryState, startDateState, endDateState, resultsState)
+
+    suspend fun invoke() {
+        when (kind.toInt()) {
+            0 -> {
+                // No search runs when the count is zero or the query is blank, and the results
+                // keep their previous value.
+                if ((countOrDateState.value as Number).toInt() == 0 || (queryOrNoteState.value as String).isBlank()) {
+                    return
+                }
+                // A missing start falls back to 2000-01-01. A missing end falls back to the start
+                // of tomorrow, so all of today is included. Both dates become epoch millis at
+                // local midnight in the system zone.
+                val startMillis = ((startDateOrDialogState.value as LocalDate?) ?: LocalDate.of(2000, 1, 1)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val endMillis = ((endDateOrErrorState.value as LocalDate?) ?: LocalDate.now().plusDays(1L)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val results = runCatching {
+                    repository.chatManager.searchEvents(queryOrNoteState.value as String, startMillis, endMillis)
+                }
+                (resultsOrSavingState as MutableState<List<*>>).value = results.getOrDefault(emptyList())
+            }
+            else -> {
+                val result = runCatching {
+                    val title = (titleState!!.value as String).trim()
+                    // LocalDate.toString gives ISO form, for example 2000-01-01.
+                    val date = (countOrDateState.value as LocalDate).toString()
+                    val trimmed = (queryOrNoteState.value as String).trim()
+                    // A note that is empty after trimming is sent as null.
+                    val note = trimmed.ifBlank { null }
+                    repository.remoteApi.createEvent(title, date, note)
+                }
+                result.onSuccess {
+                    (startDateOrDialogState as MutableState<Boolean>).value = false
+                }
+                result.onFailure { cause ->
+                    (endDateOrErrorState as MutableState<String?>).value = CancellationUtils.messageOf(cause)
+                }
+                (resultsOrSavingState as MutableState<Boolean>).value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import cn.renvilor.data.remote.dto.AnniversaryCardDto
+import cn.renvilor.data.remote.dto.CheckinStatusDto
+import cn.renvilor.data.remote.dto.SpaceDto
+
+class DataSyncJob(
+    private val argument: bn2<String?>,
+    private val repositoryMain: CoupleRepository,
+    private val spaceState: bn2<SpaceDto?>,
+    private val checkinState: bn2<CheckinStatusDto?>,
+    private val anniversaryState: bn2<AnniversaryCardDto?>,
+    private val loadingState: bn2<Boolean>,
+    private val errorState: bn2<String?>,
+) {
+    suspend fun run() {
+        // Without a pending value nothing runs, and the value stays null.
+        val value = argument.value ?: return
+
+        try {
+            repositoryMain.refreshPairedUser(value)
+            reloadHome(repositoryMain, spaceState, checkinState, anniversaryState, loadingState)
+        } catch (e: Throwable) {
+            // If refreshPairedUser throws, the home reload is skipped and the error is reported
+            // instead.
+            errorState.value = errorMessage(e)
+        }
+
+        // The pending value is cleared whether or not the sync succeeded.
+        argument.value = null
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    /**
+     * Field initializers and static blocks run in textual order, so defaultShape is already
+     * assigned when Bootstrap is constructed.
+     */
+    public static final SelectorLambda defaultShape = new SelectorLambda( (byte) 10 );
+
+    static {
+        // Runs once, during class initialization.
+        new Bootstrap();
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Passes source.value to sink when run() is called, reading the value then rather than at
+ * construction.
+ */
+public final class DeferredCall implements Callback3 {
+    public final byte kind;
+    public final Consumer2 sink;
+    public final Payload source;
+
+    public DeferredCall(Consumer2 sink, Payload source, byte kind) {
+        super();
+        this.kind = kind;
+        this.sink = sink;
+        this.source = source;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        UnitResult result = UnitResult.instance;
+
+        Payload source;
+        Consumer2 sink;
+        switch (kind) {
+            case 0:
+                source = this.source;
+                sink = this.sink;
+                sink.accept(source.value);
+                return result;
+            case 1:
+                source = this.source;
+                sink = this.sink;
+                sink.accept(source.value);
+                return result;
+            default:
+                source = this.source;
+                sink = this.sink;
+                sink.accept(source.value);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,733 @@
+package unnamed;
+
+import android.content.Context;
+
+import cn.renvilor.data.remote.dto.AppVersionDto;
+import cn.renvilor.data.remote.dto.DrawGameDto;
+import cn.renvilor.data.remote.dto.SpaceStatsDto;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single two-argument function that holds two captured values and picks its behaviour by kind.
+ * The casts in each branch fix the types that first, second and both arguments must have.
+ */
+public final class DispatchLambda implements BinaryFunction {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * This constructor always produces kind 9, with the label as first and the items as second.
+    */
+   public DispatchLambda(WishlistItems items, String label) {
+      this.kind = 9;
+      this.second = items;
+      this.first = label;
+   }
+
+   public DispatchLambda(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * The flags argument is ignored; only kind and the two values are stored.
+    */
+   public DispatchLambda(byte kind, int flags, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * Any kind not matched by a case, including values above 28, runs the default branch, so kind
+    * must match the captured types.
+    */
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      byte kind = this.kind;
+      NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+      EmptyMarker empty = EmptyValues.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            String action = (String)first;
+            MutableValueState noteState = (MutableValueState)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            // The low bits of the changed flags decide skipping. The group runs when bit 0 is set
+            // or when the low two bits are not exactly 2, for example 0, 1 or 3. A value of 2 with
+            // bit 0 clear lets it skip.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               BoxPlacement columnPolicy = PlacementFactory.columnPolicy(AlignmentBias.top, ColumnAlignments.start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SaveableState locals = composer.currentLocals();
+               Dimens base = Dimens.INSTANCE;
+               Modifier2 materialized = ContentFactory.materialize(composer, base);
+               ColorDefaults.Companion.getClass();
+               // A layout node is created on first insertion and reused on recomposition. Its
+               // measure policy, locals, key hash and modifier are then written in this order, and
+               // end(true) closes the node.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               // The key hash is set and then propagated by updateKeyHash before the modifier is
+               // applied, so the materialized modifier sees the current hash.
+               ComposerHelper.set(ComposerKeys.setMeasurePolicy, composer, columnPolicy);
+               ComposerHelper.set(ComposerKeys.setLocals, composer, locals);
+               ComposerHelper.set(ComposerKeys.setKeyHash, composer, keyHash);
+               ComposerHelper.updateKeyHash(composer);
+               ComposerHelper.set(ComposerKeys.setModifier, composer, materialized);
+               String title;
+               // Only the exact string "accept" gives the accept prompt. Any other action,
+               // including null, shows the reject prompt.
+               if (ObjectChecks.areEqual(action, "accept")) {
+                  title = "确认接这一单吗？";
+               } else {
+                  title = "确认拒掉这一单吗？";
+               }
+
+               TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeSettings2)composer.consume(LocalSettings.local)).body, composer, 0, 0, 131070);
+               SpacerHelper.spacer(composer, ModifierCompanion.height(base, 10.0F));
+               String value = (String)noteState.getValue();
+               Modifier2 fieldModifier = ModifierCompanion.height(ModifierCompanion.fillMaxWidth, 88.0F);
+               CornerShape shape = CornerShapes.createRoundedCornerShape(14.0F);
+               boolean stateChanged = composer.changed(noteState);
+               Object callback = composer.rememberedValue();
+               // The remembered callback is rebuilt only when the note state changes or on first
+               // composition, when the slot still holds the empty marker. This keeps the same
+               // instance across recompositions.
+               if (stateChanged || callback == empty) {
+                  callback = new ToggleListener(noteState, (byte)9);
+                  composer.updateRememberedValue(callback);
+               }
+
+               TextComponent.outlinedTextField(value, (Consumer2)callback, fieldModifier, false, null, SwitchColors.standard, null, null, null, null, null, null, false, 0, 0, shape, null, composer, 1573248, 0, 6291384);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            String fileName = ((DiaryImage)first).fileName;
+            AiStateHolder baseUrl = (MutableValueState)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
+               return unit;
+            } else {
+               // The image is shown only when the base URL is non-empty and the file name is not
+               // blank. Otherwise an empty replace group keeps the slot structure the same.
+               if (((String)baseUrl.getValue()).length() > 0 && !StringUtils.isBlank(fileName)) {
+                  composer.startReplaceGroup(1769328236);
+                  ConfigBuilder builder = new ConfigBuilder((Context)composer.consume(LocalContext.local));
+                  // The request URL joins the base and file name under a fixed path. A base of "B"
+                  // with "a.jpg" gives "B/api/files/diary/a.jpg".
+                  builder.data = (String)baseUrl.getValue() + "/api/files/diary/" + fileName;
+                  // The decoded image size is bounded to 2048 by 2048 pixels.
+                  ImageSize size = ImageSizes.of(2048, 2048);
+                  ImageOptionKey defaultKey = ImageLoaders.defaultKey;
+                  builder.source().set(ImageLoaders.sizeKey, size);
+                  CollectionUtil.asyncImage(builder.build(), "照片", SizeModifiers.clip(ModifierCompanion.height(SizeBuilder.padding(ModifierCompanion.fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13), 140.0F), CornerShapes.createRoundedCornerShape(12.0F)), PlaceholderDefaults.contentScale, composer, 1572912, 1976);
+                  composer.end(false);
+                  return unit;
+               } else {
+                  composer.startReplaceGroup(1769957691);
+                  composer.end(false);
+                  return unit;
+               }
+            }
+         }
+         case 2: {
+            String title = (String)first;
+            SpaceStatsDto stats = (SpaceStatsDto)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ComponentsKt.ColorIconRow(ModifierCompanion.fillMaxWidth, 0.0F, null, null, ComposableLambdas.remember(-163356540, new SpaceStatsLambda(title, stats, (byte)0), composer), composer, 24582, 14);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 3: {
+            ComposeContentFactory setModifier = ComposerKeys.setModifier;
+            ComposeContentFactory setKeyHash = ComposerKeys.setKeyHash;
+            ComposeContentFactory setLocals = ComposerKeys.setLocals;
+            ComposeContentFactory setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            List changes = (List)first;
+            AppVersionDto version = (AppVersionDto)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // The column has a fixed height of 180 and scrolls vertically, so long change lists
+               // stay inside the dialog.
+               Modifier2 scrollModifier = ScrollModifiers.verticalScroll(ModifierCompanion.height(ModifierCompanion.fillMaxWidth, 180.0F), ScrollModifiers.rememberScrollState(composer), true);
+               BoxPlacement columnPolicy = PlacementFactory.columnPolicy(new SpacedArrangement(0.0F, true, new BorderBrush((byte)2)), ColumnAlignments.start, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SaveableState locals = composer.currentLocals();
+               Modifier2 materialized = ContentFactory.materialize(composer, scrollModifier);
+               ColorDefaults.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerHelper.set(setMeasurePolicy, composer, columnPolicy);
+               ComposerHelper.set(setLocals, composer, locals);
+               ComposerHelper.set(setKeyHash, composer, keyHash);
+               ComposerHelper.updateKeyHash(composer);
+               ComposerHelper.set(setModifier, composer, materialized);
+               LocalKey settingsLocal = LocalSettings.local;
+               TextColorSpec headerStyle = ((ThemeSettings2)composer.consume(settingsLocal)).body;
+               TextLabel.text("示例应用有新版本啦，快来下载更新～", null, ((ColorScheme)composer.consume(MaterialLocalKeys.colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
+               Dimens base = Dimens.INSTANCE;
+               SpacerHelper.spacer(composer, ModifierCompanion.height(base, 10.0F));
+               // An empty change list shows a single fallback line instead of bullet rows.
+               if (changes.isEmpty()) {
+                  composer.startReplaceGroup(-1185980211);
+                  TextColorSpec emptyStyle = ((ThemeSettings2)composer.consume(settingsLocal)).body;
+                  TextLabel.text("本次更新内容详见安装包说明。", SizeBuilder.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0, 131068);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1185740302);
+
+                  // Each change becomes its own row node with a bullet and weighted text, and each
+                  // row is closed with end(true).
+                  for(String change : (List<String>)changes) {
+                     Modifier2 rowModifier = SizeBuilder.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                     ChipRow rowPolicy = ChipGroup.rowPolicy(AlignmentBias.start, ColumnAlignments.top, composer, 0);
+                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                     SaveableState rowLocals = composer.currentLocals();
+                     Modifier2 rowMaterialized = ContentFactory.materialize(composer, rowModifier);
+                     ColorDefaults.Companion.getClass();
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     ComposerHelper.set(setMeasurePolicy, composer, rowPolicy);
+                     ComposerHelper.set(setLocals, composer, rowLocals);
+                     ComposerHelper.set(setKeyHash, composer, rowKeyHash);
+                     ComposerHelper.updateKeyHash(composer);
+                     ComposerHelper.set(setModifier, composer, rowMaterialized);
+                     LocalKey rowSettingsLocal = LocalSettings.local;
+                     TextColorSpec bulletStyle = ((ThemeSettings2)composer.consume(rowSettingsLocal)).body;
+                     FontWeightSpec bold = FontWeightSpec.bold;
+                     long bulletColor = ((ColorScheme)composer.consume(MaterialLocalKeys.colorScheme)).primary;
+                     TextLabel.text("•", SizeBuilder.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), bulletColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572918, 0, 131000);
+                     TextColorSpec changeStyle = ((ThemeSettings2)composer.consume(rowSettingsLocal)).body;
+                     TextLabel.text(change, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131068);
+                     composer.end(true);
+                  }
+
+                  composer.end(false);
+               }
+
+               // A notice is added when no package is available yet. The other branch opens an
+               // empty group so both paths keep the same group shape.
+               if (!version.apkAvailable) {
+                  composer.startReplaceGroup(-1185039733);
+                  SpacerHelper.spacer(composer, ModifierCompanion.height(base, 8.0F));
+                  TextColorSpec noticeStyle = ((ThemeSettings2)composer.consume(LocalSettings.local)).label;
+                  TextLabel.text("更新包准备中，可稍后再试", null, ((ColorScheme)composer.consume(MaterialLocalKeys.colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1184750472);
+                  composer.end(false);
+               }
+
+               // This closes the outer column node opened above.
+               composer.end(true);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 4: {
+            ItemProvider provider = (ItemProvider)first;
+            LazyListController controller = (LazyListController)second;
+            int index = (Integer)arg1;
+            ItemInfo item = (ItemInfo)arg2;
+            // Items whose key is in the provider's filter are neither placed nor announced.
+            if (!provider.filter.contains(item.key)) {
+               controller.place(index, item);
+               // Each placed item sends one signal on the pending channel.
+               controller.pending.send(unit);
+            }
+
+            return unit;
+         }
+         case 5: {
+            Modifier2 modifier = (Modifier2)first;
+            BinaryFunction content = (BinaryFunction)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            SectionHelper.section(modifier, content, composer, UpdateChanges.update(1));
+            return unit;
+         }
+         case 6: {
+            SectionRenderer renderer = (SectionRenderer)first;
+            CoupleInfo info = (CoupleInfo)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            renderer.invoke(info, composer, UpdateChanges.update(49));
+            return unit;
+         }
+         case 7: {
+            CallbackHolder holder = (CallbackHolder)first;
+            ListState state = (ListState)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
+               return unit;
+            } else {
+               ComposableContent content = holder.content;
+               boolean stateChanged = composer.changedInstance(state);
+               Object callback = composer.rememberedValue();
+               if (stateChanged || callback == empty) {
+                  callback = new StateCallback(state, (byte)0);
+                  composer.updateRememberedValue(callback);
+               }
+
+               content.invoke((Callback3)callback, composer, 0);
+               return unit;
+            }
+         }
+         case 8: {
+            ListRenderer renderer = (ListRenderer)first;
+            WishlistItems items = (WishlistItems)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            renderer.invoke(items, composer, UpdateChanges.update(49));
+            return unit;
+         }
+         case 9: {
+            WishlistItems items = (WishlistItems)second;
+            String label = (String)first;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
+               composer.skipToGroupEnd();
+               return unit;
+            } else {
+               TextBox.box(PaddingHelper.paddingValues(Paddings.base, 0.0F, 8.0F, 13), 2, ComposableLambdas.remember(-1179627832, new ComposeLambdaWrapper(items, label, (byte)11), composer), composer, 3072, 2);
+               return unit;
+            }
+         }
+         case 10: {
+            BottomBarSpec policy = (BottomBarSpec)first;
+            ComposableLambda content = (ComposableLambda)second;
+            ContentScope scope = (ContentScope)arg1;
+            Constraints constraints = (Constraints)arg2;
+            // The wrapper captures this measure pass's scope and constraints so that kind 11 can
+            // hand them to the content.
+            ScopeWrapper wrapper = new ScopeWrapper(scope, constraints.value);
+            DispatchLambda slot = new DispatchLambda(content, wrapper, (byte)11);
+            // The content is subcomposed as a kind-11 dispatch with unit as the slot key, and the
+            // policy measures the result within the same constraints.
+            return policy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, slot), unit), constraints.value);
+         }
+         case 11: {
+            ComposableLambda content = (ComposableLambda)first;
+            ScopeWrapper wrapper = (ScopeWrapper)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            // Kind 11 only forwards the wrapper to the content. Skipping follows the changed flags
+            // like the other composable kinds.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               content.invoke(wrapper, composer, 0);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 12: {
+            Drawer drawer = (Drawer)first;
+            Callback3 onClose = (Callback3)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            int flags = UpdateChanges.update(1);
+            DrawerHelper.drawer(drawer, onClose, composer, flags);
+            return unit;
+         }
+         case 13: {
+            DateRange range = (DateRange)first;
+            Callback3 onClick = (Callback3)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            TextDefaults.dateRange(range, onClick, composer, UpdateChanges.update(57));
+            return unit;
+         }
+         case 14: {
+            ScheduleRenderer renderer = (ScheduleRenderer)first;
+            ChatInfo info = (ChatInfo)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            renderer.invoke(info, composer, UpdateChanges.update(49));
+            return unit;
+         }
+         case 15: {
+            BinaryFunction content = (BinaryFunction)first;
+            Callback3 onDismiss = (Callback3)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            int flags = UpdateChanges.update(439);
+            ScheduleComposables.showReminderPicker(content, onDismiss, composer, flags);
+            return unit;
+         }
+         case 16: {
+            ItemRenderer renderer = (ItemRenderer)first;
+            ItemModel model = (ItemModel)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            renderer.render(model, composer, UpdateChanges.update(1));
+            return unit;
+         }
+         case 17: {
+            BannerRenderer renderer = (BannerRenderer)first;
+            BannerModel model = (BannerModel)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            renderer.render(model, composer, UpdateChanges.update(1));
+            return unit;
+         }
+         case 18: {
+            ContextMenuHolder holder = (ContextMenuHolder)first;
+            TextToolbar toolbar = (TextToolbar)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean holderChanged = composer.changed(holder);
+               Object menuState = composer.rememberedValue();
+               // The derived menu state is rebuilt only when the holder changes, and it reads the
+               // holder's data lazily through the function reference.
+               if (holderChanged || menuState == empty) {
+                  menuState = StateFactory.derived(new FunctionReference(0, holder, ContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte)1));
+                  composer.updateRememberedValue(menuState);
+               }
+
+               ContextMenuRenderer.render(toolbar, (TextContextMenuData)((AiStateHolder)menuState).getValue(), composer, 0);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 19: {
+            TextToolbar toolbar = (TextToolbar)first;
+            TextContextMenuData data = (TextContextMenuData)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            ContextMenuRenderer.render(toolbar, data, composer, UpdateChanges.update(1));
+            return unit;
+         }
+         case 20: {
+            Callback3 onClick = (Callback3)first;
+            MutableValueState state = (MutableValueState)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean clickChanged = composer.changed(onClick);
+               Object handler = composer.rememberedValue();
+               // The handler is rebuilt only when onClick changes. The state captured at creation
+               // is kept otherwise.
+               if (clickChanged || handler == empty) {
+                  handler = new ClickHandler(onClick, state, (byte)0);
+                  composer.updateRememberedValue(handler);
+               }
+
+               IconButtons.iconButton((Callback3)handler, null, false, null, null, null, IconDefaults.content, composer, 805306368, 510);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 21: {
+            DrawGameDto game = (DrawGameDto)first;
+            Callback3 onBack = (Callback3)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            int flags = UpdateChanges.update(1);
+            GameDrawScreens.DrawGameSummary(game, onBack, composer, flags);
+            return unit;
+         }
+         case 22: {
+            SlotTable table = (SlotTable)first;
+            Emitter emitter = (Emitter)second;
+            int slot = (Integer)arg1;
+            // The slot value's type decides its handling. A Patch is queued on the table, a Skip
+            // is ignored, and values of any other type fall through unchanged.
+            if (arg2 instanceof Patch) {
+               Patch patch = (Patch)arg2;
+               ((Sink)table.pending).add(patch);
+            } else if (!(arg2 instanceof Skip)) {
+               // A Node, and likewise a ScopeHolder below, is first released from its slot through
+               // the emitter. Only then is it released by the table or disposed.
+               if (arg2 instanceof Node) {
+                  CoroutineUtils.releaseSlot(emitter, slot, arg2);
+                  table.release((Node)arg2);
+               } else if (arg2 instanceof ScopeHolder) {
+                  CoroutineUtils.releaseSlot(emitter, slot, arg2);
+                  ((ScopeHolder)arg2).dispose();
+               }
+            }
+
+            return unit;
+         }
+         case 23: {
+            SectionState state = (SectionState)first;
+            ComposableLambda content = (ComposableLambda)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ModifierHelper scope = ModifierHelper.INSTANCE;
+               Modifier2 fill = scope.fillMaxSize();
+               state.getClass();
+               // The fill modifier is chained with the section state's modifier. The box content
+               // then receives the modifier scope.
+               Modifier2 modifier = fill.then(new StateModifier(state));
+               BottomBarSpec boxPolicy = ToggleGroup.boxPolicy(ColumnAlignments.topStart, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SaveableState locals = composer.currentLocals();
+               Modifier2 materialized = ContentFactory.materialize(composer, modifier);
+               ColorDefaults.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerHelper.set(ComposerKeys.setMeasurePolicy, composer, boxPolicy);
+               ComposerHelper.set(ComposerKeys.setLocals, composer, locals);
+               ComposerHelper.set(ComposerKeys.setKeyHash, composer, keyHash);
+               ComposerHelper.updateKeyHash(composer);
+               ComposerHelper.set(ComposerKeys.setModifier, composer, materialized);
+               content.invoke(scope, composer, 6);
+               composer.end(true);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 24: {
+            GameStatus status = (GameStatus)first;
+            Long myId = (Long)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
+               composer.skipToGroupEnd();
+               return unit;
+            } else {
+               Long winnerId = status.winnerId;
+               String result;
+               // A null winner means a draw.
+               if (winnerId == null) {
+                  result = "双方战成平局";
+               } else {
+                  long winner = winnerId;
+                  // A null own id counts as a loss, since the winner cannot be matched.
+                  if (myId == null || winner != myId.longValue()) {
+                     String opponentName = status.opponentName;
+                     String name = null;
+                     // A null or blank opponent name falls back to the generic label.
+                     if (opponentName != null) {
+                        if (!StringUtils.isBlank(opponentName)) {
+                           name = opponentName;
+                        }
+
+                        if (name == null) {
+                           name = "对方";
+                        }
+                     } else {
+                        name = "对方";
+                     }
+
+                     result = name.concat(" 赢了");
+                  } else {
+                     result = "你赢了，好默契！";
+                  }
+               }
+
+               TextLabel.text(result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               return unit;
+            }
+         }
+         case 25: {
+            SessionBase session = (Session)first;
+            CoroutineScope scope = (CoroutineScope)second;
+            Set changes = (Set)arg1;
+            ProgressCallback snapshot = (ProgressCallback)arg2;
+            // Both arguments are dereferenced here, so null for either throws before anything is
+            // launched.
+            changes.getClass();
+            snapshot.getClass();
+            // Work is launched only while the session is active. Otherwise the change notification
+            // is ignored.
+            if (session.active) {
+               BuildersKt.launch(scope, null, null, new LaunchBlock(session, null, (byte)3), 3);
+               return unit;
+            }
+
+            return unit;
+         }
+         case 26: {
+            TitleBarSpec spec = (TitleBarSpec)first;
+            ComposableLambda content = (ComposableLambda)second;
+            Composer composer = (Composer)arg1;
+            ((Integer)arg2).getClass();
+            int flags = UpdateChanges.update(55);
+            TitleBarHelper.titleBar(spec, content, composer, flags);
+            return unit;
+         }
+         case 27: {
+            ComposeSlot slot = (ComposeSlot)first;
+            BinaryFunction content = (BinaryFunction)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Boolean active = (Boolean)slot.activeState.getValue();
+               boolean isActive = active;
+               // The key group is keyed on the active flag, so switching between active and
+               // inactive swaps the group rather than updating it in place.
+               composer.startKeyGroup(active);
+               boolean activeChanged = composer.changed(isActive);
+               if (isActive) {
+                  content.invoke(composer, 0);
+               } else {
+                  // Deactivating requires that this group has emitted no nodes yet, so a non-zero
+                  // node count at this point is reported as a runtime error before anything is
+                  // skipped.
+                  if (composer.nodeCount != 0) {
+                     ComposeErrors.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
+                  }
+
+                  // While inserting there is no existing group to skip or deactivate. Otherwise an
+                  // unchanged inactive group is skipped as is, and a group that has just become
+                  // inactive is deactivated.
+                  if (!composer.inserting) {
+                     if (!activeChanged) {
+                        composer.skipReaderToGroupEnd();
+                     } else {
+                        // Deactivate the current group and drop its pending invalidations.
+                        SlotReader reader = composer.reader;
+                        int group = reader.currentGroup;
+                        int end = reader.currentEnd;
+                        Applier writer = composer.changeListWriter;
+                        writer.getClass();
+                        writer.realizeOperations(false);
+                        writer.changeList.operations.push(Deactivated.OPERATION);
+                        CoroutineUtils.removeRange(composer.invalidations, group, end);
+                        composer.reader.skipGroup();
+                     }
+                  }
+               }
+
+               // Reuse mode ends once the reader is back at the group that started it. Leaving the
+               // flag set would carry reuse into sibling groups.
+               if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                  composer.reusingGroup = -1;
+                  composer.reusing = false;
+               }
+
+               // This closes the key group opened above on every path, active or not.
+               composer.end(false);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+         case 28: {
+            GridSpanProvider spans = (GridSpanProvider)first;
+            GridLayoutInfo arrangement = (GridLayoutInfo)second;
+            NestedScrollParams scope = (NestedScrollParams)arg1;
+            Constraints constraints = (Constraints)arg2;
+            // An unbounded width, signalled by Integer.MAX_VALUE, cannot be divided into columns,
+            // so the grid must sit in a parent that bounds its width.
+            if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+               Errors.fail("LazyVerticalGrid's width should be bound by parent.");
+            }
+
+            int width = Constraints.maxWidth(constraints.value);
+            // The spacing is rounded to whole pixels before the column sizes are calculated, so
+            // sizes and spacing use the same integer unit.
+            int[] sizes = ListConversions.toIntArray(spans.calculate(scope, width, scope.roundToPx(arrangement.spacing())));
+            // There is one position slot per column size. The arrange call fills it in place,
+            // always left to right whatever the layout direction.
+            int[] positions = new int[sizes.length];
+            arrangement.arrange(scope, width, sizes, LayoutDirection.Ltr, positions);
+            return new GridResult(sizes, positions, (byte)5);
+         }
+         default: {
+            ItemsProvider provider = (ItemsProvider)first;
+            ItemState state = (ItemState)second;
+            Composer composer = (Composer)arg1;
+            int changed = (Integer)arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ItemList items = (ItemList)provider.source.invoke();
+               int index = state.index;
+               Object key = state.key;
+               // The cached index is stale when the list changed; look the key up again.
+               if (index >= items.size() || !items.keyAt(index).equals(key)) {
+                  // Only a successful lookup updates the cached index. When the key is gone the
+                  // index stays at -1 and the cache keeps its old value.
+                  index = items.indexOf(key);
+                  if (index != -1) {
+                     state.index = index;
+                  }
+               }
+
+               // Both branches open a replace group with a distinct key. Found and missing items
+               // therefore occupy different groups and never reuse each other's slots.
+               if (index != -1) {
+                  composer.startReplaceGroup(-1664741271);
+                  ItemContent.item(items, provider.content, index, state.key, composer, 0);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1664505826);
+                  composer.end(false);
+               }
+
+               // The disposal callback is rebuilt only when the state instance changes. The effect
+               // itself is keyed on the item key.
+               boolean stateChanged = composer.changedInstance(state);
+               Object callback = composer.rememberedValue();
+               if (stateChanged || callback == empty) {
+                  callback = new ItemCallback(state, (byte)9);
+                  composer.updateRememberedValue(callback);
+               }
+
+               PlaceholderHelper.disposableEffect(key, (Consumer2)callback, composer);
+               return unit;
+            } else {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventListener {
+    default void onEvent(kq1 event) {
+    }
+}

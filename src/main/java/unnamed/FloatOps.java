@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FloatOps {
+    float lerp(float f, float f2);
+
+    float scaleBy(float f);
+}

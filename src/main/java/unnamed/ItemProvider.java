@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProvider {
+    g91 get(int i);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements CompletionListener {
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Platform {
+    public static final PlatformType platform = PlatformType.ANDROID;
+}

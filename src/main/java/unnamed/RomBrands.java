@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class RomBrands {
+    public static final Set restrictedBrands = SetUtil.of(new PhoneBrand[]{PhoneBrand.Xiaomi, PhoneBrand.Huawei, PhoneBrand.Honor, PhoneBrand.Oppo, PhoneBrand.Vivo});
+    public static final LazyDetector brandInfo = new LazyDetector(new DetectorOptions((byte) 26));
+
+    /**
+     * Stops at the first pattern that matches. With no patterns given, the result is false.
+     */
+    public static final boolean matchesAny(String str, String... strArr) {
+        for (String str2 : strArr) {
+            if (StringsKt.matches(str, str2, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    public static final DefaultSlotStyle defaultStyle = new DefaultSlotStyle((byte) 27);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum StatusType {
+    IN_CLASS,
+    BREAK,
+    NEXT,
+    REST
+
+}

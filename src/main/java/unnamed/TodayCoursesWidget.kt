@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import java.time.LocalDate
+
+object TodayCoursesWidget : ComposableScreen() {
+
+    override val stateDefinition: ThemeColors = ThemeColors
+
+    val maxVisibleCourses: Byte = PageLayouts.layout2x4.maxItems
+
+    override suspend fun provideGlance(context: Context) {
+        // Today's schedule is only loaded when enabled
+        val enabled = ScheduleRepository.loadSettings().enabled
+        val result = if (enabled) {
+            ScheduleRepository.loadDay(context, LocalDate.now())
+        } else null
+        v06.d(ac0(-340471816, true, aw2(result, 19.toByte())))
+    }
+
+    @Composable
+    fun Content(xk: ScheduleResult?) {
+        val ke = xk?.courses ?: emptyList()
+        // Throws if the "today_courses" layout has no spec; the value itself is not used.
+        PageLayouts.forKey("today_courses").spec!!
+        val label = PageLayouts.forKey("today_courses")
+        val vh = o96.a(
+            th1.a,
+            qy3(p96.a(z2(y2("nav_tab"), "SPACE")))
+        )
+        // Tone.None only for a non-break day with no courses, which includes a null result.
+        val tone = when {
+            xk?.isBreak != true && ke.isEmpty() -> Tone.None
+            else -> Tone.Calm
+        }
+        val count = when {
+            xk?.isBreak == true -> "假"
+            ke.isEmpty() -> ""
+            else -> "共 ${ke.size} 节"
+        }
+        val action = when {
+            // A null result (schedule disabled) or a break day gets no action text; this is
+            // checked before the empty case.
+            xk == null || xk.isBreak -> ""
+            ke.isEmpty() -> "今天没课"
+            // Courses past maxVisibleCourses are counted in the action text, e.g. with a limit of
+            // 4 and 6 courses it reports 2 more.
+            ke.size > maxVisibleCourses ->
+                "还有 ${ke.size - maxVisibleCourses} 节 · 点开看全天"
+            else -> "点开看全天"
+        }
+        val formatter = TimetableUtils.formatter
+        val dow1 = TimetableUtils.weekdayName(LocalDate.now().dayOfWeek.value)
+        val body = wm5.c(382377935, fd4(xk, ke, 3.toByte()))
+        TextComposables.LocalizedLabel(
+            cornerIcon = 2131165331,
+            title = "今天",
+            variant = label,
+            padding = vh,
+            tone = tone,
+            count = count,
+            action = action,
+            dow = dow1,
+            body = body,
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueHolder extends ValueSource, Action0 {
+    Object get();
+}

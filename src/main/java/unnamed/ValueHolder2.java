@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueHolder2 extends Flow {
+
+    Object getValue();
+
+}

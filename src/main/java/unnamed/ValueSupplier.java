@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a mutable value, and get returns whatever was last stored.
+ */
+public final class ValueSupplier implements ValueProvider {
+    public Object value;
+
+    public ValueSupplier(Object obj) {
+        this.value = obj;
+    }
+
+    @Override
+    public Object get() {
+        return this.value;
+    }
+}
