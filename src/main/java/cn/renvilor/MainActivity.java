@@ -8,11 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityContent;
 import unnamed.AppContent;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.CoupleRepository;
 import unnamed.CoupleRepositoryCompanion;
@@ -25,7 +27,6 @@ import unnamed.EdgeToEdgeListenerView;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.PendingNavigation;
-import unnamed.StringsKt;
 import unnamed.StyleLambda;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
@@ -131,7 +132,7 @@ public final class MainActivity extends BaseComponentActivity {
         } else {
             existingView = null;
         }
-        ComposableContent content = AppContent.ROOT;
+        Function2 content = AppContent.ROOT;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);

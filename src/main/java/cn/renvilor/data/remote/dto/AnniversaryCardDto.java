@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.b84;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.gt;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -146,7 +146,7 @@ public final class AnniversaryCardDto {
         @Override
         public final AnniversaryCardDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String date = null;
             Long daysTogether = null;
@@ -163,49 +163,49 @@ public final class AnniversaryCardDto {
                 // Keys arrive in input order, not index order, and -1 means there are no more
                 // properties. A key seen twice overwrites the earlier value, and setting its bit
                 // again changes nothing.
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        date = (String) input.o(descriptor, 0, u04.a, date);
+                        date = (String) input.decodeNullableSerializableElement(descriptor, 0, u04.a, date);
                         seenFields |= 1;
                         break;
                     case 1:
-                        daysTogether = (Long) input.o(descriptor, 1, pd2.a, daysTogether);
+                        daysTogether = (Long) input.decodeNullableSerializableElement(descriptor, 1, pd2.a, daysTogether);
                         seenFields |= 2;
                         break;
                     case 2:
-                        nextCountdown = (Long) input.o(descriptor, 2, pd2.a, nextCountdown);
+                        nextCountdown = (Long) input.decodeNullableSerializableElement(descriptor, 2, pd2.a, nextCountdown);
                         seenFields |= 4;
                         break;
                     case 3:
-                        todayIsAnniversary = input.d(descriptor, 3);
+                        todayIsAnniversary = input.decodeBooleanElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        todayIsMilestone = input.d(descriptor, 4);
+                        todayIsMilestone = input.decodeBooleanElement(descriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        milestoneDays = (Long) input.o(descriptor, 5, pd2.a, milestoneDays);
+                        milestoneDays = (Long) input.decodeNullableSerializableElement(descriptor, 5, pd2.a, milestoneDays);
                         seenFields |= 32;
                         break;
                     case 6:
-                        milestoneLabel = (String) input.o(descriptor, 6, u04.a, milestoneLabel);
+                        milestoneLabel = (String) input.decodeNullableSerializableElement(descriptor, 6, u04.a, milestoneLabel);
                         seenFields |= 64;
                         break;
                     case 7:
-                        nextMilestoneDays = (Long) input.o(descriptor, 7, pd2.a, nextMilestoneDays);
+                        nextMilestoneDays = (Long) input.decodeNullableSerializableElement(descriptor, 7, pd2.a, nextMilestoneDays);
                         seenFields |= 128;
                         break;
                     case 8:
-                        nextMilestoneCountdown = (Long) input.o(descriptor, 8, pd2.a, nextMilestoneCountdown);
+                        nextMilestoneCountdown = (Long) input.decodeNullableSerializableElement(descriptor, 8, pd2.a, nextMilestoneCountdown);
                         seenFields |= 256;
                         break;
                     case 9:
-                        nextMilestoneLabel = (String) input.o(descriptor, 9, u04.a, nextMilestoneLabel);
+                        nextMilestoneLabel = (String) input.decodeNullableSerializableElement(descriptor, 9, u04.a, nextMilestoneLabel);
                         seenFields |= 512;
                         break;
                     // An index outside 0..9 goes to r51.e, and no object is built.
@@ -215,7 +215,7 @@ public final class AnniversaryCardDto {
                 }
             }
             // Only reached once the loop has seen -1; the early return above skips it.
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new AnniversaryCardDto(seenFields, date, daysTogether, nextCountdown, todayIsAnniversary, todayIsMilestone, milestoneDays, milestoneLabel, nextMilestoneDays, nextMilestoneCountdown, nextMilestoneLabel);
         }
 
@@ -234,42 +234,42 @@ public final class AnniversaryCardDto {
             Long daysTogether = value.daysTogether;
             String date = value.date;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 output = encoder.a(descriptor);
-            // A null here is skipped unless output.y returns true. The constructor turns the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null here is skipped unless output.shouldEncodeElementDefault returns true. The constructor turns the
             // missing key back into null.
-            if (output.y(descriptor) || date != null) {
-                output.u(descriptor, 0, u04.a, date);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || date != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, u04.a, date);
             }
-            if (output.y(descriptor) || daysTogether != null) {
-                output.u(descriptor, 1, pd2.a, daysTogether);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || daysTogether != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, pd2.a, daysTogether);
             }
-            if (output.y(descriptor) || nextCountdown != null) {
-                output.u(descriptor, 2, pd2.a, nextCountdown);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || nextCountdown != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, pd2.a, nextCountdown);
             }
-            // For the booleans only true is always written. False is left to output.y and reads
+            // For the booleans only true is always written. False is left to output.shouldEncodeElementDefault and reads
             // back as false when absent.
-            if (output.y(descriptor) || todayIsAnniversary) {
-                output.o(descriptor, 3, todayIsAnniversary);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || todayIsAnniversary) {
+                output.encodeBooleanElement(descriptor, 3, todayIsAnniversary);
             }
-            if (output.y(descriptor) || todayIsMilestone) {
-                output.o(descriptor, 4, todayIsMilestone);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || todayIsMilestone) {
+                output.encodeBooleanElement(descriptor, 4, todayIsMilestone);
             }
-            if (output.y(descriptor) || milestoneDays != null) {
-                output.u(descriptor, 5, pd2.a, milestoneDays);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || milestoneDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, pd2.a, milestoneDays);
             }
-            if (output.y(descriptor) || milestoneLabel != null) {
-                output.u(descriptor, 6, u04.a, milestoneLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || milestoneLabel != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, u04.a, milestoneLabel);
             }
-            if (output.y(descriptor) || nextMilestoneDays != null) {
-                output.u(descriptor, 7, pd2.a, nextMilestoneDays);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || nextMilestoneDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, pd2.a, nextMilestoneDays);
             }
-            if (output.y(descriptor) || nextMilestoneCountdown != null) {
-                output.u(descriptor, 8, pd2.a, nextMilestoneCountdown);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || nextMilestoneCountdown != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, pd2.a, nextMilestoneCountdown);
             }
-            if (output.y(descriptor) || nextMilestoneLabel != null) {
-                output.u(descriptor, 9, u04.a, nextMilestoneLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || nextMilestoneLabel != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, u04.a, nextMilestoneLabel);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

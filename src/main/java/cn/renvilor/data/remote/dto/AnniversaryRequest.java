@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.gt;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
 import unnamed.pa6;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -84,20 +84,20 @@ public final class AnniversaryRequest {
         @Override
         public final AnniversaryRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String date = null;
             boolean isLunar = false;
             boolean decoding = true;
             while (decoding) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    date = input.g(descriptor, 0);
+                    date = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    isLunar = input.d(descriptor, 1);
+                    isLunar = input.decodeBooleanElement(descriptor, 1);
                     seenFields |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 goes to r51.e, and no instance is built.
@@ -105,22 +105,22 @@ public final class AnniversaryRequest {
                     return null;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new AnniversaryRequest(seenFields, date, isLunar);
         }
 
         public final void serialize(Encoder encoder, AnniversaryRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String date = value.date;
             boolean isLunar = value.isLunar;
             // date is written unconditionally because reading requires it. isLunar is skipped when
-            // false unless output.y returns true, and it reads back as false.
-            output.w(descriptor, 0, date);
-            if (output.y(descriptor) || isLunar) {
-                output.o(descriptor, 1, isLunar);
+            // false unless output.shouldEncodeElementDefault returns true, and it reads back as false.
+            output.encodeStringElement(descriptor, 0, date);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || isLunar) {
+                output.encodeBooleanElement(descriptor, 1, isLunar);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

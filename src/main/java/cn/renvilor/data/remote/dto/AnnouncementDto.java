@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.gt;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -78,20 +78,20 @@ public final class AnnouncementDto {
         @Override
         public final AnnouncementDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String content = null;
             boolean active = false;
             boolean decoding = true;
             while (decoding) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    content = input.g(descriptor, 0);
+                    content = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    active = input.d(descriptor, 1);
+                    active = input.decodeBooleanElement(descriptor, 1);
                     seenFields |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 goes to r51.e, and no instance is built.
@@ -99,7 +99,7 @@ public final class AnnouncementDto {
                     return null;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new AnnouncementDto(seenFields, content, active);
         }
 
@@ -107,16 +107,16 @@ public final class AnnouncementDto {
             boolean active = value.active;
             String content = value.content;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 output = encoder.a(descriptor);
-            // Empty content is written only when output.y returns true; it is the same "" the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Empty content is written only when output.shouldEncodeElementDefault returns true; it is the same "" the
             // constructor restores when the key is absent. A false active is handled the same way.
-            if (output.y(descriptor) || !hw1.f(content, "")) {
-                output.w(descriptor, 0, content);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !hw1.f(content, "")) {
+                output.encodeStringElement(descriptor, 0, content);
             }
-            if (output.y(descriptor) || active) {
-                output.o(descriptor, 1, active);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || active) {
+                output.encodeBooleanElement(descriptor, 1, active);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.b84;
 import unnamed.cv2;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.gt;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -94,7 +95,7 @@ public final class AppVersionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            u04 stringSerializer = u04.a;
+            StringSerializer stringSerializer = u04.a;
             // u04.a fills slots 0 to 2, the three String properties, and gt.a fills slot 3,
             // apkAvailable. Reordering these without reordering the l calls mismatches them.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, gt.a};
@@ -103,7 +104,7 @@ public final class AppVersionDto {
         @Override
         public final AppVersionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String latestVersion = null;
             String releaseNotes = null;
@@ -111,20 +112,20 @@ public final class AppVersionDto {
             boolean apkAvailable = false;
             boolean decoding = true;
             while (decoding) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    latestVersion = input.g(descriptor, 0);
+                    latestVersion = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    releaseNotes = input.g(descriptor, 1);
+                    releaseNotes = input.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    downloadUrl = input.g(descriptor, 2);
+                    downloadUrl = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    apkAvailable = input.d(descriptor, 3);
+                    apkAvailable = input.decodeBooleanElement(descriptor, 3);
                     seenFields |= 8;
                 } else {
                     // Any index outside 0..3 goes to r51.e, and no instance is built.
@@ -132,7 +133,7 @@ public final class AppVersionDto {
                     return null;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new AppVersionDto(seenFields, latestVersion, releaseNotes, downloadUrl, apkAvailable);
         }
 
@@ -142,23 +143,23 @@ public final class AppVersionDto {
             String releaseNotes = value.releaseNotes;
             String latestVersion = value.latestVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 output = encoder.a(descriptor);
-            // Each string equal to "" is written only when output.y returns true. Reading an
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each string equal to "" is written only when output.shouldEncodeElementDefault returns true. Reading an
             // absent key restores "", so omitting it loses nothing, and apkAvailable follows the
             // same rule with false.
-            if (output.y(descriptor) || !hw1.f(latestVersion, "")) {
-                output.w(descriptor, 0, latestVersion);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !hw1.f(latestVersion, "")) {
+                output.encodeStringElement(descriptor, 0, latestVersion);
             }
-            if (output.y(descriptor) || !hw1.f(releaseNotes, "")) {
-                output.w(descriptor, 1, releaseNotes);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !hw1.f(releaseNotes, "")) {
+                output.encodeStringElement(descriptor, 1, releaseNotes);
             }
-            if (output.y(descriptor) || !hw1.f(downloadUrl, "")) {
-                output.w(descriptor, 2, downloadUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !hw1.f(downloadUrl, "")) {
+                output.encodeStringElement(descriptor, 2, downloadUrl);
             }
-            if (output.y(descriptor) || apkAvailable) {
-                output.o(descriptor, 3, apkAvailable);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || apkAvailable) {
+                output.encodeBooleanElement(descriptor, 3, apkAvailable);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BorderBrush;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyJsonSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeHelpers;
 import unnamed.StringSerializerHolder;
 import unnamed.SynthesizedDeclaration;
@@ -157,10 +157,10 @@ public final class BirthdayRequest {
             // An element equal to its default (null birthday, false isLunar) is left out unless
             // the encoder asks for defaults. Decoding restores the same defaults when the mask bit
             // is clear.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generatedSerializableForValidation.birthday != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || generatedSerializableForValidation.birthday != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializerHolder.STRING_SERIALIZER, generatedSerializableForValidation.birthday);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || temp) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || temp) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, generatedSerializableForValidation.isLunar);
             }
             compositeEncoder.endStructure(descriptor);

@@ -6,28 +6,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptyJsonSerializer;
 import unnamed.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.JsonElementSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LongHashCodes;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * 聊天消息 DTO。
@@ -50,7 +50,7 @@ public final class ChatMessageDto {
    public final String deletedAt;
    public final String cardType;
    public final Long cardRef;
-   public final c cardPayload;
+   public final JsonObject cardPayload;
    public final String fallbackText;
    public final String clientRef;
    public final List reactions;
@@ -63,7 +63,7 @@ public final class ChatMessageDto {
             null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reactionsInitializer), null, null};
    }
 
-   public ChatMessageDto(int seenMask, long id, Long seq, String type, long fromUserId, String content, String imagePath, String thumbPath, String audioPath, Long audioDurationMs, Long replyToSeq, String status, String pinnedAt, String deletedAt, String cardType, Long cardRef, c cardPayload, String fallbackText, String clientRef, List reactions, boolean favorited, String createdAt) {
+   public ChatMessageDto(int seenMask, long id, Long seq, String type, long fromUserId, String content, String imagePath, String thumbPath, String audioPath, Long audioDurationMs, Long replyToSeq, String status, String pinnedAt, String deletedAt, String cardType, Long cardRef, JsonObject cardPayload, String fallbackText, String clientRef, List reactions, boolean favorited, String createdAt) {
       this.id = (seenMask & 1) == 0 ? 0L : id;
       this.seq = (seenMask & 2) == 0 ? null : seq;
       this.type = (seenMask & 4) == 0 ? "TEXT" : type;
@@ -166,8 +166,8 @@ public final class ChatMessageDto {
       result = (result + (cardType == null ? 0 : cardType.hashCode())) * 31;
       Long cardRef = this.cardRef;
       result = (result + (cardRef == null ? 0 : cardRef.hashCode())) * 31;
-      c cardPayload = this.cardPayload;
-      result = (result + (cardPayload == null ? 0 : cardPayload.f.hashCode())) * 31;
+      JsonObject cardPayload = this.cardPayload;
+      result = (result + (cardPayload == null ? 0 : cardPayload.hashCode())) * 31;
       String fallbackText = this.fallbackText;
       result = (result + (fallbackText == null ? 0 : fallbackText.hashCode())) * 31;
       String clientRef = this.clientRef;
@@ -310,7 +310,7 @@ public final class ChatMessageDto {
          String deletedAt = null;
          String cardType = null;
          Long cardRef = null;
-         c cardPayload = null;
+         JsonObject cardPayload = null;
          String fallbackText = null;
          String clientRef = null;
          List reactions = null;
@@ -384,7 +384,7 @@ public final class ChatMessageDto {
                   seenMask |= 0x4000;
                   break;
                case 15:
-                  cardPayload = (c) composite.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, cardPayload);
+                  cardPayload = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, cardPayload);
                   seenMask |= 32768;
                   break;
                case 16:
@@ -421,67 +421,67 @@ public final class ChatMessageDto {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy[] lazies = ChatMessageDto.$childSerializers;
-         if (composite.shouldEncodeDefaults(descriptor) || dto.id != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || dto.id != 0L) {
             composite.encodeLongElement(descriptor, 0, dto.id);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.seq != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || dto.seq != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, dto.seq);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !BuiltinSerializersKt.areEqual(dto.type, "TEXT")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !BuiltinSerializersKt.areEqual(dto.type, "TEXT")) {
             composite.encodeStringElement(descriptor, 2, dto.type);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.fromUserId != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || dto.fromUserId != 0L) {
             composite.encodeLongElement(descriptor, 3, dto.fromUserId);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.content != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || dto.content != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.content);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.imagePath != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || dto.imagePath != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.imagePath);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.thumbPath != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || dto.thumbPath != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dto.thumbPath);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.audioPath != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 7) || dto.audioPath != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.audioPath);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.audioDurationMs != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 8) || dto.audioDurationMs != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, dto.audioDurationMs);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.replyToSeq != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 9) || dto.replyToSeq != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, dto.replyToSeq);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !BuiltinSerializersKt.areEqual(dto.status, "SENT")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 10) || !BuiltinSerializersKt.areEqual(dto.status, "SENT")) {
             composite.encodeStringElement(descriptor, 10, dto.status);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.pinnedAt != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 11) || dto.pinnedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dto.pinnedAt);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.deletedAt != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 12) || dto.deletedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, dto.deletedAt);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.cardType != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 13) || dto.cardType != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, dto.cardType);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.cardRef != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 14) || dto.cardRef != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, dto.cardRef);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.cardPayload != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 15) || dto.cardPayload != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, dto.cardPayload);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.fallbackText != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 16) || dto.fallbackText != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, dto.fallbackText);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.clientRef != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 17) || dto.clientRef != null) {
             composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, dto.clientRef);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !BuiltinSerializersKt.areEqual(dto.reactions, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 18) || !BuiltinSerializersKt.areEqual(dto.reactions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 18, (KSerializer) lazies[18].getValue(), dto.reactions);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.favorited) {
+         if (composite.shouldEncodeElementDefault(descriptor, 19) || dto.favorited) {
             composite.encodeBooleanElement(descriptor, 19, dto.favorited);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || !BuiltinSerializersKt.areEqual(dto.createdAt, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 20) || !BuiltinSerializersKt.areEqual(dto.createdAt, "")) {
             composite.encodeStringElement(descriptor, 20, dto.createdAt);
          }
          composite.endStructure(descriptor);

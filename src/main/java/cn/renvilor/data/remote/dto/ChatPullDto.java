@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 
 /**
@@ -156,13 +156,13 @@ public final class ChatPullDto {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy[] lazies = ChatPullDto.$childSerializers;
-         if (composite.shouldEncodeDefaults(descriptor) || !BuiltinSerializersKt.areEqual(dto.messages, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !BuiltinSerializersKt.areEqual(dto.messages, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), dto.messages);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.myLastReadSeq != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || dto.myLastReadSeq != 0L) {
             composite.encodeLongElement(descriptor, 1, dto.myLastReadSeq);
          }
-         if (composite.shouldEncodeDefaults(descriptor) || dto.partnerLastReadSeq != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || dto.partnerLastReadSeq != 0L) {
             composite.encodeLongElement(descriptor, 2, dto.partnerLastReadSeq);
          }
          composite.endStructure(descriptor);

@@ -112,10 +112,10 @@ public final class ChatReactionDto {
             // A field equal to its default is left out unless the encoder asks for defaults. The
             // values compared here, 0 and "", must stay in step with the constructor. Otherwise a
             // value equal to the old default would be dropped and read back as the new one.
-            if (output.shouldEncodeElementDefault(descriptor) || userId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || userId != 0) {
                 output.encodeLongElement(descriptor, 0, userId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !LangUtils.areEqual(emoji, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !LangUtils.areEqual(emoji, "")) {
                 output.encodeStringElement(descriptor, 1, emoji);
             }
             output.endStructure(descriptor);

@@ -112,10 +112,10 @@ public final class ChatReadDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A zero sequence is skipped unless the encoder asks for defaults. Readers must
             // therefore treat a missing sequence as 0, as the mask constructor does.
-            if (output.shouldEncodeElementDefault(descriptor) || myLastReadSeq != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || myLastReadSeq != 0) {
                 output.encodeLongElement(descriptor, 0, myLastReadSeq);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || partnerLastReadSeq != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || partnerLastReadSeq != 0) {
                 output.encodeLongElement(descriptor, 1, partnerLastReadSeq);
             }
             output.endStructure(descriptor);

@@ -254,42 +254,42 @@ public final class ChatSendRequest {
             // reader then restores "TEXT" from the cleared bit. If the default changed here but
             // not in the constructor, or the reverse, a sent type could be read back as a
             // different one.
-            if (output.shouldEncodeElementDefault(descriptor) || !LangUtils.areEqual(type, "TEXT")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !LangUtils.areEqual(type, "TEXT")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
             // Null fields are left out in the same way. The reader gets null back from the cleared
             // bit, so the round trip keeps every field.
-            if (output.shouldEncodeElementDefault(descriptor) || content != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || content != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, content);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || imagePath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || imagePath != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imagePath);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || thumbPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || thumbPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, thumbPath);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || audioPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || audioPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, audioPath);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || audioDurationMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || audioDurationMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, audioDurationMs);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || replyToSeq != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || replyToSeq != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, replyToSeq);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || cardType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || cardType != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cardType);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || cardRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || cardRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, cardRef);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || fallbackText != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || fallbackText != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, fallbackText);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || clientRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || clientRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, clientRef);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || deliverAtEpochMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || deliverAtEpochMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, deliverAtEpochMs);
             }
             output.endStructure(descriptor);

@@ -12,17 +12,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
 import unnamed.HashSupport;
 import unnamed.RuntimeSupport;
 import unnamed.ScopeHelper;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.ht0;
 import unnamed.p36;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -70,7 +71,7 @@ public final class ChatStickerDto {
         public KSerializer[] childSerializers() {
             // One entry per element, in index order. Only positions 3 and 4 are wrapped with
             // RuntimeSupport.nullable, the same two fields the constructor may leave null.
-            u04 stringSerializer = u04.a;
+            StringSerializer stringSerializer = u04.a;
             return new KSerializer[]{
                     pd2.a,
                     stringSerializer,
@@ -84,7 +85,7 @@ public final class ChatStickerDto {
         @Override
         public ChatStickerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int flags = 0;
             long id = 0;
@@ -97,33 +98,33 @@ public final class ChatStickerDto {
             // loop, and each case ORs bit 1 << index into flags. Example: input carrying only id
             // and createdAt leaves flags = 1 | 32 = 33.
             while (running) {
-                int decodeElementIndex = beginStructure.j(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.k(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        uuid = beginStructure.g(serialDescriptor, 1);
+                        uuid = beginStructure.decodeStringElement(serialDescriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        path = beginStructure.g(serialDescriptor, 2);
+                        path = beginStructure.decodeStringElement(serialDescriptor, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        thumbPath = (String) beginStructure.o(serialDescriptor, 3, u04.a, thumbPath);
+                        thumbPath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, u04.a, thumbPath);
                         flags |= 8;
                         break;
                     case 4:
-                        packId = (String) beginStructure.o(serialDescriptor, 4, u04.a, packId);
+                        packId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, u04.a, packId);
                         flags |= 16;
                         break;
                     case 5:
-                        createdAt = beginStructure.g(serialDescriptor, 5);
+                        createdAt = beginStructure.decodeStringElement(serialDescriptor, 5);
                         flags |= 32;
                         break;
                     // An index outside 0–5 goes to r51.e, and deserialize then returns null
@@ -135,7 +136,7 @@ public final class ChatStickerDto {
             }
             // m runs only when the loop exits normally; the unknown-index path above returns
             // before reaching it.
-            beginStructure.m(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ChatStickerDto(flags, id, uuid, path, thumbPath, packId, createdAt);
         }
 
@@ -153,30 +154,30 @@ public final class ChatStickerDto {
             long id = chatStickerDto.stickerId;
 
             SerialDescriptor serialDescriptor = descriptor;
-            q04 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults
-            if (beginStructure.y(serialDescriptor) || id != 0) {
-                beginStructure.t(serialDescriptor, 0, id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 0, id);
             }
-            if (beginStructure.y(serialDescriptor) || !RuntimeSupport.areEqual(uuid, "")) {
-                beginStructure.w(serialDescriptor, 1, uuid);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !RuntimeSupport.areEqual(uuid, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, uuid);
             }
-            if (beginStructure.y(serialDescriptor) || !RuntimeSupport.areEqual(path, "")) {
-                beginStructure.w(serialDescriptor, 2, path);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !RuntimeSupport.areEqual(path, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, path);
             }
             // thumbPath and packId are skipped only when null, their constructor default. uuid,
             // path and createdAt are instead compared with the empty string that an absent element
             // becomes.
-            if (beginStructure.y(serialDescriptor) || thumbPath != null) {
-                beginStructure.u(serialDescriptor, 3, u04.a, thumbPath);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || thumbPath != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, u04.a, thumbPath);
             }
-            if (beginStructure.y(serialDescriptor) || packId != null) {
-                beginStructure.u(serialDescriptor, 4, u04.a, packId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || packId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, u04.a, packId);
             }
-            if (beginStructure.y(serialDescriptor) || !RuntimeSupport.areEqual(createdAt, "")) {
-                beginStructure.w(serialDescriptor, 5, createdAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !RuntimeSupport.areEqual(createdAt, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 5, createdAt);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

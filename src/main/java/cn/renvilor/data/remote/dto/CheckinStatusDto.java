@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.fv1;
 import unnamed.g43;
 import unnamed.gt;
@@ -21,7 +21,7 @@ import unnamed.ht0;
 import unnamed.p36;
 import unnamed.pa6;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 
@@ -70,7 +70,7 @@ public final class CheckinStatusDto {
         @Override
         public CheckinStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int flags = 0;
             // These starting values reach the constructor only for elements whose bit stays clear.
@@ -82,31 +82,31 @@ public final class CheckinStatusDto {
             long fillCost = 0;
             long rewardCoins = 0;
             while (running) {
-                int decodeElementIndex = beginStructure.j(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        signedToday = beginStructure.d(serialDescriptor, 0);
+                        signedToday = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        streakDays = beginStructure.u(serialDescriptor, 1);
+                        streakDays = beginStructure.decodeIntElement(serialDescriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        rewardCoins = beginStructure.k(serialDescriptor, 2);
+                        rewardCoins = beginStructure.decodeLongElement(serialDescriptor, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        fillAvailable = beginStructure.u(serialDescriptor, 3);
+                        fillAvailable = beginStructure.decodeIntElement(serialDescriptor, 3);
                         flags |= 8;
                         break;
                     // Example: input holding signedToday, streakDays, rewardCoins and fillCost
                     // ends with flags = 1 | 2 | 4 | 16 = 23.
                     case 4:
-                        fillCost = beginStructure.k(serialDescriptor, 4);
+                        fillCost = beginStructure.decodeLongElement(serialDescriptor, 4);
                         flags |= 16;
                         break;
                     // Indices other than 0–4 go to r51.e, and deserialize returns null without
@@ -116,7 +116,7 @@ public final class CheckinStatusDto {
                         return null;
                 }
             }
-            beginStructure.m(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CheckinStatusDto(flags, signedToday, streakDays, rewardCoins, fillAvailable, fillCost);
         }
 
@@ -127,24 +127,24 @@ public final class CheckinStatusDto {
 
         public void serialize(Encoder encoder, CheckinStatusDto checkinStatusDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            q04 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             boolean signedToday = checkinStatusDto.signedToday;
             long fillCost = checkinStatusDto.fillCost;
             int fillAvailable = checkinStatusDto.fillAvailable;
             // The three required elements are written unconditionally, so the output always
             // carries the bits the constructor insists on when it is read back.
-            beginStructure.o(serialDescriptor, 0, signedToday);
-            beginStructure.s(1, checkinStatusDto.streakDays, serialDescriptor);
-            beginStructure.t(serialDescriptor, 2, checkinStatusDto.rewardCoins);
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, signedToday);
+            beginStructure.encodeIntElement(serialDescriptor, 1, checkinStatusDto.streakDays);
+            beginStructure.encodeLongElement(serialDescriptor, 2, checkinStatusDto.rewardCoins);
             // A zero fillAvailable or fillCost is dropped here. Reading the output back sets it to
             // 0 again, so the round trip is exact.
-            if (beginStructure.y(serialDescriptor) || fillAvailable != 0) {
-                beginStructure.s(3, fillAvailable, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || fillAvailable != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, fillAvailable);
             }
-            if (beginStructure.y(serialDescriptor) || fillCost != 0) {
-                beginStructure.t(serialDescriptor, 4, fillCost);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || fillCost != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 4, fillCost);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,18 +11,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
 import unnamed.HashSupport;
 import unnamed.RuntimeSupport;
 import unnamed.ScopeHelper;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.ht0;
 import unnamed.p36;
 import unnamed.pa6;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -62,7 +63,7 @@ public final class CoinTxDto {
         public KSerializer[] childSerializers() {
             // pd2.a sits at the long fields 0, 2 and 4, and u04.a at the String fields 1, 3 and 5.
             // This alternation matches the case labels in deserialize and the writes in serialize.
-            u04 stringSerializer = u04.a;
+            StringSerializer stringSerializer = u04.a;
             return new KSerializer[]{
                     pd2.a,
                     stringSerializer,
@@ -76,7 +77,7 @@ public final class CoinTxDto {
         @Override
         public CoinTxDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int flags = 0;
             // These starting values are never kept. The constructor rejects the object unless
@@ -88,35 +89,35 @@ public final class CoinTxDto {
             String note = null;
             String created = null;
             while (running) {
-                int decodeElementIndex = beginStructure.j(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.k(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        type = beginStructure.g(serialDescriptor, 1);
+                        type = beginStructure.decodeStringElement(serialDescriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        amount = beginStructure.k(serialDescriptor, 2);
+                        amount = beginStructure.decodeLongElement(serialDescriptor, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        note = beginStructure.g(serialDescriptor, 3);
+                        note = beginStructure.decodeStringElement(serialDescriptor, 3);
                         flags |= 8;
                         break;
                     case 4:
-                        balance = beginStructure.k(serialDescriptor, 4);
+                        balance = beginStructure.decodeLongElement(serialDescriptor, 4);
                         flags |= 16;
                         break;
                     // Example: input lacking note sets every bit except 8, leaving flags = 1 | 2 |
                     // 4 | 16 | 32 = 55.
                     case 5:
-                        created = beginStructure.g(serialDescriptor, 5);
+                        created = beginStructure.decodeStringElement(serialDescriptor, 5);
                         flags |= 32;
                         break;
                     // An index outside 0–5 goes to r51.e, and deserialize returns null without
@@ -126,7 +127,7 @@ public final class CoinTxDto {
                         return null;
                 }
             }
-            beginStructure.m(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CoinTxDto(flags, id, type, amount, note, balance, created);
         }
 
@@ -137,16 +138,16 @@ public final class CoinTxDto {
 
         public void serialize(Encoder encoder, CoinTxDto coinTxDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            q04 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // There are no default checks, so a zero amount or balance still appears in the
             // output. Decoding it back then passes the all-bits check.
-            beginStructure.t(serialDescriptor, 0, coinTxDto.coinTxId);
-            beginStructure.w(serialDescriptor, 1, coinTxDto.coinTxType);
-            beginStructure.t(serialDescriptor, 2, coinTxDto.coinTxAmount);
-            beginStructure.w(serialDescriptor, 3, coinTxDto.coinTxNote);
-            beginStructure.t(serialDescriptor, 4, coinTxDto.coinTxBalanceAfter);
-            beginStructure.w(serialDescriptor, 5, coinTxDto.coinTxCreatedAt);
-            beginStructure.x(serialDescriptor);
+            beginStructure.encodeLongElement(serialDescriptor, 0, coinTxDto.coinTxId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, coinTxDto.coinTxType);
+            beginStructure.encodeLongElement(serialDescriptor, 2, coinTxDto.coinTxAmount);
+            beginStructure.encodeStringElement(serialDescriptor, 3, coinTxDto.coinTxNote);
+            beginStructure.encodeLongElement(serialDescriptor, 4, coinTxDto.coinTxBalanceAfter);
+            beginStructure.encodeStringElement(serialDescriptor, 5, coinTxDto.coinTxCreatedAt);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,19 +12,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
 import unnamed.HashSupport;
 import unnamed.RuntimeSupport;
 import unnamed.ScopeHelper;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.gt;
 import unnamed.ht0;
 import unnamed.p36;
 import unnamed.pa6;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.r51;
 import unnamed.rg1;
 import unnamed.u04;
@@ -62,7 +63,7 @@ public final class CoupleDto {
         public KSerializer[] childSerializers() {
             // Only index 1, anniversary, is wrapped as nullable. title and relationType share
             // u04.a, and gt.a sits at the boolean anniversaryIsLunar.
-            u04 stringSerializer = u04.a;
+            StringSerializer stringSerializer = u04.a;
             return new KSerializer[]{
                     pd2.a,
                     RuntimeSupport.nullable(stringSerializer),
@@ -75,7 +76,7 @@ public final class CoupleDto {
         @Override
         public CoupleDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int flags = 0;
             boolean lunar = false;
@@ -84,7 +85,7 @@ public final class CoupleDto {
             String coupleTitle = null;
             String relationType = null;
             while (running) {
-                int decodeElementIndex = beginStructure.j(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // This is the same dispatch as a switch, written as nested ifs: -1 ends the loop,
                 // 0 to 4 each store a value and set bit 1 << index, and anything else returns null
                 // after r51.e. Example: input with id, title and anniversaryIsLunar gives flags =
@@ -98,22 +99,22 @@ public final class CoupleDto {
                                         r51.e(decodeElementIndex);
                                         return null;
                                     }
-                                    lunar = beginStructure.d(serialDescriptor, 4);
+                                    lunar = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                                     flags |= 16;
                                 } else {
-                                    relationType = beginStructure.g(serialDescriptor, 3);
+                                    relationType = beginStructure.decodeStringElement(serialDescriptor, 3);
                                     flags |= 8;
                                 }
                             } else {
-                                coupleTitle = beginStructure.g(serialDescriptor, 2);
+                                coupleTitle = beginStructure.decodeStringElement(serialDescriptor, 2);
                                 flags |= 4;
                             }
                         } else {
-                            anniversary = (String) beginStructure.o(serialDescriptor, 1, u04.a, anniversary);
+                            anniversary = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, u04.a, anniversary);
                             flags |= 2;
                         }
                     } else {
-                        id = beginStructure.k(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         flags |= 1;
                     }
                 } else {
@@ -121,7 +122,7 @@ public final class CoupleDto {
                 }
             }
             // Reached only when the loop ends through -1; the unknown-index return skips it.
-            beginStructure.m(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CoupleDto(flags, id, anniversary, coupleTitle, relationType, lunar);
         }
 
@@ -132,7 +133,7 @@ public final class CoupleDto {
 
         public void serialize(Encoder encoder, CoupleDto coupleDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            q04 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             boolean lunar = coupleDto.anniversaryIsLunar;
             String relationType = coupleDto.relationType;
             String anniversary = coupleDto.anniversary;
@@ -140,23 +141,23 @@ public final class CoupleDto {
             long id = coupleDto.coupleId;
             // id here and title below are written unconditionally, because the constructor rejects
             // input without them.
-            beginStructure.t(serialDescriptor, 0, id);
-            if (beginStructure.y(serialDescriptor) || anniversary != null) {
-                beginStructure.u(serialDescriptor, 1, u04.a, anniversary);
+            beginStructure.encodeLongElement(serialDescriptor, 0, id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || anniversary != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, u04.a, anniversary);
             }
-            beginStructure.w(serialDescriptor, 2, coupleDto.coupleTitle);
+            beginStructure.encodeStringElement(serialDescriptor, 2, coupleDto.coupleTitle);
             // relationType is dropped when it equals "COUPLE", the value the constructor puts in
             // for a missing element. A record with the default relationType therefore carries no
             // such element at all.
-            if (beginStructure.y(serialDescriptor) || !RuntimeSupport.areEqual(relationType, "COUPLE")) {
-                beginStructure.w(serialDescriptor, 3, relationType);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !RuntimeSupport.areEqual(relationType, "COUPLE")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, relationType);
             }
             // anniversaryIsLunar is written only when true, because false is its constructor
             // default.
-            if (beginStructure.y(serialDescriptor) || lunar) {
-                beginStructure.o(serialDescriptor, 4, lunar);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || lunar) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, lunar);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ElementErrors;
 import unnamed.GeneratedApi;
@@ -15,8 +16,8 @@ import unnamed.LongSupport;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSupport;
 
 /**
@@ -140,7 +141,7 @@ public final class CoupleEventDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringElementSerializer.INSTANCE;
             KSerializer nullableString = KotlinSupport.nullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = LongElementSerializer.INSTANCE;
@@ -156,7 +157,7 @@ public final class CoupleEventDto {
         @Override
         public final CoupleEventDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             // These values are placeholders. A field whose mask bit stays clear takes its default
             // in the constructor instead.
@@ -223,26 +224,26 @@ public final class CoupleEventDto {
             String eventTitle = dto.eventTitle;
             long eventId = dto.eventId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // encodeDefaults is checked separately for each element. When it is false, values
             // equal to the constructor defaults (0, "" or null) are left out, and decoding
             // restores them.
-            if (output.encodeDefaults(descriptor) || eventId != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || eventId != 0L) {
                 output.encodeLongElement(descriptor, 0, eventId);
             }
-            if (output.encodeDefaults(descriptor) || !KotlinSupport.areEqual(eventTitle, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !KotlinSupport.areEqual(eventTitle, "")) {
                 output.encodeStringElement(descriptor, 1, eventTitle);
             }
-            if (output.encodeDefaults(descriptor) || !KotlinSupport.areEqual(eventDate, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinSupport.areEqual(eventDate, "")) {
                 output.encodeStringElement(descriptor, 2, eventDate);
             }
-            if (output.encodeDefaults(descriptor) || eventNote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || eventNote != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, eventNote);
             }
-            if (output.encodeDefaults(descriptor) || createdBy != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || createdBy != 0L) {
                 output.encodeLongElement(descriptor, 4, createdBy);
             }
-            if (output.encodeDefaults(descriptor) || !KotlinSupport.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !KotlinSupport.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 5, createdAt);
             }
             output.endStructure(descriptor);

@@ -18,8 +18,8 @@ import unnamed.LazySerializerInit;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ThreadSafetyMode;
 
 /**
@@ -149,7 +149,7 @@ public final class CoupleScreenTimeDto {
         @Override
         public final CoupleScreenTimeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazies = CoupleScreenTimeDto.serializers;
             boolean reading = true;
             int mask = 0;
@@ -204,22 +204,22 @@ public final class CoupleScreenTimeDto {
             ScreenTimeDailyDto mine = dto.mine;
             boolean enabled = dto.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazies = CoupleScreenTimeDto.serializers;
             // enabled is written only when it is false, because true is its default. A stored true
             // is therefore omitted and comes back as true.
-            if (output.encodeDefaults(descriptor) || !enabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
                 output.encodeBooleanElement(descriptor, 0, enabled);
             }
-            if (output.encodeDefaults(descriptor) || mine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || mine != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, ScreenTimeDailyDto.$serializer.INSTANCE, mine);
             }
-            if (output.encodeDefaults(descriptor) || partner != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || partner != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ScreenTimeDailyDto.$serializer.INSTANCE, partner);
             }
             // A list equal to EmptyItems.INSTANCE is left out and decodes back to
             // EmptyItems.INSTANCE.
-            if (output.encodeDefaults(descriptor) || !KotlinSupport.areEqual(filteredPackages, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !KotlinSupport.areEqual(filteredPackages, EmptyItems.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), filteredPackages);
             }
             output.endStructure(descriptor);

@@ -17,8 +17,8 @@ import unnamed.MissingFields;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSupport;
 
 /**
@@ -123,7 +123,7 @@ public final class CoupleTaskDto {
         @Override
         public final CoupleTaskDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             // These values are placeholders. The constructor rejects the object unless the four
             // required bits are set.
@@ -175,7 +175,7 @@ public final class CoupleTaskDto {
 
         public final void serialize(Encoder encoder, CoupleTaskDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long taskId = dto.taskId;
             String kind = dto.kind;
             // Required elements are always written, whatever encodeDefaults returns.
@@ -184,7 +184,7 @@ public final class CoupleTaskDto {
             output.encodeLongElement(descriptor, 2, dto.rewardCoins);
             output.encodeBooleanElement(descriptor, 3, dto.done);
             // kind is skipped when it holds its default unless defaults must be encoded
-            if (output.encodeDefaults(descriptor) || !KotlinSupport.areEqual(kind, "DAILY")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !KotlinSupport.areEqual(kind, "DAILY")) {
                 output.encodeStringElement(descriptor, 4, kind);
             }
             output.endStructure(descriptor);

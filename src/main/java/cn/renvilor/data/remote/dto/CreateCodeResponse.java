@@ -13,8 +13,8 @@ import unnamed.MissingFields;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSupport;
 
 /**
@@ -84,7 +84,7 @@ public final class CreateCodeResponse {
         @Override
         public final CreateCodeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String inviteCode = null;
@@ -115,7 +115,7 @@ public final class CreateCodeResponse {
 
         public final void serialize(Encoder encoder, CreateCodeResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, because the element is required and has no default to skip.
             output.encodeStringElement(descriptor, 0, response.inviteCode);
             output.endStructure(descriptor);

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.UnknownFields;
 
@@ -108,7 +108,7 @@ public final class DailyFitDto {
         @Override
         public final DailyFitDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Stays 1 until decodeElementIndex reports -1, the end of the structure.
             int reading = 1;
             int seenMask = 0;
@@ -154,11 +154,11 @@ public final class DailyFitDto {
 
         public final void serialize(Encoder encoder, DailyFitDto dailyFitDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three properties are always written, since none has a default to omit.
-            composite.encodeIntElement(0, dailyFitDto.comparable, descriptor);
-            composite.encodeIntElement(1, dailyFitDto.matched, descriptor);
-            composite.encodeIntElement(2, dailyFitDto.rate, descriptor);
+            composite.encodeIntElement(descriptor, 0, dailyFitDto.comparable);
+            composite.encodeIntElement(descriptor, 1, dailyFitDto.matched);
+            composite.encodeIntElement(descriptor, 2, dailyFitDto.rate);
             composite.endStructure(descriptor);
         }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupport;
 import unnamed.StringBuilderSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -130,7 +130,7 @@ public final class DailyMismatchDto {
         @Override
         public final DailyMismatchDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             // Zero and null are only placeholders. The constructor's mask check rejects any input
             // that leaves one unset.
@@ -189,7 +189,7 @@ public final class DailyMismatchDto {
         public final void serialize(Encoder encoder, DailyMismatchDto dailyMismatchDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
             // All five properties are always written, since none is optional.
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeLongElement(descriptor, 0, dailyMismatchDto.questionId);
             composite.encodeStringElement(descriptor, 1, dailyMismatchDto.question);
             composite.encodeStringElement(descriptor, 2, dailyMismatchDto.myAnswer);

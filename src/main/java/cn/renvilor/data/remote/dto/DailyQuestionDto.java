@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInitializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -130,7 +130,7 @@ public final class DailyQuestionDto {
         @Override
         public final DailyQuestionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = DailyQuestionDto.optionSerializers;
             int seenMask = 0;
             long id = 0L;
@@ -175,7 +175,7 @@ public final class DailyQuestionDto {
 
         public final void serialize(Encoder encoder, DailyQuestionDto dailyQuestionDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = DailyQuestionDto.optionSerializers;
             long id = dailyQuestionDto.id;
             // An empty options list is left out of the output, unless defaults are forced. The
@@ -185,7 +185,7 @@ public final class DailyQuestionDto {
             composite.encodeLongElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, dailyQuestionDto.question);
             // options is written only when it differs from its default or defaults are forced
-            if (composite.shouldEncodeElementDefault(descriptor) || !SerializerSupport.areEqual(options, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !SerializerSupport.areEqual(options, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
             }
             composite.endStructure(descriptor);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupport;
 import unnamed.StringBuilderSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -173,7 +173,7 @@ public final class DailyResultDto {
         @Override
         public final DailyResultDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             boolean myAnswered = false;
@@ -246,31 +246,31 @@ public final class DailyResultDto {
             boolean myAnswered = dailyResultDto.myAnswered;
             DailyQuestionDto question = dailyResultDto.question;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each property is written only when it differs from its default or defaults are forced
-            if (composite.shouldEncodeElementDefault(descriptor) || question != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || question != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, DailyQuestionDto.$serializer.INSTANCE, question);
             }
             // A false flag is skipped, and the reader's constructor restores false, so the decoded
             // object still equals the original.
-            if (composite.shouldEncodeElementDefault(descriptor) || myAnswered) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || myAnswered) {
                 composite.encodeBooleanElement(descriptor, 1, myAnswered);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || partnerAnswered) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || partnerAnswered) {
                 composite.encodeBooleanElement(descriptor, 2, partnerAnswered);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || revealed) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || revealed) {
                 composite.encodeBooleanElement(descriptor, 3, revealed);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myAnswer != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || myAnswer != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, myAnswer);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || partnerAnswer != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || partnerAnswer != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, partnerAnswer);
             }
             // Only null is skipped here. matched false differs from the default null, so it is
             // written.
-            if (composite.shouldEncodeElementDefault(descriptor) || matched != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || matched != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, matched);
             }
             composite.endStructure(descriptor);

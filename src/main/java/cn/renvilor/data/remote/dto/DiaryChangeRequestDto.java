@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BorderBrush;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeHelper;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeUtil;
 
 public final class DiaryChangeRequestDto {
@@ -260,31 +260,31 @@ public final class DiaryChangeRequestDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = DiaryChangeRequestDto.$childSerializers;
-            if (output.shouldEncodeDefaults(descriptor) || id != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || entryId != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || entryId != 0L) {
                 output.encodeLongElement(descriptor, 1, entryId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !BorderBrush.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 2, type);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !BorderBrush.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 3, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || mood != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || mood != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, mood);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(content, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !BorderBrush.areEqual(content, "")) {
                 output.encodeStringElement(descriptor, 5, content);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(images, EmptyList.instance)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !BorderBrush.areEqual(images, EmptyList.instance)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), images);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !BorderBrush.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 7, createdAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || resolvedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || resolvedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, resolvedAt);
             }
             output.endStructure(descriptor);

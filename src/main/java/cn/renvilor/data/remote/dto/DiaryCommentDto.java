@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BorderBrush;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeHelper;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeUtil;
 
 public final class DiaryCommentDto {
@@ -233,28 +233,28 @@ public final class DiaryCommentDto {
             long id = dto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || id != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || authorId != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || authorId != 0L) {
                 output.encodeLongElement(descriptor, 1, authorId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(authorNickname, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !BorderBrush.areEqual(authorNickname, "")) {
                 output.encodeStringElement(descriptor, 2, authorNickname);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(content, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !BorderBrush.areEqual(content, "")) {
                 output.encodeStringElement(descriptor, 3, content);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !BorderBrush.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 4, createdAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || replyToCommentId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || replyToCommentId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, replyToCommentId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || replyToNickname != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || replyToNickname != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, replyToNickname);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !BorderBrush.areEqual(authorAvatar, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !BorderBrush.areEqual(authorAvatar, "")) {
                 output.encodeStringElement(descriptor, 7, authorAvatar);
             }
             output.endStructure(descriptor);

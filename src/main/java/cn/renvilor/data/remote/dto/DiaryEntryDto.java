@@ -21,8 +21,8 @@ import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
 import unnamed.StringCodec;
 import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 日记 DTO。
@@ -279,7 +279,7 @@ public final class DiaryEntryDto {
         @Override
         public final DiaryEntryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = DiaryEntryDto.lazyChildSerializers;
             long id = 0L;
             long authorId = 0L;
@@ -308,65 +308,65 @@ public final class DiaryEntryDto {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.decodeLong(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        authorId = input.decodeLong(descriptor, 1);
+                        authorId = input.decodeLongElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        entryDate = input.decodeString(descriptor, 2);
+                        entryDate = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
                         // The current value is passed in as the element's previous value, which
                         // matters only when the same key appears more than once.
-                        mood = (String) input.decodeNullable(descriptor, 3, StringCodec.INSTANCE, mood);
+                        mood = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, mood);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        content = input.decodeString(descriptor, 4);
+                        content = input.decodeStringElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        createdAt = input.decodeString(descriptor, 5);
+                        createdAt = input.decodeStringElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        updatedAt = input.decodeString(descriptor, 6);
+                        updatedAt = input.decodeStringElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        lunarLabel = input.decodeString(descriptor, 7);
+                        lunarLabel = input.decodeStringElement(descriptor, 7);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        images = (List) input.decodeValue(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), images);
+                        images = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), images);
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        reactionEmoji = (String) input.decodeNullable(descriptor, 9, StringCodec.INSTANCE, reactionEmoji);
+                        reactionEmoji = (String) input.decodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, reactionEmoji);
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        authorAvatar = input.decodeString(descriptor, 10);
+                        authorAvatar = input.decodeStringElement(descriptor, 10);
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        comments = (List) input.decodeValue(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), comments);
+                        comments = (List) input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), comments);
                         seenFields |= 0x800;
                         continue;
                     case 12:
-                        backfilled = input.decodeBoolean(descriptor, 12);
+                        backfilled = input.decodeBooleanElement(descriptor, 12);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        edited = input.decodeBoolean(descriptor, 13);
+                        edited = input.decodeBooleanElement(descriptor, 13);
                         seenFields |= 0x2000;
                         continue;
                     case 14:
-                        pendingRequest = input.decodeBoolean(descriptor, 14);
+                        pendingRequest = input.decodeBooleanElement(descriptor, 14);
                         seenFields |= 0x4000;
                         continue;
                     default:
@@ -404,60 +404,60 @@ public final class DiaryEntryDto {
             long authorId = dto.authorId;
             long id = dto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = DiaryEntryDto.lazyChildSerializers;
             // A field is written only when defaults are to be encoded or its value differs from
             // the default. For example, id 0, a null mood, empty lists and false flags are left
             // out. Reading such output back gives equal values, because the seenFields constructor
             // restores those same defaults.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0L) {
-                output.encodeLong(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
+                output.encodeLongElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || authorId != 0L) {
-                output.encodeLong(descriptor, 1, authorId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || authorId != 0L) {
+                output.encodeLongElement(descriptor, 1, authorId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(entryDate, "")) {
-                output.encodeString(descriptor, 2, entryDate);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !CommonUtils.areEqual(entryDate, "")) {
+                output.encodeStringElement(descriptor, 2, entryDate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || mood != null) {
-                output.encodeNullable(descriptor, 3, StringCodec.INSTANCE, mood);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || mood != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, mood);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(content, "")) {
-                output.encodeString(descriptor, 4, content);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !CommonUtils.areEqual(content, "")) {
+                output.encodeStringElement(descriptor, 4, content);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(createdAt, "")) {
-                output.encodeString(descriptor, 5, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !CommonUtils.areEqual(createdAt, "")) {
+                output.encodeStringElement(descriptor, 5, createdAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(updatedAt, "")) {
-                output.encodeString(descriptor, 6, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !CommonUtils.areEqual(updatedAt, "")) {
+                output.encodeStringElement(descriptor, 6, updatedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(lunarLabel, "")) {
-                output.encodeString(descriptor, 7, lunarLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !CommonUtils.areEqual(lunarLabel, "")) {
+                output.encodeStringElement(descriptor, 7, lunarLabel);
             }
             // This is the same empty-list instance the constructor uses as the default for images
             // and comments.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
             EmptyListObject emptyList = EmptyListObject.INSTANCE;
             if (encodeDefaults || !CommonUtils.areEqual(images, emptyList)) {
-                output.encodeValue(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), images);
+                output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), images);
             }
-            if (output.shouldEncodeDefaults(descriptor) || reactionEmoji != null) {
-                output.encodeNullable(descriptor, 9, StringCodec.INSTANCE, reactionEmoji);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || reactionEmoji != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, reactionEmoji);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(authorAvatar, "")) {
-                output.encodeString(descriptor, 10, authorAvatar);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !CommonUtils.areEqual(authorAvatar, "")) {
+                output.encodeStringElement(descriptor, 10, authorAvatar);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(comments, emptyList)) {
-                output.encodeValue(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), comments);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !CommonUtils.areEqual(comments, emptyList)) {
+                output.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), comments);
             }
-            if (output.shouldEncodeDefaults(descriptor) || backfilled) {
-                output.encodeBoolean(descriptor, 12, backfilled);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || backfilled) {
+                output.encodeBooleanElement(descriptor, 12, backfilled);
             }
-            if (output.shouldEncodeDefaults(descriptor) || edited) {
-                output.encodeBoolean(descriptor, 13, edited);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || edited) {
+                output.encodeBooleanElement(descriptor, 13, edited);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pendingRequest) {
-                output.encodeBoolean(descriptor, 14, pendingRequest);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || pendingRequest) {
+                output.encodeBooleanElement(descriptor, 14, pendingRequest);
             }
             output.endStructure(descriptor);
         }

@@ -22,8 +22,8 @@ import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
 import unnamed.StringCodec;
 import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 你画我猜对局状态。
@@ -191,7 +191,7 @@ public final class DrawGameDto {
         @Override
         public final DrawGameDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = DrawGameDto.lazyChildSerializers;
             long id = 0L;
             long drawerId = 0L;
@@ -212,37 +212,37 @@ public final class DrawGameDto {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.decodeLong(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        status = input.decodeString(descriptor, 1);
+                        status = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        drawerId = input.decodeLong(descriptor, 2);
+                        drawerId = input.decodeLongElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        guesserId = input.decodeLong(descriptor, 3);
+                        guesserId = input.decodeLongElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
                         // The current value is passed in as the element's previous value, which
                         // matters only when a key repeats.
-                        word = (String) input.decodeNullable(descriptor, 4, StringCodec.INSTANCE, word);
+                        word = (String) input.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, word);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        strokes = (List) input.decodeValue(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), strokes);
+                        strokes = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), strokes);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        seq = input.decodeInt(descriptor, 6);
+                        seq = input.decodeIntElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        correct = (Boolean) input.decodeNullable(descriptor, 7, BooleanCodec.INSTANCE, correct);
+                        correct = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanCodec.INSTANCE, correct);
                         seenFields |= 0x80;
                         continue;
                     default:
@@ -269,34 +269,34 @@ public final class DrawGameDto {
             String status = dto.status;
             long id = dto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = DrawGameDto.lazyChildSerializers;
             // A field is written only when defaults are encoded or its value differs from the
             // default. So id 0, status "WAITING", a null word or correct, empty strokes and seq 0
             // are all left out, and the seenFields constructor restores exactly those values.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0L) {
-                output.encodeLong(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
+                output.encodeLongElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(status, "WAITING")) {
-                output.encodeString(descriptor, 1, status);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !CommonUtils.areEqual(status, "WAITING")) {
+                output.encodeStringElement(descriptor, 1, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || drawerId != 0L) {
-                output.encodeLong(descriptor, 2, drawerId);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || drawerId != 0L) {
+                output.encodeLongElement(descriptor, 2, drawerId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || guesserId != 0L) {
-                output.encodeLong(descriptor, 3, guesserId);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || guesserId != 0L) {
+                output.encodeLongElement(descriptor, 3, guesserId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || word != null) {
-                output.encodeNullable(descriptor, 4, StringCodec.INSTANCE, word);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || word != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, word);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(strokes, EmptyListObject.INSTANCE)) {
-                output.encodeValue(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), strokes);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !CommonUtils.areEqual(strokes, EmptyListObject.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), strokes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || seq != 0) {
-                output.encodeInt(6, seq, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || seq != 0) {
+                output.encodeIntElement(descriptor, 6, seq);
             }
-            if (output.shouldEncodeDefaults(descriptor) || correct != null) {
-                output.encodeNullable(descriptor, 7, BooleanCodec.INSTANCE, correct);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || correct != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, BooleanCodec.INSTANCE, correct);
             }
             output.endStructure(descriptor);
         }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TypeUtil;
 import unnamed.MapFactory;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BorderBrush;
 import unnamed.rg1;
 import unnamed.u04;
@@ -137,7 +137,7 @@ public final class HomeDiaryDto {
         public final HomeDiaryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             boolean reading = true;
-            ee0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             long id = 0L;
             int seen = 0;
             String excerpt = null;
@@ -146,7 +146,7 @@ public final class HomeDiaryDto {
             // still null is not used, because the constructor substitutes the default when its bit
             // is unset.
             while (reading) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                     continue;
@@ -159,21 +159,21 @@ public final class HomeDiaryDto {
                             return null;
                         }
 
-                        at = composite.g(descriptor, 2);
+                        at = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     }
 
-                    excerpt = composite.g(descriptor, 1);
+                    excerpt = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
 
-                id = composite.k(descriptor, 0);
+                id = composite.decodeLongElement(descriptor, 0);
                 seen |= 1;
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new HomeDiaryDto(seen, id, excerpt, at);
         }
 
@@ -182,20 +182,20 @@ public final class HomeDiaryDto {
             String excerpt = value.excerpt;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its constructor default (0 or the empty string) is skipped unless
             // the first check passes. Decoding restores that same default, so a round trip leaves
             // the value unchanged. Changing a default therefore means changing both places.
-            if (composite.y(descriptor) || id != 0L) {
-                composite.t(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
+                composite.encodeLongElement(descriptor, 0, id);
             }
-            if (composite.y(descriptor) || !hw1.f(excerpt, "")) {
-                composite.w(descriptor, 1, excerpt);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !hw1.f(excerpt, "")) {
+                composite.encodeStringElement(descriptor, 1, excerpt);
             }
-            if (composite.y(descriptor) || !hw1.f(at, "")) {
-                composite.w(descriptor, 2, at);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !hw1.f(at, "")) {
+                composite.encodeStringElement(descriptor, 2, at);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TypeUtil;
 import unnamed.MapFactory;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.fv1;
 import unnamed.g43;
 import unnamed.gt;
@@ -15,7 +15,7 @@ import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BorderBrush;
 import unnamed.rg1;
 import unnamed.u04;
@@ -229,7 +229,7 @@ public final class HomeOverviewDto {
         public final HomeOverviewDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             boolean reading = true;
-            ee0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Locals start at the constructor defaults, except signature, which starts null. When
             // its bit is unset the constructor ignores the local, so that null never reaches the
             // field.
@@ -246,54 +246,54 @@ public final class HomeOverviewDto {
             // Accepts elements in any order until -1. A repeated index overwrites the earlier
             // value and sets the same bit again.
             while (reading) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        partnerId = composite.k(descriptor, 0);
+                        partnerId = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        online = composite.d(descriptor, 1);
+                        online = composite.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        lastActiveAt = (String) composite.o(descriptor, 2, u04.a, lastActiveAt);
+                        lastActiveAt = (String) composite.decodeNullableSerializableElement(descriptor, 2, u04.a, lastActiveAt);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        diary = (HomeDiaryDto) composite.o(descriptor, 3, HomeDiaryDto.$serializer.INSTANCE, diary);
+                        diary = (HomeDiaryDto) composite.decodeNullableSerializableElement(descriptor, 3, HomeDiaryDto.$serializer.INSTANCE, diary);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        wishlist = (HomeWishlistDto) composite.o(descriptor, 4, HomeWishlistDto.$serializer.INSTANCE, wishlist);
+                        wishlist = (HomeWishlistDto) composite.decodeNullableSerializableElement(descriptor, 4, HomeWishlistDto.$serializer.INSTANCE, wishlist);
                         seen |= 0x10;
                         break;
                     }
                     case 5: {
-                        signedToday = composite.d(descriptor, 5);
+                        signedToday = composite.decodeBooleanElement(descriptor, 5);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        tasksDone = composite.u(descriptor, 6);
+                        tasksDone = composite.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        tasksTotal = composite.u(descriptor, 7);
+                        tasksTotal = composite.decodeIntElement(descriptor, 7);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        signature = composite.g(descriptor, 8);
+                        signature = composite.decodeStringElement(descriptor, 8);
                         seen |= 0x100;
                         break;
                     }
@@ -305,7 +305,7 @@ public final class HomeOverviewDto {
                 }
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new HomeOverviewDto(seen, partnerId, online, lastActiveAt, diary, wishlist, signedToday, tasksDone, tasksTotal, signature);
         }
 
@@ -320,41 +320,39 @@ public final class HomeOverviewDto {
             boolean online = value.partnerOnline;
             long partnerId = value.partnerId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written only if it differs from its constructor default, unless the
             // first check passes. Values of 0, false, null or the empty string are left out and
             // come back as the same defaults on decoding. An empty timetable signature is
             // therefore omitted and decodes as the empty string.
-            if (composite.y(descriptor) || partnerId != 0L) {
-                composite.t(descriptor, 0, partnerId);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || partnerId != 0L) {
+                composite.encodeLongElement(descriptor, 0, partnerId);
             }
-            if (composite.y(descriptor) || online) {
-                composite.o(descriptor, 1, online);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || online) {
+                composite.encodeBooleanElement(descriptor, 1, online);
             }
-            if (composite.y(descriptor) || lastActiveAt != null) {
-                composite.u(descriptor, 2, u04.a, lastActiveAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || lastActiveAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, u04.a, lastActiveAt);
             }
-            if (composite.y(descriptor) || diary != null) {
-                composite.u(descriptor, 3, HomeDiaryDto.$serializer.INSTANCE, diary);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || diary != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, HomeDiaryDto.$serializer.INSTANCE, diary);
             }
-            if (composite.y(descriptor) || wishlist != null) {
-                composite.u(descriptor, 4, HomeWishlistDto.$serializer.INSTANCE, wishlist);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || wishlist != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, HomeWishlistDto.$serializer.INSTANCE, wishlist);
             }
-            if (composite.y(descriptor) || signedToday) {
-                composite.o(descriptor, 5, signedToday);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || signedToday) {
+                composite.encodeBooleanElement(descriptor, 5, signedToday);
             }
-            if (composite.y(descriptor) || tasksDone != 0) {
-                // Int fields are written with s, which takes the index first and the descriptor
-                // last, unlike the other write calls here.
-                composite.s(6, tasksDone, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || tasksDone != 0) {
+                composite.encodeIntElement(descriptor, 6, tasksDone);
             }
-            if (composite.y(descriptor) || tasksTotal != 0) {
-                composite.s(7, tasksTotal, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || tasksTotal != 0) {
+                composite.encodeIntElement(descriptor, 7, tasksTotal);
             }
-            if (composite.y(descriptor) || !hw1.f(signature, "")) {
-                composite.w(descriptor, 8, signature);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !hw1.f(signature, "")) {
+                composite.encodeStringElement(descriptor, 8, signature);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.TypeUtil;
 import unnamed.MapFactory;
 import unnamed.ScopeHelper;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
 import unnamed.pd2;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BorderBrush;
 import unnamed.rg1;
 import unnamed.u04;
@@ -150,7 +150,7 @@ public final class HomeWishlistDto {
         public final HomeWishlistDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             boolean reading = true;
-            ee0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             long id = 0L;
             int seen = 0;
             String title = null;
@@ -159,7 +159,7 @@ public final class HomeWishlistDto {
             // Nested checks dispatch indexes 0..3. -1 ends the loop, and any other index ends
             // decoding. Each branch sets its bit so the constructor keeps the value that was read.
             while (reading) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                     continue;
@@ -173,26 +173,26 @@ public final class HomeWishlistDto {
                                 return null;
                             }
 
-                            at = composite.g(descriptor, 3);
+                            at = composite.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             continue;
                         }
 
-                        action = composite.g(descriptor, 2);
+                        action = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     }
 
-                    title = composite.g(descriptor, 1);
+                    title = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
 
-                id = composite.k(descriptor, 0);
+                id = composite.decodeLongElement(descriptor, 0);
                 seen |= 1;
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new HomeWishlistDto(seen, id, title, action, at);
         }
 
@@ -202,24 +202,24 @@ public final class HomeWishlistDto {
             String title = value.title;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields at their defaults are left out unless the first check passes.
-            if (composite.y(descriptor) || id != 0L) {
-                composite.t(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
+                composite.encodeLongElement(descriptor, 0, id);
             }
-            if (composite.y(descriptor) || !hw1.f(title, "")) {
-                composite.w(descriptor, 1, title);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !hw1.f(title, "")) {
+                composite.encodeStringElement(descriptor, 1, title);
             }
             // action is compared with "created", not the empty string, because that is its
             // constructor default. If one changes without the other, an omitted action decodes to
             // a different value from the one written.
-            if (composite.y(descriptor) || !hw1.f(action, "created")) {
-                composite.w(descriptor, 2, action);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !hw1.f(action, "created")) {
+                composite.encodeStringElement(descriptor, 2, action);
             }
-            if (composite.y(descriptor) || !hw1.f(at, "")) {
-                composite.w(descriptor, 3, at);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !hw1.f(at, "")) {
+                composite.encodeStringElement(descriptor, 3, at);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }

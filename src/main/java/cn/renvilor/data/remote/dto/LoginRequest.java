@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.MapFactory;
-import unnamed.ee0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.g43;
 import unnamed.ht0;
 import unnamed.hw1;
 import unnamed.p36;
 import unnamed.pa6;
-import unnamed.q04;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BorderBrush;
 import unnamed.rg1;
 import unnamed.u04;
@@ -124,26 +124,26 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q04 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are always written without default skipping, since decoding requires
             // both.
-            composite.w(descriptor, 0, value.account);
-            composite.w(descriptor, 1, value.password);
-            composite.x(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.account);
+            composite.encodeStringElement(descriptor, 1, value.password);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             boolean reading = true;
-            ee0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String account = null;
             String password = null;
             // Index 0 is account and 1 is password. -1 ends the loop, and anything else ends
             // decoding. Missing fields are caught by the constructor's mask check, not here.
             while (reading) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                     continue;
@@ -155,16 +155,16 @@ public final class LoginRequest {
                         return null;
                     }
 
-                    password = composite.g(descriptor, 1);
+                    password = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
 
-                account = composite.g(descriptor, 0);
+                account = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new LoginRequest(seen, account, password);
         }
     }

@@ -13,8 +13,8 @@ import unnamed.LongSerialization;
 import unnamed.MapFactory;
 import unnamed.PluginExceptions;
 import unnamed.PluginSerializer;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableAnnotation;
 import unnamed.StringSerialization;
 import unnamed.UnknownFieldErrors;
@@ -78,7 +78,7 @@ public final class LoginResponse {
         public LoginResponse deserialize(Decoder decoder) {
             String token = null;
             String nickname = null;
-            SerialInput beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // Bit n of i records that element n was read, and the constructor checks these bits.
             // Example: input with only token, userId and nickname gives 1|2|4 = 7.
             int i = 0;
@@ -129,7 +129,7 @@ public final class LoginResponse {
 
         public void serialize(Encoder encoder, LoginResponse loginResponse) {
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             String token = loginResponse.token;
             long intimacyScore = loginResponse.intimacyScore;
             beginStructure.encodeStringElement(descriptor2, 0, token);
@@ -137,7 +137,7 @@ public final class LoginResponse {
             beginStructure.encodeStringElement(descriptor2, 2, loginResponse.nickname);
             beginStructure.encodeLongElement(descriptor2, 3, loginResponse.coinBalance);
             // The optional score is written only when it differs from its default or defaults are encoded
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || intimacyScore != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || intimacyScore != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 4, intimacyScore);
             }
             beginStructure.endStructure(descriptor2);

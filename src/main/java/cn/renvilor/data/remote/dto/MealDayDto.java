@@ -12,8 +12,8 @@ import unnamed.HashMixer;
 import unnamed.LongSerialization;
 import unnamed.MapFactory;
 import unnamed.PluginSerializer;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableAnnotation;
 import unnamed.StringSerialization;
 import unnamed.UnknownFieldErrors;
@@ -72,7 +72,7 @@ public final class MealDayDto {
             // Starts as null and is passed back to decodeSerializableElement as the previous value
             // if the slots key appears again.
             MealSlotsDto slots = null;
-            SerialInput beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // Bit n set means element n was read. Example: input with only date and slots gives
             // 2|4 = 6, so userId and updatedAt take their defaults.
             int i = 0;
@@ -120,20 +120,20 @@ public final class MealDayDto {
             String date = mealDayDto.date;
             long userId = mealDayDto.userId;
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is written only when it differs from its default or defaults are encoded
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || userId != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || userId != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 0, userId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !EqualityUtils.areEqual(date, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, date);
             }
             // A new MealSlotsDto is built for every comparison, so whether slots is omitted
             // depends on MealSlotsDto equality.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(slots, new MealSlotsDto())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !EqualityUtils.areEqual(slots, new MealSlotsDto())) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, MealSlotsDto.$serializer.INSTANCE, slots);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(updatedAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !EqualityUtils.areEqual(updatedAt, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, updatedAt);
             }
             beginStructure.endStructure(descriptor2);

@@ -10,8 +10,8 @@ import unnamed.CollectionUtils;
 import unnamed.EqualityUtils;
 import unnamed.MapFactory;
 import unnamed.PluginSerializer;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableAnnotation;
 import unnamed.StringSerialization;
 import unnamed.UnknownFieldErrors;
@@ -63,7 +63,7 @@ public final class MealExtraDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public MealExtraDto deserialize(Decoder decoder) {
             String name = null;
-            SerialInput beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String content = null;
             // Bit 1 marks that name was read and bit 2 that content was. Example: input with only
             // content gives 2, so name becomes "".
@@ -98,12 +98,12 @@ public final class MealExtraDto {
             String content = mealExtraDto.content;
             String name = mealExtraDto.name;
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is written only when it differs from its default or defaults are encoded
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !EqualityUtils.areEqual(name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(content, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !EqualityUtils.areEqual(content, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, content);
             }
             beginStructure.endStructure(descriptor2);

@@ -9,8 +9,8 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.CollectionUtils;
 import unnamed.EqualityUtils;
 import unnamed.PluginSerializer;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableAnnotation;
 import unnamed.StringSerialization;
 import unnamed.UnknownFieldErrors;
@@ -64,7 +64,7 @@ public final class MealSaveRequest {
             // Passed back to decodeSerializableElement as the previous value if the slots key
             // repeats.
             MealSlotsDto slots = null;
-            SerialInput beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String date = null;
             // Bit 1 marks that date was read and bit 2 that slots was; 3 means both were present.
             int i = 0;
@@ -98,14 +98,14 @@ public final class MealSaveRequest {
             MealSlotsDto slots = mealSaveRequest.slots;
             String date = mealSaveRequest.date;
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is written only when it differs from its default or defaults are encoded
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !EqualityUtils.areEqual(date, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, date);
             }
             // The comparison uses a freshly built MealSlotsDto, so a request with empty slots
             // omits the key unless defaults are encoded.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(slots, new MealSlotsDto())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !EqualityUtils.areEqual(slots, new MealSlotsDto())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, MealSlotsDto.$serializer.INSTANCE, slots);
             }
             beginStructure.endStructure(descriptor2);

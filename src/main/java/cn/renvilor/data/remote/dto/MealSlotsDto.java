@@ -22,8 +22,8 @@ import unnamed.LazyValue;
 import unnamed.Logger2;
 import unnamed.StringBuildKt;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payload of three meal slot strings plus an extras list. Every element is optional on the wire:
@@ -182,7 +182,7 @@ public final class MealSlotsDto {
         public final MealSlotsDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazyArr = MealSlotsDto.serializers;
             String str4 = null;
             String str5 = null;
@@ -190,8 +190,8 @@ public final class MealSlotsDto {
             List list2 = null;
             int i2 = 0;
             boolean z = true;
-            // Reads elements until decodeElementIndex returns -1. An index outside 0..3 is
-            // reported and the whole decode yields null.
+            // Reads elements until decodeElementIndex returns -1. An index outside 0..3
+            // throws UnknownFieldException.
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
@@ -228,21 +228,21 @@ public final class MealSlotsDto {
             encoder.getClass();
             mealSlotsDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazyArr = MealSlotsDto.serializers;
             // A field equal to its default is skipped unless the encoder asks for defaults. On
             // decode, the cleared bit restores the same default, so the round trip gives an equal
             // object.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mealSlotsDto.breakfast, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(mealSlotsDto.breakfast, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, mealSlotsDto.breakfast);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mealSlotsDto.lunch, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(mealSlotsDto.lunch, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, mealSlotsDto.lunch);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mealSlotsDto.dinner, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(mealSlotsDto.dinner, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, mealSlotsDto.dinner);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(mealSlotsDto.extras, EmptyListHolder.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(mealSlotsDto.extras, EmptyListHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), mealSlotsDto.extras);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -13,8 +13,8 @@ import unnamed.IntValueSerializer;
 import unnamed.Logger2;
 import unnamed.LongValueSerializer;
 import unnamed.MapFactory;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Monthly counters keyed by year and month. All seven elements are optional and default to 0.
@@ -143,7 +143,7 @@ public final class MonthlyReportDto {
         public final MonthlyReportDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             long j = 0;
             long j2 = 0;
             long j3 = 0;
@@ -189,8 +189,8 @@ public final class MonthlyReportDto {
                         j5 = beginStructure.decodeLongElement(serialDescriptor, 6);
                         i |= 64;
                         break;
-                    // Any index other than -1..6 is reported and the decode returns null instead
-                    // of a partial report.
+                    // Any index other than -1..6 throws UnknownFieldException instead of giving a
+                    // partial report.
                     default:
                         Logger2.reportUnknownIndex(decodeElementIndex);
                         return null;
@@ -210,29 +210,28 @@ public final class MonthlyReportDto {
             encoder.getClass();
             monthlyReportDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A zero value is omitted unless defaults are requested, so an explicit 0 and an
-            // absent element decode identically. encodeIntElementAt takes (index, value,
-            // descriptor), unlike encodeLongElement below.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.year != 0) {
-                beginStructure.encodeIntElementAt(0, monthlyReportDto.year, serialDescriptor);
+            // absent element decode identically.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || monthlyReportDto.year != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, monthlyReportDto.year);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.month != 0) {
-                beginStructure.encodeIntElementAt(1, monthlyReportDto.month, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || monthlyReportDto.month != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, monthlyReportDto.month);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.orderCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || monthlyReportDto.orderCount != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 2, monthlyReportDto.orderCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.missCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || monthlyReportDto.missCount != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 3, monthlyReportDto.missCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.chatCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || monthlyReportDto.chatCount != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 4, monthlyReportDto.chatCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.timelineCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || monthlyReportDto.timelineCount != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 5, monthlyReportDto.timelineCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportDto.intimacyGain != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || monthlyReportDto.intimacyGain != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 6, monthlyReportDto.intimacyGain);
             }
             beginStructure.endStructure(serialDescriptor);

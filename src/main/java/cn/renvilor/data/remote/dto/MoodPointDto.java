@@ -15,8 +15,8 @@ import unnamed.Logger2;
 import unnamed.MissingFieldThrower;
 import unnamed.StringBuildKt;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One point per date. date is required; mine and partner are optional and default to "".
@@ -108,14 +108,14 @@ public final class MoodPointDto {
         public final MoodPointDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str4 = null;
             String str5 = null;
             String str6 = null;
             int i = 0;
             boolean z = true;
             // Reads until -1. A repeated key overwrites the earlier value, and an index outside
-            // 0..2 makes the decode return null.
+            // 0..2 throws UnknownFieldException.
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
@@ -147,7 +147,7 @@ public final class MoodPointDto {
             encoder.getClass();
             moodPointDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The locals are read out of field order, but elements are still written by index 0,
             // 1, 2.
             String str = moodPointDto.date;
@@ -158,10 +158,10 @@ public final class MoodPointDto {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
             // mine and partner are skipped when "" unless defaults are requested. An absent
             // element decodes back to "".
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str3, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(str3, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, str3);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str2, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, str2);
             }
             beginStructure.endStructure(serialDescriptor);

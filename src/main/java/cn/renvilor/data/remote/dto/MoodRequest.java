@@ -14,8 +14,8 @@ import unnamed.HiddenDeclaration;
 import unnamed.Logger2;
 import unnamed.MissingFieldThrower;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body with a single required mood string.
@@ -90,7 +90,7 @@ public final class MoodRequest {
         public final MoodRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             int i = 0;
             boolean z = true;
@@ -123,7 +123,7 @@ public final class MoodRequest {
             encoder.getClass();
             moodRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // mood is always encoded, with no default skip, because it has no default to fall back
             // on.
             beginStructure.encodeStringElement(serialDescriptor, 0, moodRequest.mood);

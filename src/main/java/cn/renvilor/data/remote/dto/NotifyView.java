@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BorderBrush;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeUtil;
 import unnamed.ht0;
 import unnamed.hw1;
@@ -190,7 +190,7 @@ public final class NotifyView {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // optional elements are written when set or when defaults are to be encoded
-            if (output.y(serialDescriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
             }
             boolean delivered = value.delivered;
@@ -199,7 +199,7 @@ public final class NotifyView {
             output.encodeStringElement(serialDescriptor, 2, value.title);
             output.encodeStringElement(serialDescriptor, 3, value.body);
             output.encodeBooleanElement(serialDescriptor, 4, value.read);
-            if (output.y(serialDescriptor) || delivered) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || delivered) {
                 output.encodeBooleanElement(serialDescriptor, 5, delivered);
             }
             output.encodeStringElement(serialDescriptor, 6, value.createdAt);

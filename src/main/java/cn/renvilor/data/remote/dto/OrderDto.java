@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BorderBrush;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeUtil;
 import unnamed.ht0;
 import unnamed.hw1;
@@ -349,44 +349,44 @@ public final class OrderDto {
             // the guard
             output.encodeLongElement(serialDescriptor, 0, value.id);
             // optional elements are written when set or when defaults are to be encoded
-            if (output.y(serialDescriptor) || value.coupleId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.coupleId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.coupleId);
             }
             output.encodeLongElement(serialDescriptor, 2, value.productId);
             output.encodeStringElement(serialDescriptor, 3, value.productName);
-            if (output.y(serialDescriptor) || value.spec != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.spec != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.spec);
             }
-            if (output.y(serialDescriptor) || value.remark != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.remark != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.remark);
             }
             output.encodeStringElement(serialDescriptor, 6, value.state);
             output.encodeLongElement(serialDescriptor, 7, value.creatorUserId);
-            if (output.y(serialDescriptor) || value.accepterUserId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.accepterUserId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.accepterUserId);
             }
             output.encodeLongElement(serialDescriptor, 9, value.coinCost);
             output.encodeStringElement(serialDescriptor, 10, value.createdAt);
-            if (output.y(serialDescriptor) || value.acceptAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.acceptAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.acceptAt);
             }
-            if (output.y(serialDescriptor) || value.acceptNote != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.acceptNote != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.acceptNote);
             }
-            if (output.y(serialDescriptor) || value.cancelAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.cancelAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.cancelAt);
             }
-            if (output.y(serialDescriptor) || value.rejectAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.rejectAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.rejectAt);
             }
-            if (output.y(serialDescriptor) || value.rejectNote != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.rejectNote != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.rejectNote);
             }
             output.encodeLongElement(serialDescriptor, 16, value.intimacyReward);
-            if (output.y(serialDescriptor) || value.creatorReview != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.creatorReview != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.creatorReview);
             }
-            if (output.y(serialDescriptor) || value.accepterReview != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || value.accepterReview != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.accepterReview);
             }
             output.endStructure(serialDescriptor);

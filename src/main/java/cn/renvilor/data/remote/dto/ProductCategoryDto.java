@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyJsonSerializer;
 import unnamed.EmptyMap;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger2;
 import unnamed.NullableSerializer;
 import unnamed.SerializationHelper;
@@ -60,14 +60,14 @@ public final class ProductCategoryDto {
     public KSerializer[] childSerializers() {
       // One serializer per element, in the same index order as the descriptor. Only id accepts
       // null.
-      return new KSerializer[]{NullableSerializer.nullable(LongSerializer.instance), EmptyMap.instance, EmptyMap.instance, EmptyJsonSerializer.instance};
+      return new KSerializer[]{NullableSerializer.nullable(LongSerializer.INSTANCE), EmptyMap.instance, EmptyMap.instance, EmptyJsonSerializer.instance};
     }
 
     @Override
     public ProductCategoryDto deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeInput input = decoder.beginStructure(serialDescriptor);
+      final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       Long id = null;
       int loop = 1;
       // Bit mask of the elements read so far
@@ -81,7 +81,7 @@ public final class ProductCategoryDto {
         if (elementIndex == -1) {
           loop = 0;
         } else if (elementIndex == 0) {
-          id = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.instance, id);
+          id = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
           seen |= 1;
         } else {
           if (elementIndex == 1) {
@@ -119,11 +119,11 @@ public final class ProductCategoryDto {
       encoder.getClass();
       dto.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeOutput output = encoder.beginStructure(serialDescriptor);
+      final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A null id is written only when the format asks for defaults. If it is left out, decoding
       // restores it as null, so the round trip keeps the value.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || dto.id != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.instance, dto.id);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.id != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, dto.id);
       }
       final String key = dto.key;
       final String label = dto.label;
@@ -131,7 +131,7 @@ public final class ProductCategoryDto {
       output.encodeStringElement(serialDescriptor, 1, key);
       output.encodeStringElement(serialDescriptor, 2, label);
       // builtin follows the same rule: false is its default and is written only on request.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || builtin) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || builtin) {
         output.encodeBooleanElement(serialDescriptor, 3, builtin);
       }
       output.endStructure(serialDescriptor);

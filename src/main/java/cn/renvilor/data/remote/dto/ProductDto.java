@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableHelpersKt;
 import unnamed.CollectionUtils;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyJsonSerializer;
 import unnamed.EmptyMap;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.NullableSerializer;
@@ -70,7 +70,7 @@ public final class ProductDto {
 
     @Override
     public KSerializer[] childSerializers() {
-      final LongSerializer longSerializer = LongSerializer.instance;
+      final LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Serializers follow descriptor index order. Only createdBy and imageVersion accept null.
       return new KSerializer[]{longSerializer, EmptyMap.instance, EmptyMap.instance, longSerializer, EmptyMap.instance, longSerializer, EmptyJsonSerializer.instance, NullableSerializer.nullable(longSerializer), NullableSerializer.nullable(longSerializer)};
     }
@@ -79,7 +79,7 @@ public final class ProductDto {
     public ProductDto deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeInput input = decoder.beginStructure(serialDescriptor);
+      final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       // Locals start at defaults. A required element that never arrives is caught by the
       // constructor's mask check, not here.
       String category = null;
@@ -130,11 +130,11 @@ public final class ProductDto {
             seen |= 64;
             break;
           case 7:
-            createdBy = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.instance, createdBy);
+            createdBy = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, createdBy);
             seen |= 128;
             break;
           case 8:
-            imageVersion = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.instance, imageVersion);
+            imageVersion = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, imageVersion);
             seen |= 256;
             break;
           default:
@@ -164,7 +164,7 @@ public final class ProductDto {
       encoder.getClass();
       dto.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeOutput output = encoder.beginStructure(serialDescriptor);
+      final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       final long id = dto.id;
       final long coinCost = dto.coinCost;
       final long salesCount = dto.salesCount;
@@ -183,14 +183,14 @@ public final class ProductDto {
       output.encodeLongElement(serialDescriptor, 5, salesCount);
       // Each optional element is skipped while it holds its default (false or null), unless the
       // format asks for defaults. Decoding restores the same defaults.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || isFavorite) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || isFavorite) {
         output.encodeBooleanElement(serialDescriptor, 6, isFavorite);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor) || createdBy != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.instance, createdBy);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || createdBy != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, createdBy);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor) || imageVersion != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.instance, imageVersion);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || imageVersion != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, imageVersion);
       }
       output.endStructure(serialDescriptor);
     }

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposableHelpersKt;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Logger2;
 import unnamed.NullableSerializer;
 import unnamed.SerializationHelper;
@@ -60,7 +60,7 @@ public final class RegisterRequest {
     public RegisterRequest deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeInput input = decoder.beginStructure(serialDescriptor);
+      final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String nickname = null;
       int loop = 1;
       // Bit mask of the elements read so far
@@ -94,7 +94,7 @@ public final class RegisterRequest {
       encoder.getClass();
       request.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeOutput output = encoder.beginStructure(serialDescriptor);
+      final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       final String nickname = request.nickname;
       output.encodeStringElement(serialDescriptor, 0, nickname);
       output.endStructure(serialDescriptor);

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposableHelpersKt;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger2;
 import unnamed.MapFactory;
 import unnamed.NullableSerializer;
@@ -62,14 +62,14 @@ public final class RegisterResponse {
     @Override
     public KSerializer[] childSerializers() {
       // Serializers are listed in descriptor index order.
-      return new KSerializer[]{EmptyMap.instance, LongSerializer.instance, EmptyMap.instance, EmptyMap.instance, LongSerializer.instance};
+      return new KSerializer[]{EmptyMap.instance, LongSerializer.INSTANCE, EmptyMap.instance, EmptyMap.instance, LongSerializer.INSTANCE};
     }
 
     @Override
     public RegisterResponse deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeInput input = decoder.beginStructure(serialDescriptor);
+      final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String token = null;
       // Bit mask of the elements read so far
       int seen = 0;
@@ -127,7 +127,7 @@ public final class RegisterResponse {
       encoder.getClass();
       response.getClass();
       final SerialDescriptor serialDescriptor = getDescriptor();
-      final CompositeOutput output = encoder.beginStructure(serialDescriptor);
+      final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       final String token = response.token;
       final long userId = response.userId;
       final String nickname = response.nickname;

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BorderBrush;
 import unnamed.CollectionUtils;
 import unnamed.ComponentFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable question record for kotlinx.serialization. Every element is optional, so an empty
@@ -187,15 +187,15 @@ public final class RushQuestionDto {
             // A field is written only when the format asks for defaults or the value differs from
             // its default. Skipping loses nothing, because the deserialization constructor
             // restores the same default when a bit is missing.
-            if (output.shouldEncodeElementDefault(descriptor) || id != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
                 output.encodeLongElement(descriptor, 0, id);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(question, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(question, "")) {
                 output.encodeStringElement(descriptor, 1, question);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer)$cachedSerializers[2].getValue(), options);
             }
             

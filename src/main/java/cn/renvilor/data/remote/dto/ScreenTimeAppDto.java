@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BorderBrush;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-app usage entry. Every element is optional, and the icon travels as a string that defaults
@@ -209,19 +209,19 @@ public final class ScreenTimeAppDto {
             // Each element is written only when defaults are forced or it differs from its
             // default. The reader restores the same default, so skipping loses nothing. As a
             // result, a totalTimeMs of 0 cannot be told apart from an absent one.
-            if (enc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.packageName, "")) {
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.packageName, "")) {
                 enc.encodeStringElement(descriptor, 0, obj.packageName);
             }
-            if (enc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.appName, "")) {
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(obj.appName, "")) {
                 enc.encodeStringElement(descriptor, 1, obj.appName);
             }
-            if (enc.shouldEncodeElementDefault(descriptor) || obj.totalTimeMs != 0L) {
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || obj.totalTimeMs != 0L) {
                 enc.encodeLongElement(descriptor, 2, obj.totalTimeMs);
             }
-            if (enc.shouldEncodeElementDefault(descriptor) || obj.lastTimeUsed != 0L) {
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || obj.lastTimeUsed != 0L) {
                 enc.encodeLongElement(descriptor, 3, obj.lastTimeUsed);
             }
-            if (enc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.iconBase64, "")) {
+            if (enc.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(obj.iconBase64, "")) {
                 enc.encodeStringElement(descriptor, 4, obj.iconBase64);
             }
             enc.endStructure(descriptor);

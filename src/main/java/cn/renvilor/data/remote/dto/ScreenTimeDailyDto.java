@@ -11,18 +11,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BorderBrush;
 import unnamed.CollectionUtils;
 import unnamed.ComponentFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One day's screen time, with a per-app list and an icons list. All elements are optional and
@@ -212,18 +212,18 @@ public final class ScreenTimeDailyDto {
     
         public final void serialize(Encoder encoder, ScreenTimeDailyDto obj) {
             CompositeEncoder enc = encoder.beginStructure(descriptor);
-            if (enc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.date, "")) {
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.date, "")) {
                 enc.encodeStringElement(descriptor, 0, obj.date);
             }
-            if (enc.shouldEncodeElementDefault(descriptor) || obj.totalTimeMs != 0L) {
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || obj.totalTimeMs != 0L) {
                 enc.encodeLongElement(descriptor, 1, obj.totalTimeMs);
             }
             // A list is left out when it equals the empty default. An absent key decodes back to
             // an empty list, so the round trip holds.
-            if (enc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.apps, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(obj.apps, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(descriptor, 2, (KSerializer)$cachedSerializers[2].getValue(), obj.apps);
             }
-            if (enc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.icons, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(obj.icons, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(descriptor, 3, (KSerializer)$cachedSerializers[3].getValue(), obj.icons);
             }
             enc.endStructure(descriptor);

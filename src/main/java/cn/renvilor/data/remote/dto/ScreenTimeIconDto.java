@@ -11,8 +11,8 @@ import unnamed.GeneratedMarker;
 import unnamed.KotlinSupport;
 import unnamed.SerializerArrays;
 import unnamed.StringElementSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -115,7 +115,7 @@ public final class ScreenTimeIconDto {
         @Override
         public final ScreenTimeIconDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder it = decoder.beginStructure(descriptor);
+            CompositeDecoder it = decoder.beginStructure(descriptor);
             boolean shouldContinue = true;
             int seen = 0;
             String packageName = null;
@@ -155,14 +155,14 @@ public final class ScreenTimeIconDto {
             String iconBase64 = value.iconBase64;
             String packageName = value.packageName;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty string is left out unless the format asks for defaults, and decoding
             // restores it as empty. A changed default must change here and in the seen constructor
             // together.
-            if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(packageName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !KotlinSupport.areEqual(packageName, "")) {
                 output.encodeStringElement(descriptor, 0, packageName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(iconBase64, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !KotlinSupport.areEqual(iconBase64, "")) {
                 output.encodeStringElement(descriptor, 1, iconBase64);
             }
             output.endStructure(descriptor);

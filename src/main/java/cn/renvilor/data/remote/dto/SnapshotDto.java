@@ -20,8 +20,8 @@ import unnamed.MissingFieldErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -134,7 +134,7 @@ public final class SnapshotDto {
         @Override
         public final SnapshotDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder it = decoder.beginStructure(descriptor);
+            CompositeDecoder it = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = SnapshotDto.lazySerializers;
             boolean shouldContinue = true;
             int seen = 0;
@@ -205,7 +205,7 @@ public final class SnapshotDto {
 
         public final void serialize(Encoder encoder, SnapshotDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = SnapshotDto.lazySerializers;
             UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
             UserDto me = value.me;
@@ -217,19 +217,19 @@ public final class SnapshotDto {
             output.encodeSerializableElement(descriptor, 0, userSerializer, me);
             // Null optionals and the shared empty productCategories are skipped unless defaults
             // are requested. The seen constructor restores the same values.
-            if (output.shouldEncodeDefaults(descriptor) || partner != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || partner != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, userSerializer, partner);
             }
-            if (output.shouldEncodeDefaults(descriptor) || couple != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || couple != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, CoupleDto.$serializer.INSTANCE, couple);
             }
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value.orders);
             output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.products);
-            if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(productCategories, EmptyCollections.LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !KotlinSupport.areEqual(productCategories, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), productCategories);
             }
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), value.coinTxs);
-            if (output.shouldEncodeDefaults(descriptor) || partnerLastActiveAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || partnerLastActiveAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, partnerLastActiveAt);
             }
             output.endStructure(descriptor);

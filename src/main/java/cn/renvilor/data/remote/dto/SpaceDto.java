@@ -24,8 +24,8 @@ import unnamed.MissingFieldErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -144,7 +144,7 @@ public final class SpaceDto {
         @Override
         public final SpaceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder it = decoder.beginStructure(descriptor);
+            CompositeDecoder it = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = SpaceDto.lazySerializers;
             boolean shouldContinue = true;
             int seen = 0;
@@ -230,7 +230,7 @@ public final class SpaceDto {
 
         public final void serialize(Encoder encoder, SpaceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArr = SpaceDto.lazySerializers;
             long coupleId = value.coupleId;
             List thresholds = value.thresholds;
@@ -241,20 +241,20 @@ public final class SpaceDto {
             // coupleId, level, title, scoreTotal, me and partner are always written because
             // decoding requires them.
             output.encodeLongElement(descriptor, 0, coupleId);
-            if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(relationType, "COUPLE")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !KotlinSupport.areEqual(relationType, "COUPLE")) {
                 output.encodeStringElement(descriptor, 1, relationType);
             }
-            output.encodeIntElement(2, value.level, descriptor);
+            output.encodeIntElement(descriptor, 2, value.level);
             output.encodeStringElement(descriptor, 3, value.title);
             output.encodeLongElement(descriptor, 4, value.scoreTotal);
-            if (output.shouldEncodeDefaults(descriptor) || nextScore != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || nextScore != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongElementSerializer.INSTANCE, nextScore);
             }
-            if (output.shouldEncodeDefaults(descriptor) || anniversaryDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || anniversaryDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongElementSerializer.INSTANCE, anniversaryDays);
             }
             // The boolean is written only when true, unless defaults are requested.
-            if (output.shouldEncodeDefaults(descriptor) || anniversaryIsLunar) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || anniversaryIsLunar) {
                 output.encodeBooleanElement(descriptor, 7, anniversaryIsLunar);
             }
             SpaceMemberDto.$serializer memberSerializer = SpaceMemberDto.$serializer.INSTANCE;
@@ -262,7 +262,7 @@ public final class SpaceDto {
             output.encodeSerializableElement(descriptor, 9, memberSerializer, value.partner);
             // The shared empty list is omitted unless defaults are requested. Decoding a missing
             // thresholds yields that list again.
-            if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(thresholds, EmptyCollections.LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !KotlinSupport.areEqual(thresholds, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), thresholds);
             }
             output.endStructure(descriptor);

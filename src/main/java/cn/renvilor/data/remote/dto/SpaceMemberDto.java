@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodeHelper;
 import unnamed.KotlinSupport;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldHelper;
 
@@ -260,7 +260,7 @@ public final class SpaceMemberDto {
 
       public final void serialize(Encoder encoder, SpaceMemberDto dto) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          long memberId = dto.memberId;
          String avatar = dto.avatar;
          Long birthdayCountdown = dto.birthdayCountdown;
@@ -273,18 +273,18 @@ public final class SpaceMemberDto {
          output.encodeLongElement(descriptor, 3, dto.coinBalance);
          output.encodeLongElement(descriptor, 4, dto.intimacyScore);
          // Optional properties are written only when they differ from their defaults
-         if (output.shouldEncodeDefaults(descriptor) || birthday != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || birthday != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, birthday);
          }
          // false is the default, so only true is written unless defaults are forced.
-         if (output.shouldEncodeDefaults(descriptor) || birthdayIsLunar) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || birthdayIsLunar) {
             output.encodeBooleanElement(descriptor, 6, birthdayIsLunar);
          }
-         if (output.shouldEncodeDefaults(descriptor) || birthdayCountdown != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || birthdayCountdown != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, birthdayCountdown);
          }
          // An empty avatar is left out and decodes back as "".
-         if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(avatar, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !KotlinSupport.areEqual(avatar, "")) {
             output.encodeStringElement(descriptor, 8, avatar);
          }
          output.endStructure(descriptor);

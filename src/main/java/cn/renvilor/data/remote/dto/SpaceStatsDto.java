@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodeHelper;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.KotlinSupport;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldHelper;
 
@@ -219,27 +219,27 @@ public final class SpaceStatsDto {
          List scoreCurve = dto.scoreCurve;
          int days = dto.days;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = SpaceStatsDto.$childSerializers;
          // Properties are written only when they differ from their defaults
-         if (output.shouldEncodeDefaults(descriptor) || days != 90) {
-            output.encodeIntElement(0, days, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || days != 90) {
+            output.encodeIntElement(descriptor, 0, days);
          }
-         boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
          EmptyList empty = EmptyList.INSTANCE;
          // The comparison uses List equality, so any empty list counts as the default and is left
          // out, not only the shared empty instance.
          if (encodeDefaults || !KotlinSupport.areEqual(scoreCurve, empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), scoreCurve);
          }
-         if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(orderTrend, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinSupport.areEqual(orderTrend, empty)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), orderTrend);
          }
-         if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(moodHistory, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !KotlinSupport.areEqual(moodHistory, empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), moodHistory);
          }
          // Compared by value, so a summary whose six counts are all zero is left out.
-         if (output.shouldEncodeDefaults(descriptor) || !KotlinSupport.areEqual(summary, new StatsSummaryDto())) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !KotlinSupport.areEqual(summary, new StatsSummaryDto())) {
             output.encodeSerializableElement(descriptor, 4, StatsSummaryDto.$serializer.INSTANCE, summary);
          }
          output.endStructure(descriptor);

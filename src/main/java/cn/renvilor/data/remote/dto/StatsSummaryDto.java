@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldHelper;
 
@@ -225,24 +225,24 @@ public final class StatsSummaryDto {
          long missCount = dto.missCount;
          long orderCount = dto.orderCount;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Properties are written only when they differ from their defaults
-         if (output.shouldEncodeDefaults(descriptor) || orderCount != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || orderCount != 0L) {
             output.encodeLongElement(descriptor, 0, orderCount);
          }
-         if (output.shouldEncodeDefaults(descriptor) || missCount != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || missCount != 0L) {
             output.encodeLongElement(descriptor, 1, missCount);
          }
-         if (output.shouldEncodeDefaults(descriptor) || chatCount != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || chatCount != 0L) {
             output.encodeLongElement(descriptor, 2, chatCount);
          }
-         if (output.shouldEncodeDefaults(descriptor) || checkinDays != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || checkinDays != 0L) {
             output.encodeLongElement(descriptor, 3, checkinDays);
          }
-         if (output.shouldEncodeDefaults(descriptor) || diaryCount != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || diaryCount != 0L) {
             output.encodeLongElement(descriptor, 4, diaryCount);
          }
-         if (output.shouldEncodeDefaults(descriptor) || activeDays != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || activeDays != 0L) {
             output.encodeLongElement(descriptor, 5, activeDays);
          }
          output.endStructure(descriptor);

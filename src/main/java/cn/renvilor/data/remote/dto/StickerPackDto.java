@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyEntry;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.ObjectUtils;
 import unnamed.SerialClassDescriptor;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextHelper;
 import unnamed.TypeUtil;
 import unnamed.ValueHelper;
@@ -146,25 +146,25 @@ public final class StickerPackDto {
 			String name = value.name;
 			String id = value.id;
 			SerialDescriptor desc = descriptor;
-			SerialOutput output = encoder.beginStructure(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			// Each default tested here must equal the constructor's default for that bit, or an
 			// omitted value would decode as something else.
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(id, "")) {
+			if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(id, "")) {
 				output.encodeStringElement(desc, 0, id);
 			}
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(name, "")) {
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(name, "")) {
 				output.encodeStringElement(desc, 1, name);
 			}
-			if (output.shouldEncodeElementDefault(desc) || count != 0) {
-				output.encodeIntElement(2, count, desc);
+			if (output.shouldEncodeElementDefault(desc, 2) || count != 0) {
+				output.encodeIntElement(desc, 2, count);
 			}
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(cover, "")) {
+			if (output.shouldEncodeElementDefault(desc, 3) || !ObjectUtils.areEqual(cover, "")) {
 				output.encodeStringElement(desc, 3, cover);
 			}
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(desc, 4) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), items);
 			}
-			if (output.shouldEncodeElementDefault(desc) || downloaded) {
+			if (output.shouldEncodeElementDefault(desc, 5) || downloaded) {
 				output.encodeBooleanElement(desc, 5, downloaded);
 			}
 			output.endStructure(desc);
@@ -178,7 +178,7 @@ public final class StickerPackDto {
 		@Override
 		public final StickerPackDto deserialize(Decoder decoder) {
 			SerialDescriptor desc = descriptor;
-			SerialInput input = decoder.beginStructure(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean reading = true;
 			int seen = 0;
 			int count = 0;

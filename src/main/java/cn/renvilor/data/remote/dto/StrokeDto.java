@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyEntry;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.ObjectUtils;
 import unnamed.SerialClassDescriptor;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeUtil;
 
 /**
@@ -121,17 +121,17 @@ public final class StrokeDto {
 			String color = value.color;
 			List points = value.points;
 			SerialDescriptor desc = descriptor;
-			SerialOutput output = encoder.beginStructure(desc);
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(points, EmptyList.INSTANCE)) {
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(points, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), points);
 			}
 			// "#333333" and 4 are repeated from the constructor. If either copy changes alone, a
 			// value equal to the old default is left out and reads back as the new one.
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(color, "#333333")) {
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(color, "#333333")) {
 				output.encodeStringElement(desc, 1, color);
 			}
-			if (output.shouldEncodeElementDefault(desc) || width != 4) {
-				output.encodeIntElement(2, width, desc);
+			if (output.shouldEncodeElementDefault(desc, 2) || width != 4) {
+				output.encodeIntElement(desc, 2, width);
 			}
 			output.endStructure(desc);
 		}
@@ -144,7 +144,7 @@ public final class StrokeDto {
 		@Override
 		public final StrokeDto deserialize(Decoder decoder) {
 			SerialDescriptor desc = descriptor;
-			SerialInput input = decoder.beginStructure(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean reading = true;
 			int seen = 0;
 			// A missing width ends up as 4, not this 0, because bit 4 stays unset.

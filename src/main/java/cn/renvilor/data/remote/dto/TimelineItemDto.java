@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerialClassDescriptor;
 import unnamed.SerialHelper;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextHelper;
 import unnamed.TypeUtil;
 import unnamed.ValueHelper;
@@ -129,7 +129,7 @@ public final class TimelineItemDto {
 		// Fields equal to their defaults are skipped unless the output asks for defaults
 		public final void serialize(Encoder encoder, TimelineItemDto value) {
 			SerialDescriptor desc = descriptor;
-			SerialOutput output = encoder.beginStructure(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			long id = value.id;
 			String reply = value.reply;
 			String createdAt = value.createdAt;
@@ -139,24 +139,24 @@ public final class TimelineItemDto {
 			String type = value.type;
 			// id has no default, so it is always written.
 			output.encodeLongElement(desc, 0, id);
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(type, "")) {
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(type, "")) {
 				output.encodeStringElement(desc, 1, type);
 			}
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(title, "")) {
+			if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(title, "")) {
 				output.encodeStringElement(desc, 2, title);
 			}
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(note, "")) {
+			if (output.shouldEncodeElementDefault(desc, 3) || !ObjectUtils.areEqual(note, "")) {
 				output.encodeStringElement(desc, 3, note);
 			}
-			if (output.shouldEncodeElementDefault(desc) || authorId != 0L) {
+			if (output.shouldEncodeElementDefault(desc, 4) || authorId != 0L) {
 				output.encodeLongElement(desc, 4, authorId);
 			}
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(createdAt, "")) {
+			if (output.shouldEncodeElementDefault(desc, 5) || !ObjectUtils.areEqual(createdAt, "")) {
 				output.encodeStringElement(desc, 5, createdAt);
 			}
 			// Left out when null, unless defaults are requested, in which case an explicit null
 			// may be written.
-			if (output.shouldEncodeElementDefault(desc) || reply != null) {
+			if (output.shouldEncodeElementDefault(desc, 6) || reply != null) {
 				output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reply);
 			}
 			output.endStructure(desc);
@@ -170,7 +170,7 @@ public final class TimelineItemDto {
 		@Override
 		public final TimelineItemDto deserialize(Decoder decoder) {
 			SerialDescriptor desc = descriptor;
-			SerialInput input = decoder.beginStructure(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			int seen = 0;
 			// This 0 can never reach an object, because the constructor throws if bit 1 is unset.
 			long id = 0L;

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import unnamed.ObjectUtils;
 import unnamed.SerialClassDescriptor;
-import unnamed.SerialInput;
-import unnamed.SerialOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextHelper;
 import unnamed.TypeUtil;
 
@@ -106,15 +106,15 @@ public final class TimetableConfigDto {
 			String seasonMode = value.seasonMode;
 			String termStartDate = value.termStartDate;
 			SerialDescriptor desc = descriptor;
-			SerialOutput output = encoder.beginStructure(desc);
-			if (output.shouldEncodeElementDefault(desc) || termStartDate != null) {
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || termStartDate != null) {
 				output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, termStartDate);
 			}
 			// "AUTO" is left out, and a reader without defaults gets it back from the constructor.
-			if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(seasonMode, "AUTO")) {
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(seasonMode, "AUTO")) {
 				output.encodeStringElement(desc, 1, seasonMode);
 			}
-			if (output.shouldEncodeElementDefault(desc) || periodOverridesJson != null) {
+			if (output.shouldEncodeElementDefault(desc, 2) || periodOverridesJson != null) {
 				output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, periodOverridesJson);
 			}
 			output.endStructure(desc);
@@ -128,7 +128,7 @@ public final class TimetableConfigDto {
 		@Override
 		public final TimetableConfigDto deserialize(Decoder decoder) {
 			SerialDescriptor desc = descriptor;
-			SerialInput input = decoder.beginStructure(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean reading = true;
 			int seen = 0;
 			String termStartDate = null;

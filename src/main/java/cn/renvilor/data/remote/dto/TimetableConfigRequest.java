@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with three optional strings. Every field may be null. An absent key and an explicit
@@ -64,13 +64,13 @@ public final class TimetableConfigRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // A null field is skipped unless the encoder asks for defaults, so by default the
             // output carries only the non-null fields.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || termStartDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || termStartDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, termStartDate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || seasonMode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || seasonMode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, seasonMode);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || periodOverridesJson != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || periodOverridesJson != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, periodOverridesJson);
             }
             compositeEncoder.endStructure(serialDesc);

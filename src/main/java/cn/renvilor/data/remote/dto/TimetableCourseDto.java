@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.DetectorOptions;
 import unnamed.EmptyCollections;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.KotlinHelpers;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Course entry whose defaults are id 0, name "", colorIndex 0 and an empty segments list. A field
@@ -83,16 +83,16 @@ public final class TimetableCourseDto {
             // Each element is written only when defaults are requested or it differs from its
             // default. Otherwise id 0, an empty name, colorIndex 0 or an empty segments list are
             // omitted.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || id != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || id != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 0, id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !KotlinHelpers.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !KotlinHelpers.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 1, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || colorIndex != 0) {
-                compositeEncoder.encodeIntElement(2, colorIndex, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || colorIndex != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 2, colorIndex);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !KotlinHelpers.areEqual(segments, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !KotlinHelpers.areEqual(segments, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), segments);
             }
             compositeEncoder.endStructure(serialDesc);

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.DetectorOptions;
 import unnamed.EmptyCollections;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinHelpers;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Course payload of a name and its segments. Decoding fills absent fields with "" and an empty
@@ -65,10 +65,10 @@ public final class TimetableCourseInput {
             Lazy[] childSerializers = TimetableCourseInput.$childSerializers;
             // A name of "" and an empty segments list are omitted unless the encoder asks for
             // defaults. The decoding constructor puts the same values back.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !KotlinHelpers.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !KotlinHelpers.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !KotlinHelpers.areEqual(segments, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !KotlinHelpers.areEqual(segments, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), segments);
             }
             compositeEncoder.endStructure(serialDesc);

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.DetectorOptions;
 import unnamed.EmptyCollections;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinHelpers;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request wrapping a list of course entries. An empty list is not written unless defaults are
@@ -59,7 +59,7 @@ public final class TimetableCoursesRequest {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = TimetableCoursesRequest.$childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !KotlinHelpers.areEqual(courses, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !KotlinHelpers.areEqual(courses, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), courses);
             }
             compositeEncoder.endStructure(serialDesc);

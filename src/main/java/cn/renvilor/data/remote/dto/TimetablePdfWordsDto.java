@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils;
 import unnamed.CoreUtils;
 import unnamed.DetectorOptions;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
@@ -128,7 +128,7 @@ public final class TimetablePdfWordsDto {
         @Override
         public final TimetablePdfWordsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
             LazyProvider[] serializers = TimetablePdfWordsDto.$childSerializers;
             boolean reading = true;
             int presentMask = 0;
@@ -169,21 +169,21 @@ public final class TimetablePdfWordsDto {
 
         public final void serialize(Encoder encoder, TimetablePdfWordsDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyProvider[] serializers = TimetablePdfWordsDto.$childSerializers;
             // Each element is written when the encoder asks for defaults or when the value differs
             // from the constructor's default. Skipped elements therefore read back as the same
             // defaults, so a changed default in the constructor needs the same change here.
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoreUtils.areEqual(value.words, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !CoreUtils.areEqual(value.words, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.words);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.pageCount != 0) {
-                output.encodeIntElement(1, value.pageCount, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.pageCount != 0) {
+                output.encodeIntElement(serialDesc, 1, value.pageCount);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoreUtils.areEqual(value.verticals, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !CoreUtils.areEqual(value.verticals, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), value.verticals);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoreUtils.areEqual(value.horizontals, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CoreUtils.areEqual(value.horizontals, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), value.horizontals);
             }
             output.endStructure(serialDesc);

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.CoreUtils;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapFactory;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is one timetable entry with an id. Absent elements default to id 0, weekday 1, slot 1, null
@@ -159,7 +159,7 @@ public final class TimetableSegmentDto {
         @Override
         public final TimetableSegmentDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
             long id = 0;
             boolean reading = true;
             int presentMask = 0;
@@ -206,27 +206,27 @@ public final class TimetableSegmentDto {
 
         public final void serialize(Encoder encoder, TimetableSegmentDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.id != 0) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
                 output.encodeLongElement(serialDesc, 0, value.id);
             }
             // Skipped when weekday is 1 because that is the value the constructor gives an absent
             // weekday. For example, weekday 1 and slot 4 write slot but no weekday unless defaults
             // are requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.weekday != 1) {
-                output.encodeIntElement(1, value.weekday, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.weekday != 1) {
+                output.encodeIntElement(serialDesc, 1, value.weekday);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.slot != 1) {
-                output.encodeIntElement(2, value.slot, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.slot != 1) {
+                output.encodeIntElement(serialDesc, 2, value.slot);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.location != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.location != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.location);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.teacher != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.teacher != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.teacher);
             }
             // weekMask 0 is written only when defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.weekMask != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.weekMask != 0) {
                 output.encodeLongElement(serialDesc, 5, value.weekMask);
             }
             output.endStructure(serialDesc);

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.CoreUtils;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapFactory;
 import unnamed.ScopeHelper;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is the segment form without an id. Absent elements default to weekday 1, slot 1, null
@@ -158,7 +158,7 @@ public final class TimetableSegmentInput {
         @Override
         public final TimetableSegmentInput deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String location = null;
             String teacher = null;
@@ -200,24 +200,24 @@ public final class TimetableSegmentInput {
 
         public final void serialize(Encoder encoder, TimetableSegmentInput value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A weekday of 1 is left out unless defaults are requested, because reading the object
             // back without the element yields 1 again. For example, weekday 1 and slot 3 write
             // slot but not weekday.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.weekday != 1) {
-                output.encodeIntElement(0, value.weekday, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.weekday != 1) {
+                output.encodeIntElement(serialDesc, 0, value.weekday);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.slot != 1) {
-                output.encodeIntElement(1, value.slot, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.slot != 1) {
+                output.encodeIntElement(serialDesc, 1, value.slot);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.location != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.location != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.location);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.teacher != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.teacher != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.teacher);
             }
             // weekMask 0 is omitted under the same rule as the other defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.weekMask != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.weekMask != 0) {
                 output.encodeLongElement(serialDesc, 4, value.weekMask);
             }
             output.endStructure(serialDesc);

@@ -14,8 +14,8 @@ import unnamed.ScopeHelper;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerErrors;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ValueHelper;
 
 /** 课表词条 DTO */
@@ -101,7 +101,7 @@ public final class TimetableWordDto {
         @Override
         public final TimetableWordDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seenMask = 0;
             float left = 0.0f;
             float top = 0.0f;
@@ -150,25 +150,25 @@ public final class TimetableWordDto {
 
         public final void serialize(Encoder encoder, TimetableWordDto value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Float.compare treats -0.0f and NaN as different from 0.0f, so both are written out.
             // Only a positive zero is dropped when defaults are not encoded, and the constructor
             // restores it as 0.0f on read. Without this, -0.0f would come back as 0.0f.
-            if (output.shouldEncodeElementDefault(desc) || Float.compare(value.left, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || Float.compare(value.left, 0.0f) != 0) {
                 output.encodeFloatElement(desc, 0, value.left);
             }
-            if (output.shouldEncodeElementDefault(desc) || Float.compare(value.top, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || Float.compare(value.top, 0.0f) != 0) {
                 output.encodeFloatElement(desc, 1, value.top);
             }
-            if (output.shouldEncodeElementDefault(desc) || Float.compare(value.right, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || Float.compare(value.right, 0.0f) != 0) {
                 output.encodeFloatElement(desc, 2, value.right);
             }
-            if (output.shouldEncodeElementDefault(desc) || Float.compare(value.bottom, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 3) || Float.compare(value.bottom, 0.0f) != 0) {
                 output.encodeFloatElement(desc, 3, value.bottom);
             }
             // Empty text is left out unless defaults are requested. This matches the "" the
             // constructor fills in when bit 16 is absent.
-            if (output.shouldEncodeElementDefault(desc) || !ValueHelper.areEqual(value.text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !ValueHelper.areEqual(value.text, "")) {
                 output.encodeStringElement(desc, 4, value.text);
             }
             output.endStructure(desc);

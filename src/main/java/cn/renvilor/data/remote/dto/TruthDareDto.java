@@ -13,8 +13,8 @@ import unnamed.MapFactory;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerErrors;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypeUtil;
 import unnamed.ValueHelper;
 
@@ -85,7 +85,7 @@ public final class TruthDareDto {
         @Override
         public final TruthDareDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             long id = 0;
             boolean reading = true;
             String text = null;
@@ -116,18 +116,18 @@ public final class TruthDareDto {
 
         public final void serialize(Encoder encoder, TruthDareDto value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An id of 0 is dropped unless defaults are encoded. It reads back as 0, so the value
             // survives the round trip either way.
-            if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
                 output.encodeLongElement(desc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ValueHelper.areEqual(value.text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !ValueHelper.areEqual(value.text, "")) {
                 output.encodeStringElement(desc, 1, value.text);
             }
             // This is compared against the same "TRUTH" default the constructor uses. If only one
             // side changes, a type dropped on write comes back as a different value on read.
-            if (output.shouldEncodeElementDefault(desc) || !ValueHelper.areEqual(value.type, "TRUTH")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !ValueHelper.areEqual(value.type, "TRUTH")) {
                 output.encodeStringElement(desc, 2, value.type);
             }
             output.endStructure(desc);

@@ -16,8 +16,8 @@ import unnamed.ScopeHelper;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerErrors;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypeUtil;
 import unnamed.ValueHelper;
 
@@ -120,7 +120,7 @@ public final class UserDto {
         @Override
         public final UserDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seenMask = 0;
             boolean birthdayIsLunar = false;
             long id = 0;
@@ -183,28 +183,28 @@ public final class UserDto {
 
         public final void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Required elements are written unconditionally, even when zero or empty. Leaving one
             // out would make the output fail the mask check when read back.
             output.encodeLongElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.nickname);
-            if (output.shouldEncodeElementDefault(desc) || !ValueHelper.areEqual(value.mood, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !ValueHelper.areEqual(value.mood, "")) {
                 output.encodeStringElement(desc, 2, value.mood);
             }
             output.encodeLongElement(desc, 3, value.coinBalance);
             output.encodeLongElement(desc, 4, value.intimacyScore);
-            if (output.shouldEncodeElementDefault(desc) || !ValueHelper.areEqual(value.avatar, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !ValueHelper.areEqual(value.avatar, "")) {
                 output.encodeStringElement(desc, 5, value.avatar);
             }
             // A null birthday is omitted unless defaults are encoded. The constructor restores
             // null when bit 64 is absent, so an omitted birthday and an explicit null read back
             // alike.
-            if (output.shouldEncodeElementDefault(desc) || value.birthday != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.birthday != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringValueSerializer.INSTANCE, value.birthday);
             }
             // Only true is written by default, since false is what the constructor assigns when
             // the element is missing.
-            if (output.shouldEncodeElementDefault(desc) || value.birthdayIsLunar) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.birthdayIsLunar) {
                 output.encodeBooleanElement(desc, 7, value.birthdayIsLunar);
             }
             output.endStructure(desc);

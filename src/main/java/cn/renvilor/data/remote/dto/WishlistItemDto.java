@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DetectorOptions;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.KotlinUtils;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wishlist entry in which any of the nine properties may be missing from the input. The
@@ -31,7 +31,7 @@ import unnamed.StringSerializer;
 public final class WishlistItemDto {
     public static final Companion Companion = new Companion();
     // Only the doneImages element (index 7) needs a lazily created serializer.
-    public static final LazyValue[] serializers = new LazyValue[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetectorOptions((byte) 27)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetectorOptions((byte) 27)), null};
 
     public final long authorId;
     public final String createdAt;
@@ -77,7 +77,7 @@ public final class WishlistItemDto {
         }
         // The default is the shared EmptyList instance, which serialize compares against to decide
         // whether doneImages can be left out.
-        this.doneImages = (seen0 & 128) == 0 ? EmptyList.INSTANCE : doneImages;
+        this.doneImages = (seen0 & 128) == 0 ? (List) EmptyList.INSTANCE : doneImages;
         this.createdAt = (seen0 & 256) == 0 ? "" : createdAt;
     }
 
@@ -153,7 +153,7 @@ public final class WishlistItemDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            LazyValue[] lazySerializers = WishlistItemDto.serializers;
+            Lazy[] lazySerializers = WishlistItemDto.serializers;
             // The order must match descriptor indices 0 to 8. Index 7 comes from the shared lazy
             // array, so this method, deserialize and serialize all get their list serializer from
             // the same holder.
@@ -193,7 +193,7 @@ public final class WishlistItemDto {
         public WishlistItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = WishlistItemDto.serializers;
+            Lazy[] lazySerializers = WishlistItemDto.serializers;
             // These are placeholders only. For any element never read, its seen bit stays clear
             // and the constructor substitutes the real default.
             long id = 0L;
@@ -278,35 +278,35 @@ public final class WishlistItemDto {
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = WishlistItemDto.serializers;
+            Lazy[] lazySerializers = WishlistItemDto.serializers;
             // Properties still holding their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || id != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !KotlinUtils.areEqual(title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !KotlinUtils.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (compositeEncoder.y(serialDescriptor) || done) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || done) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, done);
             }
-            if (compositeEncoder.y(serialDescriptor) || authorId != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || authorId != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, authorId);
             }
             // Leaving out a null doneById loses nothing: on decode bit 16 stays clear and the
             // constructor restores null. The same holds for every default skipped in this method.
-            if (compositeEncoder.y(serialDescriptor) || doneById != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || doneById != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, doneById);
             }
-            if (compositeEncoder.y(serialDescriptor) || doneAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || doneAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, doneAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || doneNote != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || doneNote != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, doneNote);
             }
-            if (compositeEncoder.y(serialDescriptor) || !KotlinUtils.areEqual(doneImages, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer<?>) lazySerializers[7].getValue(), doneImages);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !KotlinUtils.areEqual(doneImages, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), doneImages);
             }
-            if (compositeEncoder.y(serialDescriptor) || !KotlinUtils.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !KotlinUtils.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,0 +1,326 @@
+// Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
+// accounts into a couple, profile and partner, home overview, couple space, check-in status, app
+// version and WebSocket pushes of WsEvent envelopes, kept in memory and served on 127.0.0.1 by
+// OkHttp's MockWebServer. Each endpoint is one line of the route table in init; later jobs add
+// theirs the same way with route(...).
+package cn.renvilor.standin
+
+import java.io.Closeable
+import java.net.InetAddress
+import java.time.Instant
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+class BackendStandIn private constructor() : Closeable {
+
+    class User(val id: Long, var nickname: String, val password: String, val token: String) {
+        var mood = ""
+        var avatar = ""
+        var birthday: String? = null
+        var birthdayIsLunar = false
+        var coinBalance = 0L
+        var intimacyScore = 0L
+        var couple: Couple? = null
+        var lastActiveAt: Instant? = null
+        val signedDays = sortedSetOf<LocalDate>()
+        val sockets = CopyOnWriteArrayList<WebSocket>()
+    }
+
+    class Couple(val id: Long, val members: List<User>) {
+        var title = ""
+        var relationType = "COUPLE"
+        var anniversary: String? = null
+        var anniversaryIsLunar = false
+        fun partnerOf(user: User): User = members.first { it !== user }
+    }
+
+    /** What seedCouple hands back for each account: the login pair and the session token. */
+    data class Credentials(val userId: Long, val account: String, val password: String, val token: String)
+
+    class HttpError(val status: Int, val code: String, message: String) : RuntimeException(message)
+
+    /** One request as a handler sees it. me is the signed-in user of an authenticated route. */
+    class Call(val server: BackendStandIn, val request: RecordedRequest, val body: JsonObject, val params: Map<String, String>) {
+        private var user: User? = null
+        val me: User get() = user ?: fail(401, "UNAUTHORIZED", "not signed in")
+        val couple: Couple get() = me.couple ?: fail(409, "NOT_PAIRED", "not paired yet")
+        val partner: User get() = couple.partnerOf(me)
+        internal fun signIn(u: User) { user = u }
+        fun query(name: String): String? = request.requestUrl?.queryParameter(name)
+        fun param(name: String): String = params.getValue(name)
+        fun string(name: String): String =
+            (body[name] as? JsonPrimitive)?.contentOrNull ?: fail(400, "BAD_REQUEST", "missing $name")
+    }
+
+    private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: Call.() -> JsonElement)
+
+    private val server = MockWebServer()
+    private val routes = mutableListOf<Route>()
+    val users = mutableMapOf<Long, User>()
+    val couples = mutableMapOf<Long, Couple>()
+    private val inviteCodes = mutableMapOf<String, User>()
+    private var nextId = 1L
+    private var nextEvent = 1L
+    val baseUrl: String get() = "http://127.0.0.1:${server.port}"
+    val wsUrl: String get() = baseUrl.replaceFirst("http", "ws") + "/ws"
+
+    /** The version /api/app/version reports; a test may raise it to show the update prompt. */
+    @Volatile var appVersion = "1.0.0"
+    @Volatile var releaseNotes = ""
+
+    init {
+        route("POST", "/api/auth/register", auth = false) { register(string("nickname"), (body["password"] as? JsonPrimitive)?.contentOrNull ?: "") }
+        route("POST", "/api/auth/login", auth = false) { login(string("account"), string("password")) }
+        route("GET", "/api/auth/validate") { userJson(me) }
+        route("GET", "/api/me") { userJson(me) }
+        route("POST", "/api/couple/code") { buildJsonObject { put("inviteCode", newInviteCode(me)) } }
+        route("POST", "/api/couple/bind") { bind(me, string("inviteCode")) }
+        route("GET", "/api/couple") { coupleJson(couple) }
+        route("GET", "/api/couple/partner") { partnerJson(partner) }
+        route("GET", "/api/couple/space") { spaceJson(me, couple) }
+        route("GET", "/api/home/overview") { overviewJson(me) }
+        route("GET", "/api/checkin/status") { checkinJson(me) }
+        route("GET", "/api/app/version", auth = false) {
+            buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
+        }
+    }
+
+    /** Adds an endpoint. A path segment written {name} matches any value, read with param(name). */
+    fun route(method: String, path: String, auth: Boolean = true, handler: Call.() -> JsonElement) {
+        synchronized(this) { routes += Route(method, path.trim('/').split('/'), auth, handler) }
+    }
+
+    private fun register(nickname: String, password: String): JsonElement {
+        if (nickname.isBlank()) fail(400, "BAD_REQUEST", "nickname is empty")
+        val user = User(nextId++, nickname.trim(), password, UUID.randomUUID().toString())
+        users[user.id] = user
+        return buildJsonObject {
+            put("token", user.token); put("userId", user.id); put("nickname", user.nickname)
+            put("inviteCode", newInviteCode(user)); put("coinBalance", user.coinBalance)
+        }
+    }
+
+    // The account is the user id or the nickname; the password is the one given at register.
+    private fun login(account: String, password: String): JsonElement {
+        val user = users.values.firstOrNull { (it.id.toString() == account || it.nickname == account) && it.password == password }
+            ?: fail(401, "BAD_CREDENTIALS", "wrong account or password")
+        return buildJsonObject {
+            put("token", user.token); put("userId", user.id); put("nickname", user.nickname)
+            put("coinBalance", user.coinBalance); put("intimacyScore", user.intimacyScore)
+        }
+    }
+
+    // A new code replaces the user's earlier one.
+    private fun newInviteCode(user: User): String {
+        if (user.couple != null) fail(409, "ALREADY_PAIRED", "already paired")
+        inviteCodes.values.removeAll { it === user }
+        var code: String
+        do {
+            code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+        } while (code in inviteCodes)
+        inviteCodes[code] = user
+        return code
+    }
+
+    private fun bind(me: User, code: String): JsonElement {
+        val inviter = inviteCodes[code.trim().uppercase()] ?: fail(404, "INVALID_CODE", "invite code not found")
+        if (inviter === me) fail(400, "OWN_CODE", "cannot bind your own invite code")
+        if (me.couple != null || inviter.couple != null) fail(409, "ALREADY_PAIRED", "already paired")
+        val couple = Couple(nextId++, listOf(inviter, me))
+        couples[couple.id] = couple
+        inviter.couple = couple
+        me.couple = couple
+        inviteCodes.values.removeAll { it === inviter || it === me }
+        send(inviter, "couple.bound", buildJsonObject { put("coupleId", couple.id); put("partner", partnerJson(me)) })
+        return buildJsonObject { put("coupleId", couple.id); put("partner", partnerJson(inviter)) }
+    }
+
+    fun userJson(u: User) = buildJsonObject {
+        put("id", u.id); put("nickname", u.nickname); put("mood", u.mood); put("coinBalance", u.coinBalance)
+        put("intimacyScore", u.intimacyScore); put("avatar", u.avatar); put("birthday", u.birthday); put("birthdayIsLunar", u.birthdayIsLunar)
+    }
+
+    fun partnerJson(u: User) = buildJsonObject { put("id", u.id); put("nickname", u.nickname) }
+
+    fun coupleJson(c: Couple) = buildJsonObject {
+        put("id", c.id); put("anniversary", c.anniversary); put("title", c.title)
+        put("relationType", c.relationType); put("anniversaryIsLunar", c.anniversaryIsLunar)
+    }
+
+    private fun memberJson(u: User) = buildJsonObject {
+        put("id", u.id); put("nickname", u.nickname); put("mood", u.mood); put("coinBalance", u.coinBalance)
+        put("intimacyScore", u.intimacyScore); put("birthday", u.birthday); put("birthdayIsLunar", u.birthdayIsLunar)
+        put("birthdayCountdown", u.birthday?.let { daysUntilBirthday(it) }); put("avatar", u.avatar)
+    }
+
+    private fun daysUntilBirthday(iso: String): Long? = runCatching {
+        val today = LocalDate.now()
+        val date = LocalDate.parse(iso)
+        var next = date.withYear(today.year)
+        if (next.isBefore(today)) next = next.plusYears(1)
+        java.time.temporal.ChronoUnit.DAYS.between(today, next)
+    }.getOrNull()
+
+    // Level thresholds as in the app's ScreenTimeSyncHelper.levelThresholds; the couple's score is
+    // the sum of both members' intimacy.
+    private fun spaceJson(me: User, c: Couple) = buildJsonObject {
+        val score = c.members.sumOf { it.intimacyScore }
+        put("coupleId", c.id); put("relationType", c.relationType)
+        put("level", levelThresholds.count { it <= score }); put("title", c.title); put("scoreTotal", score)
+        put("nextScore", levelThresholds.firstOrNull { it > score })
+        put("anniversaryDays", c.anniversary?.let { runCatching { java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(it), LocalDate.now()) }.getOrNull() })
+        put("anniversaryIsLunar", c.anniversaryIsLunar)
+        put("me", memberJson(me)); put("partner", memberJson(c.partnerOf(me)))
+        put("thresholds", JsonArray(levelThresholds.map { JsonPrimitive(it) }))
+    }
+
+    private fun overviewJson(me: User) = buildJsonObject {
+        val partner = me.couple?.partnerOf(me) ?: return@buildJsonObject
+        put("partnerId", partner.id); put("partnerOnline", partner.sockets.isNotEmpty())
+        put("partnerLastActiveAt", partner.lastActiveAt?.toString())
+        put("partnerSignedToday", LocalDate.now() in partner.signedDays)
+    }
+
+    // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
+    // fillAvailable: unsigned days of the past week that a fill could still cover.
+    private fun checkinJson(me: User) = buildJsonObject {
+        val today = LocalDate.now()
+        var day = if (today in me.signedDays) today else today.minusDays(1)
+        var streak = 0
+        while (day in me.signedDays) { streak++; day = day.minusDays(1) }
+        put("signedToday", today in me.signedDays); put("streakDays", streak); put("rewardCoins", CHECKIN_REWARD)
+        put("fillAvailable", (1L..7L).count { today.minusDays(it) !in me.signedDays }); put("fillCost", FILL_COST)
+    }
+
+    /** Sends a WsEvent envelope to every open socket of the user; returns how many got it. */
+    fun push(userId: Long, type: String, payloadJson: String = "{}"): Int =
+        synchronized(this) { send(users.getValue(userId), type, Json.parseToJsonElement(payloadJson).jsonObject) }
+
+    fun send(user: User, type: String, payload: JsonObject): Int {
+        val text = buildJsonObject { put("eventId", "evt-${nextEvent++}"); put("type", type); put("payload", payload) }.toString()
+        return user.sockets.count { it.send(text) }
+    }
+
+    private fun userFor(request: RecordedRequest): User? {
+        val token = request.getHeader("X-Auth-Token") ?: request.requestUrl?.queryParameter("token") ?: return null
+        return users.values.firstOrNull { it.token == token }
+    }
+
+    private fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        val url = request.requestUrl ?: return json(400, error("BAD_REQUEST", "no url"))
+        if (url.encodedPath == "/ws") {
+            val user = userFor(request) ?: return json(401, error("UNAUTHORIZED", "unknown token"))
+            return MockResponse().withWebSocketUpgrade(SocketListener(user))
+        }
+        val segments = url.pathSegments
+        for (route in routes) {
+            if (route.method != request.method || route.segments.size != segments.size) continue
+            if (route.segments.indices.any { route.segments[it] != segments[it] && !route.segments[it].startsWith("{") }) continue
+            val params = route.segments.indices.filter { route.segments[it].startsWith("{") }
+                .associate { route.segments[it].trim('{', '}') to segments[it] }
+            return try {
+                val text = request.body.readUtf8()
+                val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject
+                    ?: fail(400, "BAD_REQUEST", "body is not a JSON object")
+                val call = Call(this, request, body, params)
+                if (route.auth) {
+                    val user = userFor(request) ?: fail(401, "UNAUTHORIZED", "missing or unknown token")
+                    user.lastActiveAt = Instant.now()
+                    call.signIn(user)
+                }
+                json(200, route.handler(call))
+            } catch (e: HttpError) {
+                json(e.status, error(e.code, e.message ?: ""))
+            } catch (e: kotlinx.serialization.SerializationException) {
+                json(400, error("BAD_REQUEST", e.message ?: "bad JSON"))
+            }
+        }
+        json(404, error("NOT_FOUND", "no route for ${request.method} ${url.encodedPath}"))
+    }
+
+    private fun error(code: String, message: String) = buildJsonObject { put("code", code); put("message", message) }
+
+    private fun json(status: Int, body: JsonElement) =
+        MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
+
+    private inner class SocketListener(val user: User) : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) { user.sockets += webSocket }
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { user.sockets -= webSocket; webSocket.close(1000, null) }
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { user.sockets -= webSocket }
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { user.sockets -= webSocket }
+    }
+
+    /**
+     * Registers two accounts and pairs them through this server's own HTTP API (register, invite
+     * code, bind). The first one created the invite code, the second one entered it.
+     */
+    fun seedCouple(first: String = "Alice", second: String = "Bob", password: String = "demo123"): Pair<Credentials, Credentials> {
+        val client = OkHttpClient()
+        fun post(path: String, token: String?, body: JsonObject): JsonObject {
+            val builder = Request.Builder().url(baseUrl + path).post(body.toString().toRequestBody("application/json".toMediaType()))
+            if (token != null) builder.header("X-Auth-Token", token)
+            client.newCall(builder.build()).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                check(response.isSuccessful) { "$path: HTTP ${response.code} $text" }
+                return Json.parseToJsonElement(text).jsonObject
+            }
+        }
+        fun register(nickname: String): Credentials {
+            val r = post("/api/auth/register", null, buildJsonObject { put("nickname", nickname); put("password", password) })
+            return Credentials(r.long("userId"), nickname, password, r.getValue("token").jsonPrimitive.content)
+        }
+        val a = register(first)
+        val b = register(second)
+        val code = post("/api/couple/code", a.token, JsonObject(emptyMap())).getValue("inviteCode").jsonPrimitive.content
+        post("/api/couple/bind", b.token, buildJsonObject { put("inviteCode", code) })
+        return a to b
+    }
+
+    private fun JsonObject.long(key: String) = getValue(key).jsonPrimitive.content.toLong()
+
+    override fun close() {
+        users.values.forEach { u -> u.sockets.forEach { it.close(1001, null) } }
+        server.shutdown()
+    }
+
+    companion object {
+        val levelThresholds = listOf(0L, 50L, 120L, 220L, 360L, 540L, 780L, 1080L, 1450L, 1900L)
+        const val CHECKIN_REWARD = 10L
+        const val FILL_COST = 20L
+
+        /** Ends the request with this status and an ErrorBody {code, message}. */
+        fun fail(status: Int, code: String, message: String): Nothing = throw HttpError(status, code, message)
+
+        /** Starts a fresh stand-in on a free port of 127.0.0.1. */
+        fun start(): BackendStandIn {
+            val standIn = BackendStandIn()
+            standIn.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = standIn.dispatch(request)
+            }
+            standIn.server.start(InetAddress.getByName("127.0.0.1"), 0)
+            return standIn
+        }
+    }
+}

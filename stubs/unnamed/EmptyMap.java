@@ -1,0 +1,11 @@
+// Adapter: stands for kotlinx.serialization.internal.StringSerializer under the recovered name EmptyMap (the DTOs use EmptyMap.instance as the String element serializer).
+package unnamed;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class EmptyMap {
+    public static final StringSerializer instance = StringSerializer.INSTANCE;
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m under the recovered name HashMixer.
+package unnamed;
+
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    public static int mixString(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
+}

@@ -1,0 +1,125 @@
+// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory.
+package unnamed;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static int addLongHash(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static String appendLongAndClose(long v, String suffix, StringBuilder sb) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendLongAndFinish(long v, String suffix, StringBuilder sb) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildPrefixed(long v, String prefix, String label, String v2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        return sb;
+    }
+
+    public static int combineHash(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int combineInt(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    public static String concat(String prefix, String v, String label, String v2, String suffix) {
+        return prefix + v + label + v2 + suffix;
+    }
+
+    public static String finishBuilder(long v, String suffix, StringBuilder sb) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int hashInt(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    public static int hashLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int mix(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    public static int mixLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static StringBuilder startBuilder(long v, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(long v, String prefix, String label, String v2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(String prefix, int v, String label, int v2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+        return sb;
+    }
+
+    public static StringBuilder startWithFloats(String prefix, float v, String label, float v2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+        return sb;
+    }
+
+    public static StringBuilder startWithLong(long v, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        return sb;
+    }
+
+    public static StringBuilder startWithLong(long v, String prefix, String label, String v2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        return sb;
+    }
+
+    public static StringBuilder startWithLongAndText(long v, String prefix, String label, String v2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        return sb;
+    }
+}

@@ -1,0 +1,79 @@
+// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" and the Kotlin data-class hashCode step (h + field.hashCode()) * m under the recovered name ScopeHelper.
+package unnamed;
+
+public final class ScopeHelper {
+    private ScopeHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendFloats(StringBuilder sb, float v, String label, float v2, String label2) {
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+    }
+
+    public static void appendLong(StringBuilder sb, String label, long v, String label2) {
+        sb.append(label);
+        sb.append(v);
+        sb.append(label2);
+    }
+
+    public static void appendLongField(StringBuilder sb, String label, long v, String label2) {
+        sb.append(label);
+        sb.append(v);
+        sb.append(label2);
+    }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String appendToString(StringBuilder sb, String v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void appendTwoTexts(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static int hashFloat(float v, int h, int m) {
+        return (h + Float.hashCode(v)) * m;
+    }
+
+    public static StringBuilder startWithTwoTexts(String prefix, String v, String label, String v2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+        return sb;
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: stands for the kotlin.Deprecated(level = HIDDEN) "synthesized declaration" mark that the serialization plugin puts on a $serializer, under the recovered name SerializerMarker.
+package unnamed;
+
+public @interface SerializerMarker {
+}

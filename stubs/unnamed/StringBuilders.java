@@ -1,0 +1,14 @@
+// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name StringBuilders.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: stands for the R8-merged string helpers b91 (Kotlin string templates); m(s, i) is s + i. Only the member CollectionUtils calls.
+package unnamed;
+
+public final class b91 {
+    private b91() {
+    }
+
+    public static String m(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Five-part string concatenation. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Compose group ends: composer.p(first); composer.p(second); composer.p(third) (true ends a node). */
+    public static void x(bg1 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2.
+package unnamed;
+
+public final class cv2 {
+    private cv2() {
+    }
+
+    /** Three-part string concatenation. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder q(String prefix, String v, String label, String v2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+        return sb;
+    }
+}
