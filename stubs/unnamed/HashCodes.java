@@ -16,4 +16,8 @@ public final class HashCodes {
     public static int mixString(int h, int m, String v) {
         return (h + (v != null ? v.hashCode() : 0)) * m;
     }
+
+    public static int combine(int h, int m, String v) {
+        return (h + v.hashCode()) * m;
+    }
 }

@@ -1,7 +1,6 @@
 // Adapter: stands for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) under the recovered name Lazies.
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -11,18 +10,7 @@ public final class Lazies {
     }
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 
     public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {

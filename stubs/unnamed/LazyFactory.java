@@ -17,21 +17,9 @@ public final class LazyFactory {
         return lazy(mode, initializer);
     }
 
-    public static final class Entry implements LazyValue, LazyEntry, LazyProvider {
-        private final Lazy lazy;
-
+    public static final class Entry extends LazyValue implements LazyEntry, LazyProvider {
         Entry(Lazy lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public Object getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
+            super(lazy);
         }
     }
 }

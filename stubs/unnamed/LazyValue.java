@@ -1,7 +1,28 @@
-// Adapter: stands for kotlin.Lazy under the recovered name LazyValue; Lazies hands out this subtype so it fits both Lazy[] and LazyValue[] slots.
+// Adapter: stands for kotlin.Lazy (kotlin.LazyKt.lazy, synchronized unless a mode is given) under the recovered name LazyValue.
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends Lazy {
+public class LazyValue implements Lazy {
+    private final Lazy lazy;
+
+    public LazyValue(Function0 initializer) {
+        this(LazyKt.lazy(initializer));
+    }
+
+    public LazyValue(Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

@@ -122,4 +122,11 @@ public final class MapFactory {
         sb.append(v2);
         return sb;
     }
+
+    public static StringBuilder newBuilder(long v, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        return sb;
+    }
 }

@@ -11,4 +11,12 @@ public final class StringBuilders {
         sb.append(c);
         sb.append(d);
     }
+
+    public static StringBuilder begin(long v, String prefix, String label, String v2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        return sb;
+    }
 }

@@ -40,4 +40,8 @@ public final class TypeUtil {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static int hashBoolean(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
 }

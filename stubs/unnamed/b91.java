@@ -15,9 +15,9 @@ public final class b91 {
     }
 
     /** Compose group ends: composer.p(first); composer.p(second); composer.p(third) (true ends a node). */
-    public static void x(bg1 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+
+    /** Data-class hashCode step (h + Long.hashCode(v)) * m. */
+    public static int b(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
     }
 }

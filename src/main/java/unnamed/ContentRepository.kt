@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
 
 class ContentRepository(private val database: RoomDatabase) {
 
-    companion object
+    companion object {}
 
     // Runs the write queries in order, then the prefetch query.
     suspend fun syncAll() {
@@ -23,26 +24,31 @@ class ContentRepository(private val database: RoomDatabase) {
     /**
      * Emits again whenever the couples table changes, using query code 18.
      */
-    fun observeCouples() = RoomTableQueries.observeTables(
+    fun observeCouples(): Flow<CoupleEntity?> = RoomTableQueries.observeTables(
         database,
         arrayOf("couples"),
         DatabaseQueryLambda(2, null, 18)
     )
 
+    fun observeOrders(): Flow<List<OrderEntity>> = RoomTableQueries.observeTables(database, arrayOf("orders"), DatabaseQueryLambda(2, null, 24))
+
     /**
      * Reads pass the flag pair (true, false), while every write in this class passes (false,
      * true).
      */
-    suspend fun getStoredItems() = RoomQueries.execute(DatabaseQueryLambda(2, null, 20), database, true, false)
-    suspend fun getStoredSettings() = RoomQueries.execute(DatabaseQueryLambda(2, null, 22), database, true, false)
+    suspend fun getStoredItems() = RoomQueries.execute(DatabaseQueryLambda(2, null, 20), database, true, false) as UserEntity?
+    suspend fun getStoredSettings() = RoomQueries.execute(DatabaseQueryLambda(2, null, 22), database, true, false) as UserEntity?
 
-    suspend fun updateItem(id: Long, value: String) {
+    suspend fun updateMood(id: Long, value: String) {
         RoomQueries.execute(UpdateLambda(value, id, null, 3), database, false, true)
     }
 
     suspend fun updateCart(record: GameRecord) {
         RoomQueries.execute(CartUpdateLambda(this, record, null, 24), database, false, true)
     }
+
+    val insertWriter = UserListWriter("INSERT OR REPLACE INTO `users` (`id`,`nickname`,`mood`,`coinBalance`,`intimacyScore`,`isPartner`) VALUES (?,?,?,?,?,?)", true)
+    val deleteWriter = UserListWriter("DELETE FROM `users` WHERE `id` = ?", false)
 
     /**
      * Shares ListDispatchJob with deleteAll. The final 0 or 1 selects the operation.

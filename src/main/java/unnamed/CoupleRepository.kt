@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import cn.renvilor.data.local.RenvilorDatabase
 
 /**
  * The app's central repository, built once with the application context by RenvilorApp. It holds
@@ -10,8 +11,12 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val pendingNavigation = PendingNavigation()
 
+    /** The app's Room database, opened on first use. */
+    val database: RenvilorDatabase by lazy { RenvilorDatabase.Companion.getInstance(appContext) }
+
     init {
         ServerConfigStore.appContext = appContext
+        ChatPreferences.appContext = appContext
     }
 
     companion object : CoupleRepositoryCompanion() {

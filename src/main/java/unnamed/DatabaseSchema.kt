@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegate.ValidationResult
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Column
@@ -15,10 +16,21 @@ import java.util.LinkedHashSet
  * Holds the table definitions for the database, with the statements that create them and the
  * checks that compare an opened file against them.
  */
-class DatabaseSchema(val __db: RenvilorDatabase_Impl) {
+class DatabaseSchema(val __db: RenvilorDatabase_Impl) :
+    RoomOpenDelegate(14, "94d647b2c78d6249aea45a6587205a4f", "94d647b2c78d6249aea45a6587205a4f") {
+    // Schema version 14 with the identity hash that createAllTables records.
+    override fun createAllTables(connection: SQLiteConnection) = Companion.createAllTables(connection)
+    override fun dropAllTables(connection: SQLiteConnection) {
+        for (table in (__db.invalidationTracker as TimetableInvalidator).tables) connection.execSQL("DROP TABLE IF EXISTS `$table`")
+    }
+    override fun onCreate(connection: SQLiteConnection) {}
+    override fun onPreMigrate(connection: SQLiteConnection) {}
+    override fun onPostMigrate(connection: SQLiteConnection) {}
+    override fun onOpen(connection: SQLiteConnection) = __db.initInvalidationTracker(connection)
+    override fun onValidateSchema(connection: SQLiteConnection) = validateTables(connection)
+
     companion object {
         /** Creates every table and index of the schema and records the identity hash. */
-        @JvmStatic
         fun createAllTables(connection: SQLiteConnection) {
             // IF NOT EXISTS lets this run against a file that already has the table. An existing
             // table is then left exactly as it is even if its columns differ, and validateTables
@@ -69,7 +81,7 @@ class DatabaseSchema(val __db: RenvilorDatabase_Impl) {
     }
 
     /** Compares each expected table with the one found in the database and reports the first mismatch. */
-    suspend fun validateTables(__db: SQLiteConnection): ValidationResult {
+    fun validateTables(__db: SQLiteConnection): ValidationResult {
         // LinkedHashMap keeps insertion order only so the Expected text lists columns in
         // declaration order. Map equality ignores order, so reordering these entries does not
         // change the result.

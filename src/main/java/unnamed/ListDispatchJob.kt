@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun dispatchLists(
+fun dispatchLists(
     context: WriteContext,
     repository: ContentRepository,
     items: List<*>,

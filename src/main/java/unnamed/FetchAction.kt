@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code of the fetch half of a CachedFlow. */
+class FetchAction(val code: Int)

@@ -1,0 +1,22 @@
+// Adapter: dataStore is androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name).
+package unnamed;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.Collections;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ScopeBuilder {
+    public static DelegateProperty dataStore(String name) {
+        ReadOnlyProperty<Context, DataStore<Preferences>> delegate =
+                PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                        context -> Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        return delegate::getValue;
+    }
+}
