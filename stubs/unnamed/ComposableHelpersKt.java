@@ -1,4 +1,5 @@
-// Adapter: stands for the StringBuilder steps of a Kotlin data class toString() under the recovered name ComposableHelpersKt.
+// Adapter: stands for the StringBuilder steps of a Kotlin data class toString() under the recovered name ComposableHelpersKt,
+// and for two R8-outlined Compose steps: remembering a new MutableInteractionSource and setting a node's composite key hash.
 package unnamed;
 
 public final class ComposableHelpersKt {
@@ -33,5 +34,17 @@ public final class ComposableHelpersKt {
         sb.append(b);
         sb.append(c);
         sb.append(d);
+    }
+
+    /** remember { MutableInteractionSource() } after rememberedValue() found the slot empty: the new source is stored in that slot. */
+    public static InteractionTracker createInteractionSource(bg1 composer) {
+        InteractionTracker source = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.m0(source);
+        return source;
+    }
+
+    /** Updater.set(hash, ComposeUiNode.SetCompositeKeyHash) on the node being emitted (key is that setter). */
+    public static void setCompositeKeyHash(int hash, bg1 composer, ParamKey key, bg1 sameComposer) {
+        ComposeHelper.set(key, composer, hash);
     }
 }

@@ -20,4 +20,8 @@ public final class HashCodes {
     public static int combine(int h, int m, String v) {
         return (h + v.hashCode()) * m;
     }
+
+    public static int mix(int h, int m, String v) {
+        return (h + v.hashCode()) * m;
+    }
 }

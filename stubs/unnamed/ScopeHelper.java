@@ -76,4 +76,13 @@ public final class ScopeHelper {
         sb.append(label2);
         return sb;
     }
+
+    public static StringBuilder buildPrefixed(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

@@ -1,4 +1,5 @@
-// Adapter: stands for the R8-merged string helpers b91 (Kotlin string templates); m(s, i) is s + i. Only the member CollectionUtils calls.
+// Adapter: stands for the R8-merged helpers b91: Kotlin string templates (m(s, i) is s + i, called by CollectionUtils; o joins five
+// strings) and x, three Compose group ends in a row (composer.p(...) each, called by ComposeSections).
 package unnamed;
 
 public final class b91 {
@@ -15,6 +16,11 @@ public final class b91 {
     }
 
     /** Compose group ends: composer.p(first); composer.p(second); composer.p(third) (true ends a node). */
+    public static void x(bg1 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 
     /** Data-class hashCode step (h + Long.hashCode(v)) * m. */
     public static int b(int h, int m, long v) {

@@ -1,4 +1,4 @@
-// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2.
+// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2; n joins three strings.
 package unnamed;
 
 public final class cv2 {

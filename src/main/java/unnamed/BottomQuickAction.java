@@ -41,6 +41,6 @@ public final class BottomQuickAction {
     public final String toString() {
         // Colours print through c90.h instead of as raw long values.
         String s = c90.h(this.accent);
-        return cv2.q("BottomQuickAction(label=", this.label, ", subtitle=", this.subtitle, ", icon=") + this.icon + ", accent=" + s + ", accentContainer=" + c90.h(this.accentContainer) + ", onClick=" + this.onClick + ')';
+        return cv2.q("BottomQuickAction(label=", this.label, ", subtitle=", this.subtitle, ", icon=").append(this.icon) + ", accent=" + s + ", accentContainer=" + c90.h(this.accentContainer) + ", onClick=" + this.onClick + ')';
     }
 }

@@ -65,7 +65,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void ServerSettingsForm(AppRepository repo, FormSection section, bg1 composer, int changed) {
+    public static final void ServerSettingsForm(CoupleRepository repo, ConnectionState section, bg1 composer, int changed) {
         int dirty;
         composer.e0(647913480);
         if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public abstract class ComposeSections {
         }
         yb3 t = composer.t();
         if (t != null) {
-            t.d = new ComposableAction(label, onValueChange, enabled, onClick, changed);
+            t.d = new TextFieldRowRestart(label, onValueChange, enabled, onClick, changed);
         }
     }
 

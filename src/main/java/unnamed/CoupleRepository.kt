@@ -2,6 +2,13 @@ package unnamed
 
 import android.content.Context
 import cn.renvilor.data.local.RenvilorDatabase
+import cn.renvilor.data.remote.dto.WishlistItemDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The app's central repository, built once with the application context by RenvilorApp. It holds
@@ -11,6 +18,10 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val pendingNavigation = PendingNavigation()
 
+    /** What the start form is told about the server connection. */
+    @JvmField
+    val connection = ServerConnection()
+
     /** The app's Room database, opened on first use. */
     val database: RenvilorDatabase by lazy { RenvilorDatabase.Companion.getInstance(appContext) }
 
@@ -19,9 +30,116 @@ class CoupleRepository(val appContext: Context) {
         ChatPreferences.appContext = appContext
     }
 
+    /** The app's one server client. */
+    @JvmField
+    val api = ApiClient()
+
+    /** The kept server address and session, as the startup check reads them. */
+    @JvmField
+    val serverConfig = ServerConfigStore
+
+    /** Where the app stands with its server; null until the startup check has decided. */
+    @JvmField
+    val authState = AuthState(connection)
+
+    /** The notification switches and quiet hours, read from the settings at start. */
+    @JvmField
+    val notificationPrefs = NotificationPrefs()
+
+    /** The WebSocket to the server, connected by the startup check and after sign-in. */
+    @JvmField
+    val chatManager = ChatSocket()
+
+    /** The signed-in user as kept in the database. */
+    val currentUser = MutableStateFlow<UserEntity?>(null)
+
+    init {
+        ApiClient.instance = SessionListener { runBlocking { signOut() } }
+    }
+
+    /** Keeps the server address typed into the start form; sign-in comes next. */
+    suspend fun saveServerUrl(url: String) {
+        ServerConfigStore.setBaseUrl(url)
+        authState.setState(null, ConnectionState.NEED_LOGIN)
+    }
+
+    /**
+     * Signs in at the kept server address and keeps the session it returns, with the user in the
+     * database; a refused sign-in throws ApiException with the server's message.
+     */
+    suspend fun login(account: String, password: String) {
+        val reply = api.login(account, password)
+        ServerConfigStore.saveLogin(reply.token, reply.userId)
+        database.userDao().insertAll(listOf(UserEntity(reply.userId, reply.nickname, null, reply.coinBalance, reply.intimacyScore, false)))
+        loadCurrentUser()
+        connect(ServerConfigStore.getBaseUrl(), reply.token)
+        authState.setState(null, ConnectionState.READY)
+    }
+
+    /** Signs out: drops the session and the socket and goes back to sign-in. */
+    suspend fun signOut() {
+        ServerConfigStore.signOut()
+        chatManager.close()
+        currentUser.value = null
+        authState.setState(null, ConnectionState.NEED_LOGIN)
+    }
+
+    suspend fun loadCurrentUser() {
+        currentUser.value = database.userDao().getStoredItems()
+    }
+
+    fun connect(url: String, token: String) = chatManager.connect(url, token)
+
+    /** Whether the kept session is still good: false when the server refuses it (401). */
+    suspend fun validateSession(): Boolean = try {
+        api.getCheckinStatus()
+        loadCurrentUser()
+        true
+    } catch (e: ApiException) {
+        e.code != 401
+    }
+
+    /** The couple's wishlist, or its done history. */
+    suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
+        val element = api.getWishlist(history) ?: return emptyList()
+        val items = if (element is JsonArray) element else element.jsonObject["items"] ?: JsonArray(emptyList())
+        return JsonHolder.json.decodeFromJsonElement<List<WishlistItemDto>>(items)
+    }
+
     companion object : CoupleRepositoryCompanion() {
         @JvmField
         @Volatile
         var instance: CoupleRepository? = null
+    }
+}
+
+/** What CoupleRepository tells the start form about the server connection. */
+class ServerConnection {
+    /** A message for the user about the connection, or null when there is none. */
+    @JvmField
+    val message = az3(null)
+}
+
+/** Where the app stands with its server, and the message the start form shows with it. */
+class AuthState(private val connection: ServerConnection) {
+    private val current = MutableStateFlow<ConnectionState?>(null)
+    val state: StateFlow<ConnectionState?> = current
+
+    fun setState(message: String?, state: ConnectionState) {
+        connection.message.value = message
+        current.value = state
+    }
+}
+
+/** The notification switches and quiet hours, as the settings keep them. */
+class NotificationPrefs {
+    @Volatile
+    var enabled = true
+    @Volatile
+    var quietHours: Pair<String?, String?> = Pair(null, null)
+
+    suspend fun load() {
+        enabled = ServerConfigStore.isNotifyEnabled()
+        quietHours = ServerConfigStore.getDndWindow()
     }
 }

@@ -36,7 +36,7 @@ public abstract class NavRailKt {
             // in the same order on each pass. Adding, removing or reordering one shifts the slot
             // of every later one.
             Object menuValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (menuValue == empty) {
                 menuValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -55,7 +55,7 @@ public abstract class NavRailKt {
                 composer.updateRememberedValue(menuBackAction);
             }
             // While the menu is open, back is routed to the menu's handler.
-            BackHandlers.handleBack(menuOpen, (Callback) menuBackAction, composer, 48, 0);
+            BackHandlers.handleBack(menuOpen, (xd1) menuBackAction, composer, 48, 0);
             // The rail handler is enabled only when the menu is closed and the rail is collapsed,
             // so the two handlers are never enabled at once.
             boolean railBackEnabled = !(Boolean) menuExpanded.getValue() && isTrue(railCollapsed);
@@ -64,7 +64,7 @@ public abstract class NavRailKt {
                 railBackAction = new StateLambda(railCollapsed, (byte) 6);
                 composer.updateRememberedValue(railBackAction);
             }
-            BackHandlers.handleBack(railBackEnabled, (Callback) railBackAction, composer, 48, 0);
+            BackHandlers.handleBack(railBackEnabled, (xd1) railBackAction, composer, 48, 0);
             // One transition on railCollapsed drives all six animated values below, so they start
             // and retarget together.
             StateTransition transition = Transitions.updateTransition(isTrue(railCollapsed), "nav_collapse", composer, 48, 0);
@@ -131,7 +131,7 @@ public abstract class NavRailKt {
             // finishes together.
             AnimSpec widthSpec = AnimationSpecs.tween(240, 0, null, 6);
             composer.endGroup(false);
-            ValueConverter dpConverter = Matrices.dpConverter;
+            ValueConverter dpConverter = ValueConverter.dp;
             AnimatedState animatedWidth = Transitions.animateValue(transition, widthFrom, widthTo, widthSpec, dpConverter, composer, 196608);
 
             Object heightCurrent;
@@ -300,7 +300,7 @@ public abstract class NavRailKt {
             // The label fade runs 140 ms, so it ends before the 240 ms resize in either direction.
             AnimSpec labelAlphaSpec = AnimationSpecs.tween(140, 0, null, 6);
             composer.endGroup(false);
-            ValueConverter floatConverter = Matrices.floatConverter;
+            ValueConverter floatConverter = ValueConverter.floats;
             AnimatedState animatedLabelAlpha = Transitions.animateValue(transition, labelAlphaFrom, labelAlphaTo, labelAlphaSpec, floatConverter, composer, 196608);
 
             Object railAlphaCurrent;
@@ -583,7 +583,7 @@ public abstract class NavRailKt {
                 clickValue = new ToggleLambda(railCollapsed, menuExpanded, (byte) 0);
                 composer.updateRememberedValue(clickValue);
             }
-            Callback onPlusClick = (Callback) clickValue;
+            xd1 onPlusClick = (xd1) clickValue;
             Object longClickValue = composer.rememberedValue();
             if (longClickValue == empty) {
                 longClickValue = new ToggleLambda(menuExpanded, railCollapsed, (byte) 1);
@@ -592,7 +592,7 @@ public abstract class NavRailKt {
             // 27648 is 0x6C00, which sets bits 10, 11, 13 and 14. Both callback slots read 0b011,
             // so their unchanged bits (0x400, 0x2000) are always set and the callbacks never force
             // NavPlusButton to run again.
-            NavPlusButton(menuOpenNow, railCollapsedState, plusScale, onPlusClick, (Callback) longClickValue, composer, 27648);
+            NavPlusButton(menuOpenNow, railCollapsedState, plusScale, onPlusClick, (xd1) longClickValue, composer, 27648);
             ComposeGroups.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -616,7 +616,7 @@ public abstract class NavRailKt {
      * Round 52 dp button with a gradient fill, border, glow and a plus icon that turns 45° while
      * expanded. scale and the press animation both feed the size layer.
      */
-    public static final void NavPlusButton(boolean expanded, boolean collapsed, float scale, Callback onClick, Callback onLongClick, ComposeContext composer, int changed) {
+    public static final void NavPlusButton(boolean expanded, boolean collapsed, float scale, xd1 onClick, xd1 onLongClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-880252449);
         int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changedBoolean(collapsed) ? 32 : 16) | (composer.changedFloat(scale) ? 256 : 128);
         // Skipped only when dirty & 0x2493 equals 0x2492 (9362). onClick and onLongClick are never
@@ -624,7 +624,7 @@ public abstract class NavRailKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AiStateHolder rotation = FloatAnimationKt.animateFloat(expanded ? 45.0F : 0.0F, AnimationSpecs.spring(0.5F, 400.0F, null, 4), "nav_plus_rotation", composer, 3120, 20);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty ? ComposableHelpersKt.createInteractionSource(composer) : sourceValue);
             AiStateHolder pressScale = FloatAnimationKt.animateFloat(((Boolean) InteractionKt.collectIsPressed(interactionSource, composer, 6).getValue()).booleanValue() ? 0.92F : 1.0F,
                     AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "nav_plus_press", composer, 3120, 20);
@@ -673,13 +673,13 @@ public abstract class NavRailKt {
                 longClickValue = new ThemeLambda(appConfig, onLongClick, (byte) 9);
                 composer.updateRememberedValue(longClickValue);
             }
-            Callback longClickAction = (Callback) longClickValue;
+            xd1 longClickAction = (xd1) longClickValue;
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
                 clickValue = new DiaryStateLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickable = ClickableModifierHelper.combinedClickable(bordered, interactionSource, label, longClickAction, (Callback) clickValue, 404);
+            Modifier2 clickable = ClickableModifierHelper.combinedClickable(bordered, interactionSource, label, longClickAction, (xd1) clickValue, 404);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(AppTheme.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             SaveableState boxLocals = composer.currentCompositionLocalMap();
@@ -729,7 +729,7 @@ public abstract class NavRailKt {
      * 46 dp circular item with a 23 dp icon over a 13 dp dot area. The tint animates between
      * accent and inactive, and the dot follows selected.
      */
-    public static final void NavDotItem(NavItem item, boolean selected, boolean enabled, Callback onClick, ComposeContext composer, int changed) {
+    public static final void NavDotItem(NavItem item, boolean selected, boolean enabled, xd1 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-30350878);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Skipped only when dirty & 0x493 equals 0x492 (1170): bit 0 clear and all four parameters
@@ -741,7 +741,7 @@ public abstract class NavRailKt {
             AiStateHolder iconColor = ColorAnimationKt.animateColor(targetColor, AnimationSpecs.spring(0.0F, 400.0F, null, 5), composer, 432, 8);
             AiStateHolder dotProgress = FloatAnimationKt.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecs.spring(0.5F, 400.0F, null, 4), "nav_dot", composer, 3120, 20);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty ? ComposableHelpersKt.createInteractionSource(composer) : sourceValue);
             AiStateHolder pressScale = FloatAnimationKt.animateFloat(((Boolean) InteractionKt.collectIsPressed(interactionSource, composer, 6).getValue()).booleanValue() ? 0.86F : 1.0F,
                     AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "nav_press_scale", composer, 3120, 20);
@@ -760,7 +760,7 @@ public abstract class NavRailKt {
                 clickValue = new DiaryStateLambda(onClick, (byte) 3);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickable = ClickableModifierHelper.clickable(clipped, interactionSource, null, enabled, label, null, (Callback) clickValue, 16);
+            Modifier2 clickable = ClickableModifierHelper.clickable(clipped, interactionSource, null, enabled, label, null, (xd1) clickValue, 16);
             // The semantics block is rebuilt only when selected reports changed (0x20).
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object semanticsValue = composer.rememberedValue();
@@ -846,13 +846,13 @@ public abstract class NavRailKt {
      * 206×52 dp surface showing one quick action. A corner of 26 dp is half the 52 dp height, so
      * both ends are fully round.
      */
-    public static final void NavLabelItem(ContainerScope scope, BottomQuickAction item, Callback onClick, ComposeContext composer, int changed) {
+    public static final void NavLabelItem(ContainerScope scope, BottomQuickAction item, xd1 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(373579046);
         int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Skipped only when dirty & 0x93 equals 0x92 (146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty ? ComposableHelpersKt.createInteractionSource(composer) : sourceValue);
             Modifier2 sized = Sizes.height(Sizes.width(EmptyModifier.INSTANCE, 206.0F), 52.0F);
             String label = item.label;
@@ -864,8 +864,8 @@ public abstract class NavRailKt {
             }
             // dirty & 0xe passes scope's bits through unchanged, since scope is also the first
             // parameter of surface.
-            Surfaces.surface(scope, ClickableModifierHelper.clickable(sized, interactionSource, null, false, label, null, (Callback) clickValue, 20), 26.0F, 10.0F, 18.0F, 0L,
-                    ComposableLambdas.composableLambda(-172151652, new ComposeBlockLambda(item, (byte) 1), composer), composer, dirty & 0xe | 0x61b6d80);
+            Surfaces.surface(scope, ClickableModifierHelper.clickable(sized, interactionSource, null, false, label, null, (xd1) clickValue, 20), 26.0F, 10.0F, 18.0F, 0L,
+                    ComposableLambdas.composableLambda(-172151652, new QuickActionTile(item, (byte) 0), composer), composer, dirty & 0xe | 0x61b6d80);
         } else {
             composer.skipToGroupEnd();
         }

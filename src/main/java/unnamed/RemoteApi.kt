@@ -11,6 +11,9 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.serialization.Serializable
+import cn.renvilor.data.remote.dto.ChatMessageDto as ChatMessage
+import cn.renvilor.data.remote.dto.GomokuGameDto as GetCurrentGameResponse
 
 // Request functions for the chat, game and wishlist upload endpoints.
 class RemoteApi(
@@ -106,6 +109,15 @@ class RemoteApi(
 
     // --- Internal ---
 
+    private companion object {
+        val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    }
+
+    // Decodes a response body with the app's Json.
+    private object Builder {
+        inline fun <reified T> syncValues(text: String): T = JsonHolder.json.decodeFromString<T>(text)
+    }
+
     // Fetches the base URL and then the auth token, and builds the request for the given path.
     private suspend inline fun buildRequest(
         path: String,
@@ -186,3 +198,10 @@ class RemoteApi(
     }
 
 }
+
+/** Body of POST /api/couple/wishlist/upload: where the image was stored. */
+@Serializable
+class WishlistImageResponseDto(val url: String)
+
+/** The uploaded wishlist image's address. */
+class WishlistImageResponse(val url: String)

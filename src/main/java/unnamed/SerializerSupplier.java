@@ -1,4 +1,4 @@
-// R8-merged lambda class of the app: lazy providers of the list serializers that the DTOs' $childSerializers slots hold.
+// R8-merged lambda class of the app: lazy providers of the list serializers that the DTOs' $childSerializers slots hold (the first commit's DefaultValueProvider holds the same kinds beside Compose ones).
 package unnamed;
 
 import cn.renvilor.data.remote.dto.DiaryCommentDto;
@@ -25,6 +25,8 @@ public final class SerializerSupplier implements Function0 {
             case 1:
                 // StrokeDto.points: List<List<Double>>
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE));
+            case 9:
+                // DiaryChangeRequestDto.images: List<String>
             case 10:
                 // DiaryEntryDto.images: List<String>
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 object ServerConfigStore {
     private val Context.dataStore by preferencesDataStore(name = "server_config")
@@ -19,6 +20,13 @@ object ServerConfigStore {
     private val DND_START = stringPreferencesKey("dnd_start")
     private val DND_END = stringPreferencesKey("dnd_end")
     private val DISMISSED = stringPreferencesKey("dismissed_version")
+
+    /** The token and user id keys, which signing out removes. */
+    @JvmField val tokenKey = TOKEN
+    @JvmField val userIdKey = USER_ID
+
+    /** The store itself, for callers that reach it through an instance. */
+    val instance: ServerConfigStore get() = this
 
     /**
      * Must be assigned before any call; otherwise every read or write throws
@@ -33,6 +41,39 @@ object ServerConfigStore {
     suspend fun getBaseUrl():  String = preferences()[BASE_URL]  ?: "http://203.0.113.10:8081"
     suspend fun getToken():    String = preferences()[TOKEN]     ?: ""
     suspend fun getUserId():   Long   = preferences()[USER_ID]   ?: -1L
+
+    // The same two values under the other names callers use.
+    suspend fun baseUrl(): String = getBaseUrl()
+    suspend fun fetchUrl(): String = getBaseUrl()
+    suspend fun fetchBaseUrl(): String = getBaseUrl()
+    suspend fun resolveBaseUrl(): String = getBaseUrl()
+    suspend fun token(): String = getToken()
+    suspend fun authToken(): String = getToken()
+    suspend fun getAuthToken(): String = getToken()
+    suspend fun fetchToken(): String = getToken()
+    suspend fun fetchAuthToken(): String = getToken()
+    suspend fun resolveAuthToken(): String = getToken()
+
+    /** The server address every request goes to. */
+    suspend fun setBaseUrl(url: String) {
+        appContext.dataStore.edit { it[BASE_URL] = url }
+    }
+
+    /** Keeps the session that a login returned. */
+    suspend fun saveLogin(token: String, userId: Long) {
+        appContext.dataStore.edit { it[TOKEN] = token; it[USER_ID] = userId }
+    }
+
+    /** Signs out: removes the token and the user id. */
+    suspend fun signOut() {
+        appContext.dataStore.edit { it.remove(tokenKey); it.remove(userIdKey) }
+    }
+
+    /** Blocking token write, for callers outside a coroutine. */
+    fun setAuthTokenPersisted(token: String) {
+        runBlocking { appContext.dataStore.edit { it[TOKEN] = token } }
+    }
+
     suspend fun getLastSyncAt(): Long  = preferences()[LAST_SYNC_AT] ?: 0L
     suspend fun isNotifyCategoryEnabled(category: String): Boolean {
         val prefs = preferences()
@@ -99,3 +140,12 @@ object ServerConfigStore {
      */
     private val LAST_SYNC_AT = longPreferencesKey("last_sync_at")
 }
+
+// Other names callers use for this store.
+typealias ServerSettings = ServerConfigStore
+typealias ApiSettings = ServerConfigStore
+typealias AppSettings = ServerConfigStore
+typealias LocalStorage = ServerConfigStore
+typealias SessionStore = ServerConfigStore
+typealias RequestSender = ServerConfigStore
+typealias ServerConfig = ServerConfigStore

@@ -13,8 +13,8 @@ class WishlistCountSummary(private val viewModel: CoupleRepository, private val 
         if (!keys.contains("wishlist")) return null
         // If either fetch fails, the whole summary is null.
         return try {
-            val unfulfilled = viewModel.fetchWishlist( false).count { !it.completed }
-            val completed = viewModel.fetchWishlist( true).count { it.completed }
+            val unfulfilled = viewModel.fetchWishlist( false).count { !it.done }
+            val completed = viewModel.fetchWishlist( true).count { it.done }
             "未实现 $unfulfilled 个 · 已完成 $completed 个"
         } catch (e: Throwable) {
             null

@@ -4,22 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import unnamed.CommonUtils;
 import unnamed.EmptyMap;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.JsonObjectSerializer;
 import unnamed.Logger2;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeHelper;
 import unnamed.SerializerArrays;
 import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Socket event envelope. eventId and type are required, and payload defaults to an empty object.
@@ -76,7 +76,7 @@ public final class WsEvent {
         // Hashes the payload's content map, matching equals, which compares JsonObjects by
         // content.
         int result = HashCodes.mix(this.eventId.hashCode() * 31, 31, this.type);
-        return this.payload.content.hashCode() + result;
+        return this.payload.hashCode() + result;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class WsEvent {
         @Override
         public final WsEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean decodeSequentially = true;
             int fieldsSet = 0;
             String eventId = null;
@@ -157,13 +157,13 @@ public final class WsEvent {
 
         public final void serialize(Encoder encoder, WsEvent wsEvent) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             String eventId = wsEvent.eventId;
             JsonObject payload = wsEvent.payload;
             beginStructure.encodeStringElement(descriptor2, 0, eventId);
             beginStructure.encodeStringElement(descriptor2, 1, wsEvent.type);
             // The payload is omitted when it is still the empty default.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CommonUtils.areEqual(payload, new JsonObject(EmptyMap.INSTANCE))) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !CommonUtils.areEqual(payload, new JsonObject(EmptyMap.INSTANCE))) {
                 // An empty payload is still written when the format asks for default values.
                 beginStructure.encodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, payload);
             }

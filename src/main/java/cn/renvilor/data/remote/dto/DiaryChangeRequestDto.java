@@ -11,7 +11,7 @@ import unnamed.BorderBrush;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.DefaultValueProvider;
+import unnamed.SerializerSupplier;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -43,7 +43,7 @@ public final class DiaryChangeRequestDto {
 
     static {
         // lazily built serializer for the images list
-        DefaultValueProvider imagesSerializer = new DefaultValueProvider((byte) 9);
+        SerializerSupplier imagesSerializer = new SerializerSupplier((byte) 9);
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imagesSerializer), null, null};
     }

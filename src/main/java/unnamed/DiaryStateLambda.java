@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Function0 lambdas chosen by kind. Kinds 2, 3 and 4 hand a click on to the wrapped callback
+ * (NavLabelItem, NavDotItem and NavPlusButton).
+ */
+public final class DiaryStateLambda implements xd1 {
+    public final Object payload;
+    public final byte kind;
+
+    public DiaryStateLambda(Object payload, byte kind) {
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+                ((xd1) payload).a();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DiaryStateLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.animation.core.AnimationSpec (a TweenSpec or SpringSpec) under the invented name AnimSpec.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+public final class AnimSpec {
+    public final AnimationSpec<Object> real;
+
+    @SuppressWarnings("unchecked")
+    AnimSpec(AnimationSpec<?> real) {
+        this.real = (AnimationSpec<Object>) real;
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: the alignment lambda of androidx.compose.foundation.layout.Arrangement.SpacedAligned under the invented name
+// ArrangementAlign; kind 2 aligns as Alignment.CenterHorizontally (spacedBy(space, Alignment.CenterHorizontally)).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class ArrangementAlign {
+    public final byte kind;
+
+    public ArrangementAlign(byte kind) {
+        this.kind = kind;
+    }
+
+    Alignment.Horizontal horizontal() {
+        return Alignment.Companion.getCenterHorizontally();
+    }
+}

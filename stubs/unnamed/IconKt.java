@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.material3.IconKt under the recovered name IconKt; icon(imageVector, contentDescription,
+// modifier, tint, composer, changed, defaults) is Icon(imageVector, contentDescription, modifier, tint).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.reflect.Method;
+
+public final class IconKt {
+    private static final Method ICON = Mangled.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class,
+            Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private IconKt() {
+    }
+
+    public static void icon(hr1 icon, String contentDescription, nj2 modifier, long tint, bg1 composer, int changed, int defaults) {
+        Mangled.call(ICON, null, icon.real, contentDescription, modifier == null ? Modifier.Companion : modifier.real, tint, composer.real, changed,
+                defaults);
+    }
+}

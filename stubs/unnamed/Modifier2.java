@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.ui.Modifier under the invented name Modifier2, a subtype of nj2 (the one adapter for Modifier).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class Modifier2 extends nj2 {
+    public Modifier2(Modifier real) {
+        super(real);
+    }
+
+    /** Modifier.then */
+    public final Modifier2 then(nj2 other) {
+        return new Modifier2(real.then(other.real));
+    }
+}

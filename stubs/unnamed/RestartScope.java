@@ -1,0 +1,29 @@
+// Adapter: androidx.compose.runtime.ScopeUpdateScope under the invented name RestartScope (what ComposeContext.endRestartGroup
+// returns). The caller sets updateBlock; the block handed to the real scope reads it when it runs.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartScope implements ScopeUpdateScope {
+    private final ScopeUpdateScope real;
+    public me1 updateBlock;
+
+    RestartScope(ScopeUpdateScope real) {
+        this.real = real;
+        real.updateScope((composer, changed) -> {
+            me1 block = updateBlock;
+            if (block != null) {
+                block.g(bg1.wrap(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        real.updateScope(block);
+    }
+}

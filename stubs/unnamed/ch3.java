@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.foundation.shape.RoundedCornerShape under its R8 name; real is the wrapped shape.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class ch3 {
+    public final RoundedCornerShape real;
+
+    public ch3(RoundedCornerShape real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,28 @@
+// Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
+// order (only those that are read: a primary, q onSurface, r surfaceVariant, s onSurfaceVariant, B outlineVariant).
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import java.lang.reflect.Method;
+
+public final class m90 {
+    private static final Method PRIMARY = Mangled.find(ColorScheme.class, "getPrimary-0d7_KjU");
+    private static final Method ON_SURFACE = Mangled.find(ColorScheme.class, "getOnSurface-0d7_KjU");
+    private static final Method SURFACE_VARIANT = Mangled.find(ColorScheme.class, "getSurfaceVariant-0d7_KjU");
+    private static final Method ON_SURFACE_VARIANT = Mangled.find(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU");
+    private static final Method OUTLINE_VARIANT = Mangled.find(ColorScheme.class, "getOutlineVariant-0d7_KjU");
+
+    public final long a;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long B;
+
+    public m90(ColorScheme real) {
+        this.a = (Long) Mangled.call(PRIMARY, real);
+        this.q = (Long) Mangled.call(ON_SURFACE, real);
+        this.r = (Long) Mangled.call(SURFACE_VARIANT, real);
+        this.s = (Long) Mangled.call(ON_SURFACE_VARIANT, real);
+        this.B = (Long) Mangled.call(OUTLINE_VARIANT, real);
+    }
+}

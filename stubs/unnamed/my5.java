@@ -1,0 +1,54 @@
+// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block),
+// h is the coroutine scope that rememberCoroutineScope remembers (createCompositionCoroutineScope with its canceller).
+package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class my5 {
+    private my5() {
+    }
+
+    /** LaunchedEffect(key1) { block }: block is a suspend (CoroutineScope) -> Unit. */
+    public static void d(me1 block, bg1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** The composition's coroutine scope, to be remembered; it is cancelled when it leaves the composition. */
+    public static ej0 h(bg1 composer) {
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** The real scope as an ej0; remembered, it cancels the scope as rememberCoroutineScope's canceller does. */
+    private static final class Scope implements ej0, RememberObserver {
+        private final CompositionScopedCoroutineScopeCanceller canceller;
+
+        Scope(CoroutineScope real) {
+            this.canceller = new CompositionScopedCoroutineScopeCanceller(real);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal) under its R8 name. It holds the
+// real local and turns the value the real composer hands back into the adapter type the callers cast to.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class q11 {
+    public final CompositionLocal<Object> real;
+    private final ie1 fromReal;
+
+    @SuppressWarnings("unchecked")
+    public q11(CompositionLocal<?> real, ie1 fromReal) {
+        this.real = (CompositionLocal<Object>) real;
+        this.fromReal = fromReal;
+    }
+
+    /** The value read through bg1.j, as the callers expect it. */
+    public final Object read(Object value) {
+        return fromReal == null ? value : fromReal.i(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name; c(key, block, composer) is
+// rememberComposableLambda(key, tracked = true, block).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class wm5 {
+    private wm5() {
+    }
+
+    public static ac0 c(int key, Object block, bg1 composer) {
+        return new ac0(ComposableLambdaKt.rememberComposableLambda(key, true, new ac0.Block(block), composer.real, 54), block);
+    }
+}

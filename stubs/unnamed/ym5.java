@@ -1,0 +1,22 @@
+// Adapter: androidx.compose.runtime.SnapshotStateKt / ComposablesKt under the R8 name ym5:
+// a is Flow.collectAsState(initial), e is invalidApplier().
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ym5 {
+    private ym5() {
+    }
+
+    /** collectAsState(flow, initial, context = EmptyCoroutineContext); changed is the caller's $changed for flow and initial. */
+    public static bn2 a(Flow<?> flow, Object initial, bg1 composer, int changed, int defaults) {
+        return new bn2(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, changed & 126, 0));
+    }
+
+    public static void e() {
+        ComposablesKt.invalidApplier();
+    }
+}
