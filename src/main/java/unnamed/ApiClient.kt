@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import cn.renvilor.data.remote.dto.AnniversaryRequest
+import cn.renvilor.data.remote.dto.BindResponse
 import cn.renvilor.data.remote.dto.BirthdayRequest
+import cn.renvilor.data.remote.dto.CreateCodeResponse
 import cn.renvilor.data.remote.dto.ChatSendRequest
 import cn.renvilor.data.remote.dto.SpaceDto as CoupleSpaceDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto as DiaryRecordDto
@@ -303,6 +305,14 @@ class ApiClient {
     /** GET /api/checkin/status */
     suspend fun getCheckinStatus(): CheckinStatusDto =
         requestJson("GET", "/api/checkin/status")
+
+    /** POST /api/couple/code: a new invite code for the partner to enter. */
+    suspend fun createInviteCode(): CreateCodeResponse =
+        requestJson("POST", "/api/couple/code", "")
+
+    /** POST /api/couple/bind，body {"inviteCode": code}: pairs with the partner whose code it is. */
+    suspend fun bindCouple(inviteCode: String): BindResponse =
+        requestJson("POST", "/api/couple/bind", buildJsonObject { put("inviteCode", inviteCode) }.toString())
 
     /** POST /api/rush/answer，body {"answer": answer} */
     suspend fun submitRushAnswer(answer: String): JsonElement =

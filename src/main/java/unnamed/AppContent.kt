@@ -5,17 +5,25 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /** The root composable that MainActivity sets into its ComposeView. */
@@ -45,13 +53,45 @@ fun AppShell(repo: CoupleRepository) {
     }
 }
 
-/** The signed-in app, until the tabs' screens are in the build: who is signed in, and sign-out. */
+/**
+ * The signed-in app, until the tabs' screens are in the build: who is signed in, the partner or the
+ * pairing form (my invite code, the partner's code), and sign-out.
+ */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
     val scope = rememberCoroutineScope()
     val user by repo.currentUser.collectAsState()
-    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+    val space by repo.space.collectAsState()
+    // The partner may pair from the other side; any event from the server is a cue to look again.
+    LaunchedEffect(repo) {
+        repo.chatManager.events.collect { if (repo.space.value == null) runCatching { repo.refreshSpace() } }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(user?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
+        val partner = space?.partner
+        if (partner != null) Text("TA：" + partner.nickname) else PairingForm(repo)
         TextButton(onClick = { scope.launch { repo.signOut() } }) { Text("退出登录") }
     }
+}
+
+/** Pairing as the server offers it: one makes an invite code, the other enters it. */
+@Composable
+private fun PairingForm(repo: CoupleRepository) {
+    val scope = rememberCoroutineScope()
+    val myCode by repo.inviteCode.collectAsState()
+    var partnerCode by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    fun run(action: suspend () -> Unit) = scope.launch {
+        error = null
+        try {
+            action()
+        } catch (e: Exception) {
+            error = e.message
+        }
+    }
+    val code = myCode
+    if (code == null) TextButton(onClick = { run { repo.createInviteCode() } }) { Text("生成邀请码") } else Text("我的邀请码：$code")
+    OutlinedTextField(partnerCode, { partnerCode = it }, label = { Text("TA 的邀请码") }, singleLine = true)
+    Button(onClick = { run { repo.refreshPairedUser(partnerCode.trim()) } }, enabled = partnerCode.isNotBlank()) { Text("绑定") }
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }

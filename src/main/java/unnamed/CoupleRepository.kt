@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import cn.renvilor.data.local.RenvilorDatabase
+import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.WishlistItemDto
+import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 
@@ -53,6 +56,12 @@ class CoupleRepository(val appContext: Context) {
     /** The signed-in user as kept in the database. */
     val currentUser = MutableStateFlow<UserEntity?>(null)
 
+    /** The couple space with both partners; null while not paired. */
+    val space = MutableStateFlow<SpaceDto?>(null)
+
+    /** The invite code made for the partner to enter, once made. */
+    val inviteCode = MutableStateFlow<String?>(null)
+
     init {
         ApiClient.instance = SessionListener { runBlocking { signOut() } }
     }
@@ -72,6 +81,7 @@ class CoupleRepository(val appContext: Context) {
         ServerConfigStore.saveLogin(reply.token, reply.userId)
         database.userDao().insertAll(listOf(UserEntity(reply.userId, reply.nickname, null, reply.coinBalance, reply.intimacyScore, false)))
         loadCurrentUser()
+        refreshSpace()
         connect(ServerConfigStore.getBaseUrl(), reply.token)
         authState.setState(null, ConnectionState.READY)
     }
@@ -81,6 +91,8 @@ class CoupleRepository(val appContext: Context) {
         ServerConfigStore.signOut()
         chatManager.close()
         currentUser.value = null
+        space.value = null
+        inviteCode.value = null
         authState.setState(null, ConnectionState.NEED_LOGIN)
     }
 
@@ -90,13 +102,40 @@ class CoupleRepository(val appContext: Context) {
 
     fun connect(url: String, token: String) = chatManager.connect(url, token)
 
-    /** Whether the kept session is still good: false when the server refuses it (401). */
+    /**
+     * Whether the kept session is still good: false when the server refuses it (401); a server
+     * that can't be reached leaves the session as it is.
+     */
     suspend fun validateSession(): Boolean = try {
         api.getCheckinStatus()
         loadCurrentUser()
+        refreshSpace()
         true
-    } catch (e: ApiException) {
-        e.code != 401
+    } catch (e: IOException) {
+        !(e is ApiException && e.code == 401)
+    }
+
+    suspend fun createInviteCode() {
+        inviteCode.value = api.createInviteCode().inviteCode
+    }
+
+    /** Pairs with the partner whose invite code this is, keeps the partner, then reloads the space. */
+    suspend fun refreshPairedUser(code: String) {
+        val reply = api.bindCouple(code)
+        database.userDao().insertAll(listOf(UserEntity(reply.partner.id, reply.partner.nickname, null, 0, 0, true)))
+        refreshSpace()
+    }
+
+    /**
+     * Reloads the couple space; null while not paired. getCoupleSpace decodes any reply as a space,
+     * so the server's "not paired" error body shows up as a decoding failure.
+     */
+    suspend fun refreshSpace() {
+        space.value = try {
+            api.getCoupleSpace()
+        } catch (e: SerializationException) {
+            null
+        }
     }
 
     /** The couple's wishlist, or its done history. */

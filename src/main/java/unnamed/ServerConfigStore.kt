@@ -44,7 +44,8 @@ object ServerConfigStore {
 
     // The same two values under the other names callers use.
     suspend fun baseUrl(): String = getBaseUrl()
-    suspend fun fetchUrl(): String = getBaseUrl()
+    /** The server address that was kept, blank until one is set (the startup check asks for one then). */
+    suspend fun fetchUrl(): String = preferences()[BASE_URL] ?: ""
     suspend fun fetchBaseUrl(): String = getBaseUrl()
     suspend fun resolveBaseUrl(): String = getBaseUrl()
     suspend fun token(): String = getToken()

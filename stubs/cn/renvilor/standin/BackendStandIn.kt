@@ -276,7 +276,7 @@ class BackendStandIn private constructor() : Closeable {
      * Registers two accounts and pairs them through this server's own HTTP API (register, invite
      * code, bind). The first one created the invite code, the second one entered it.
      */
-    fun seedCouple(first: String = "Alice", second: String = "Bob", password: String = "demo123"): Pair<Credentials, Credentials> {
+    fun seedCouple(first: String = "Alice", second: String = "Bob", password: String = "demo123", paired: Boolean = true): Pair<Credentials, Credentials> {
         val client = OkHttpClient()
         fun post(path: String, token: String?, body: JsonObject): JsonObject {
             val builder = Request.Builder().url(baseUrl + path).post(body.toString().toRequestBody("application/json".toMediaType()))
@@ -293,6 +293,7 @@ class BackendStandIn private constructor() : Closeable {
         }
         val a = register(first)
         val b = register(second)
+        if (!paired) return a to b
         val code = post("/api/couple/code", a.token, JsonObject(emptyMap())).getValue("inviteCode").jsonPrimitive.content
         post("/api/couple/bind", b.token, buildJsonObject { put("inviteCode", code) })
         return a to b

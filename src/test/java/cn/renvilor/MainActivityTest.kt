@@ -1,12 +1,14 @@
 package cn.renvilor
 
 import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -26,36 +28,79 @@ class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = BackendStandIn.start()
+    private val formButton = hasClickAction() and !hasSetTextAction()
 
     @After
     fun close() = server.close()
 
+    private fun waitFor(matcher: SemanticsMatcher, count: Int = 1) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().size == count }
+
+    /** Starts the app with no kept server address; RenvilorApp runs the session check 1.5 s later. */
     private fun startApp() {
-        ServerConfigStore.appContext = ApplicationProvider.getApplicationContext()
-        runBlocking { ServerConfigStore.setBaseUrl(server.baseUrl) }
+        // The settings store outlives a test in Robolectric's sandbox; each test starts without one.
+        runBlocking { ServerConfigStore.clear() }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // RenvilorApp runs the startup session check 1.5 s after start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        waitFor(hasSetTextAction())
+    }
+
+    private fun setServerAddress() {
+        compose.onNode(hasSetTextAction()).performTextReplacement(server.baseUrl)
+        compose.onNode(formButton).performClick()
+        waitFor(hasSetTextAction(), 2)
+    }
+
+    private fun signIn(account: String, password: String) {
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(account)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        compose.onNode(formButton).performClick()
+        waitFor(hasText("退出登录"))
+    }
+
+    private fun signOut() {
+        compose.onNode(hasText("退出登录")).performClick()
+        waitFor(hasSetTextAction(), 2)
     }
 
     @Test
-    fun startsOnTheSignInForm() {
+    fun startsOnTheServerAddressForm() {
         startApp()
-        assertEquals(1, compose.onAllNodes(hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes().size)
+        compose.onNode(hasText("http://203.0.113.10:8081") and hasSetTextAction()).assertExists()
+        compose.onNode(formButton).assertExists()
     }
 
     @Test
-    fun signsInAndOut() {
+    fun setsTheServerSignsInAndOut() {
         val (alice, _) = server.seedCouple()
         startApp()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(alice.account)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput(alice.password)
-        compose.onNode(hasClickAction() and !hasSetTextAction()).performClick()
-        compose.waitUntil(10000) { compose.onAllNodes(hasText("Alice") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        setServerAddress()
+        assertEquals(server.baseUrl, runBlocking { ServerConfigStore.getBaseUrl() })
+        signIn(alice.account, alice.password)
+        waitFor(hasText("Alice") and !hasSetTextAction())
+        waitFor(hasText("TA：Bob"))
         assertEquals(alice.userId, runBlocking { ServerConfigStore.getUserId() })
-        compose.onNode(hasText("退出登录")).performClick()
-        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        signOut()
         assertEquals("", runBlocking { ServerConfigStore.getToken() })
+    }
+
+    @Test
+    fun pairsWithTheInviteCode() {
+        val (alice, bob) = server.seedCouple(paired = false)
+        startApp()
+        setServerAddress()
+        signIn(alice.account, alice.password)
+        compose.onNode(hasText("生成邀请码")).performClick()
+        waitFor(hasText("我的邀请码：", substring = true))
+        val code = compose.onNode(hasText("我的邀请码：", substring = true)).fetchSemanticsNode()
+            .config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text.substringAfter("：")
+        signOut()
+        signIn(bob.account, bob.password)
+        compose.onNode(hasText("TA 的邀请码") and hasSetTextAction()).performTextInput(code)
+        compose.onNode(hasText("绑定")).performClick()
+        waitFor(hasText("TA：Alice"))
+        signOut()
+        signIn(alice.account, alice.password)
+        waitFor(hasText("TA：Bob"))
     }
 }
