@@ -36,13 +36,12 @@ class MainActivityTest {
     private fun waitFor(matcher: SemanticsMatcher, count: Int = 1) =
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().size == count }
 
-    /** Starts the app with no kept server address; RenvilorApp runs the session check 1.5 s later. */
-    private fun startApp() {
-        // The settings store outlives a test in Robolectric's sandbox; each test starts without one.
-        runBlocking { ServerConfigStore.clear() }
+    /** Starts the app with the given kept settings; RenvilorApp runs the session check 1.5 s later. */
+    private fun startApp(kept: suspend () -> Unit = {}) {
+        // The settings store outlives a test in Robolectric's sandbox; each test starts from its own.
+        runBlocking { ServerConfigStore.clear(); kept() }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        waitFor(hasSetTextAction())
     }
 
     private fun setServerAddress() {
@@ -66,6 +65,7 @@ class MainActivityTest {
     @Test
     fun startsOnTheServerAddressForm() {
         startApp()
+        waitFor(hasSetTextAction())
         compose.onNode(hasText("http://203.0.113.10:8081") and hasSetTextAction()).assertExists()
         compose.onNode(formButton).assertExists()
     }
@@ -74,6 +74,7 @@ class MainActivityTest {
     fun setsTheServerSignsInAndOut() {
         val (alice, _) = server.seedCouple()
         startApp()
+        waitFor(hasSetTextAction())
         setServerAddress()
         assertEquals(server.baseUrl, runBlocking { ServerConfigStore.getBaseUrl() })
         signIn(alice.account, alice.password)
@@ -85,9 +86,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun keptValidSessionSkipsSignIn() {
+        val (alice, _) = server.seedCouple()
+        startApp { ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        waitFor(hasText("退出登录"))
+        waitFor(hasText("TA：Bob"))
+    }
+
+    @Test
     fun pairsWithTheInviteCode() {
         val (alice, bob) = server.seedCouple(paired = false)
         startApp()
+        waitFor(hasSetTextAction())
         setServerAddress()
         signIn(alice.account, alice.password)
         compose.onNode(hasText("生成邀请码")).performClick()
