@@ -28,4 +28,8 @@ public final class BorderBrush {
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -129,4 +129,16 @@ public final class MapFactory {
         sb.append(label);
         return sb;
     }
+
+    public static int a(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    public static String k(long v, String prefix, String suffix) {
+        return prefix + v + suffix;
+    }
+
+    public static String surround(int v, String prefix, String suffix) {
+        return prefix + v + suffix;
+    }
 }

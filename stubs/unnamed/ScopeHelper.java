@@ -85,4 +85,10 @@ public final class ScopeHelper {
         sb.append(e);
         return sb;
     }
+
+    public static String finish(StringBuilder sb, String v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -17,6 +17,7 @@ import cn.renvilor.data.remote.dto.StickerPackDto;
 import cn.renvilor.data.remote.dto.TimelineItemDto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Coroutine body that executes an HTTP call and decodes the JSON response.
@@ -34,7 +35,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
      * ProductCategoryDto, 2 TimelineItemDto, 3 AiTextResponse, 4 AnniversaryCardDto, 5
      * AnnouncementDto, 6 AppVersionDto, 8 ChatStickerDto, 12 and 16 ChatReadDto, 13 ChatPullDto,
      * 14, 15, 17 and 22 ChatMessageDto, 26 to 28 CheckinStatusDto. Labels 7, 9, 18, 19 and 25
-     * decode to kotlinx.serialization.json.c. Labels 10 and 24 decode ChatStickerDto through xl,
+     * decode to kotlinx.serialization.json.JsonObject. Labels 10 and 24 decode ChatStickerDto through xl,
      * 11, 20 and 21 do the same for ChatMessageDto, and 23 for StickerPackDto. Any other value
      * decodes CoupleTaskDto.
      */
@@ -104,7 +105,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 // a jf3 instead of propagating.
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -130,7 +131,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             // A Throwable from decoding takes the same catch path as ApiException.
             result = json.a(rawBody, (KSerializer) ChatReadDto.Companion.serializer());
         } catch (Throwable th) {
@@ -170,7 +171,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -187,7 +188,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatPullDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -224,7 +225,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -241,7 +242,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatMessageDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -278,7 +279,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -295,7 +296,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatMessageDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -331,7 +332,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -348,7 +349,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatReadDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -385,7 +386,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -402,7 +403,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatMessageDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -441,7 +442,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -455,17 +456,17 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(code, message);
             }
             if (v04.F(rawBody)) {
-                // Instead of throwing, this builds a kotlinx.serialization.json.c from t31.f. That
+                // Instead of throwing, this builds a kotlinx.serialization.json.JsonObject from t31.f. That
                 // is the same class the other branch decodes to, so callers get one result type
                 // either way.
                 t31 emptyList = t31.f;
-                jsonElementOrElse = new kotlinx.serialization.json.c(emptyList);
+                jsonElementOrElse = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                o56 serializersModule = json.b;
-                // The decoder for this path uses the serializer of kotlinx.serialization.json.c
+                SerializersModule serializersModule = json.b;
+                // The decoder for this path uses the serializer of kotlinx.serialization.json.JsonObject
                 // itself, not one of the DTO serializers.
-                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -479,7 +480,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
     }
 
     /**
-     * Label 19. Same steps as label 18, including a kotlinx.serialization.json.c built from t31.f
+     * Label 19. Same steps as label 18, including a kotlinx.serialization.json.JsonObject built from t31.f
      * when v04.F holds for the body.
      */
     private final Object parseJsonElementBatch(Object $result) throws ApiException {
@@ -502,7 +503,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -517,11 +518,11 @@ public final class ApiFetchFunction extends r24 implements me1 {
             }
             if (v04.F(rawBody)) {
                 t31 emptyList = t31.f;
-                jsonElementOrElse = new kotlinx.serialization.json.c(emptyList);
+                jsonElementOrElse = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                o56 serializersModule = json.b;
-                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                SerializersModule serializersModule = json.b;
+                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -558,7 +559,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -577,7 +578,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             KSerializer elementSerializer = ChatMessageDto.Companion.serializer();
             // A new xl is built on every run, and only the element serializer is passed to it.
             result = json.a(rawBody, new xl(elementSerializer));
@@ -615,7 +616,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -632,7 +633,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             KSerializer elementSerializer = ChatMessageDto.Companion.serializer();
             result = json.a(rawBody, new xl(elementSerializer));
         } catch (Throwable th) {
@@ -669,7 +670,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -686,7 +687,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatMessageDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -723,7 +724,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -740,7 +741,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             KSerializer elementSerializer = StickerPackDto.Companion.serializer();
             result = json.a(rawBody, new xl(elementSerializer));
         } catch (Throwable th) {
@@ -777,7 +778,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -794,7 +795,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             KSerializer elementSerializer = ChatStickerDto.Companion.serializer();
             result = json.a(rawBody, new xl(elementSerializer));
         } catch (Throwable th) {
@@ -809,7 +810,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
     }
 
     /**
-     * Label 25. Same steps as label 18, returning a kotlinx.serialization.json.c built from t31.f
+     * Label 25. Same steps as label 18, returning a kotlinx.serialization.json.JsonObject built from t31.f
      * when v04.F holds for the body.
      */
     private final Object parseJsonElementAlt(Object $result) throws ApiException {
@@ -832,7 +833,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -847,11 +848,11 @@ public final class ApiFetchFunction extends r24 implements me1 {
             }
             if (v04.F(rawBody)) {
                 t31 emptyList = t31.f;
-                jsonElementOrElse = new kotlinx.serialization.json.c(emptyList);
+                jsonElementOrElse = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                o56 serializersModule = json.b;
-                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                SerializersModule serializersModule = json.b;
+                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -887,7 +888,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -904,7 +905,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) CheckinStatusDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -940,7 +941,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -957,7 +958,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) CheckinStatusDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -994,7 +995,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -1011,7 +1012,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) CheckinStatusDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -1025,7 +1026,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
     }
 
     /**
-     * Label 7. On success, a body for which v04.F holds yields a kotlinx.serialization.json.c
+     * Label 7. On success, a body for which v04.F holds yields a kotlinx.serialization.json.JsonObject
      * built from t31.f, and any other body is decoded with that class's serializer.
      */
     private final Object parseJsonElementSingle(Object $result) throws ApiException {
@@ -1048,7 +1049,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -1063,11 +1064,11 @@ public final class ApiFetchFunction extends r24 implements me1 {
             }
             if (v04.F(rawBody)) {
                 t31 emptyList = t31.f;
-                jsonElementOrElse = new kotlinx.serialization.json.c(emptyList);
+                jsonElementOrElse = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                o56 serializersModule = json.b;
-                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                SerializersModule serializersModule = json.b;
+                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -1103,7 +1104,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -1120,7 +1121,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             result = json.a(rawBody, (KSerializer) ChatStickerDto.Companion.serializer());
         } catch (Throwable th) {
             try {
@@ -1157,7 +1158,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -1172,11 +1173,11 @@ public final class ApiFetchFunction extends r24 implements me1 {
             }
             if (v04.F(rawBody)) {
                 t31 emptyList = t31.f;
-                jsonElementOrElse = new kotlinx.serialization.json.c(emptyList);
+                jsonElementOrElse = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                o56 serializersModule = json.b;
-                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                SerializersModule serializersModule = json.b;
+                jsonElementOrElse = json.a(rawBody, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -1212,7 +1213,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -1229,7 +1230,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             KSerializer elementSerializer = ChatStickerDto.Companion.serializer();
             result = json.a(rawBody, new xl(elementSerializer));
         } catch (Throwable th) {
@@ -1266,7 +1267,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 Object errBody;
                 try {
                     f02 json = CoroutineDefaults.baseFlow;
-                    o56 serializersModule = json.b;
+                    SerializersModule serializersModule = json.b;
                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                 } catch (Throwable th) {
                     errBody = new jf3(th);
@@ -1283,7 +1284,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                 throw new ApiException(500, "服务器未返回数据");
             }
             f02 json = CoroutineDefaults.baseFlow;
-            o56 serializersModule = json.b;
+            SerializersModule serializersModule = json.b;
             KSerializer elementSerializer = ChatMessageDto.Companion.serializer();
             result = json.a(rawBody, new xl(elementSerializer));
         } catch (Throwable th) {
@@ -1486,7 +1487,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     // A decode failure is held here so that the status code below
@@ -1507,7 +1508,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) AchievementListDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1545,7 +1546,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1562,7 +1563,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) ProductCategoryDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1597,7 +1598,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1614,7 +1615,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) TimelineItemDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1649,7 +1650,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1666,7 +1667,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) AiTextResponse.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1700,7 +1701,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1717,7 +1718,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) AnniversaryCardDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1751,7 +1752,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1768,7 +1769,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) AnnouncementDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1803,7 +1804,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1820,7 +1821,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) AppVersionDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {
@@ -1833,7 +1834,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                         return result;
                     }
                 // From here to 28 each label has its own private method. Labels 7, 9, 18, 19 and
-                // 25 return a kotlinx.serialization.json.c on an empty successful body, and the
+                // 25 return a kotlinx.serialization.json.JsonObject on an empty successful body, and the
                 // rest throw ApiException(500).
                 case 7:
                     return parseJsonElementSingle(obj);
@@ -1902,7 +1903,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 Object errBody;
                                 try {
                                     f02 json = CoroutineDefaults.baseFlow;
-                                    o56 serializersModule = json.b;
+                                    SerializersModule serializersModule = json.b;
                                     errBody = (ErrorBody) json.a(rawBody, (KSerializer) ErrorBody.Companion.serializer());
                                 } catch (Throwable th) {
                                     errBody = new jf3(th);
@@ -1919,7 +1920,7 @@ public final class ApiFetchFunction extends r24 implements me1 {
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            o56 serializersModule = json.b;
+                            SerializersModule serializersModule = json.b;
                             result = json.a(rawBody, (KSerializer) CoupleTaskDto.Companion.serializer());
                         } catch (Throwable th) {
                             try {

@@ -33,13 +33,13 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
     /**
      * Every copy made by create holds the same call object.
      */
-    public final HttpCall call;
+    public final wa3 call;
     /**
      * Only tested for emptiness. A non-empty value lets a 401 reach the unauthorized listener.
      */
     public final String token;
 
-    public ApiResponseDecoder(HttpCall call, String token, ResumeHandle completion, byte variant) {
+    public ApiResponseDecoder(wa3 call, String token, ResumeHandle completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.call = call;
@@ -375,7 +375,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
         String token = this.token;
         // Set only on the blank-body path. The labeled break below is the only way to reach the
         // return that uses it.
-        kotlinx.serialization.json.c emptyResult;
+        kotlinx.serialization.json.JsonObject emptyResult;
         emptyBody: {
             Object decoded;
             try {
@@ -417,7 +417,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
                 // the other decoders do.
                 if (StringChecks.isBlank(raw)) {
                     EmptyElements empty = EmptyElements.INSTANCE;
-                    emptyResult = new kotlinx.serialization.json.c(empty);
+                    emptyResult = new kotlinx.serialization.json.JsonObject(empty);
                     // Leaves the try normally, so the catch is skipped. The response is closed by
                     // the close() after the block.
                     break emptyBody;
@@ -425,7 +425,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
                 JsonFormat json = JsonProvider.json;
                 // Non-blank text must parse as a c. Malformed text throws, goes through the catch
                 // and closeFinally, and is not replaced by the empty fallback.
-                decoded = json.decode(raw, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.decode(raw, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -756,7 +756,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
         ResultChecks.throwOnFailure(result);
         HttpResponse response = this.call.execute();
         String token = this.token;
-        kotlinx.serialization.json.c emptyResult;
+        kotlinx.serialization.json.JsonObject emptyResult;
         emptyBody: {
             Object decoded;
             try {
@@ -796,11 +796,11 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
                 // still throw.
                 if (StringChecks.isBlank(raw)) {
                     EmptyElements empty = EmptyElements.INSTANCE;
-                    emptyResult = new kotlinx.serialization.json.c(empty);
+                    emptyResult = new kotlinx.serialization.json.JsonObject(empty);
                     break emptyBody;
                 }
                 JsonFormat json = JsonProvider.json;
-                decoded = json.decode(raw, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.decode(raw, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -871,7 +871,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
     public final ResumeHandle create(ResumeHandle completion, Object scope) {
         byte variant = this.variant;
         String token = this.token;
-        HttpCall call = this.call;
+        wa3 call = this.call;
         // Variants 0 to 18 are copied as they are.
         switch (variant) {
             case 0:
@@ -1349,7 +1349,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
                             }
                             JsonFormat json = JsonProvider.json;
                             // Keys are strings. Each value is decoded with b's serializer.
-                            KSerializer serializer = kotlinx.serialization.json.b.Companion.serializer();
+                            KSerializer serializer = kotlinx.serialization.json.JsonElement.Companion.serializer();
                             decoded = json.decode(raw, new StringMapSerializer(serializer));
                         } catch (Throwable e) {
                             try {
@@ -1405,7 +1405,7 @@ public final class ApiResponseDecoder extends CoroutineBlock implements BinaryFu
                                 throw new ApiException(500, "\u670d\u52a1\u5668\u672a\u8fd4\u56de\u6570\u636e");
                             }
                             JsonFormat json = JsonProvider.json;
-                            KSerializer serializer = kotlinx.serialization.json.b.Companion.serializer();
+                            KSerializer serializer = kotlinx.serialization.json.JsonElement.Companion.serializer();
                             decoded = json.decode(raw, new StringMapSerializer(serializer));
                         } catch (Throwable e) {
                             try {

@@ -13,6 +13,9 @@ import cn.renvilor.data.remote.dto.FavoriteResponse;
 import cn.renvilor.data.remote.dto.OrderDto;
 import cn.renvilor.data.remote.dto.ProductDto;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 // Executes the request and decodes the response body; the variant selects the target type.
@@ -46,7 +49,7 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
 
     /**
      * Variant 12. It applies the HTTP error rules shared by every variant, then decodes the body
-     * into kotlinx.serialization.json.c. Unlike the typed variants, an empty successful body still
+     * into kotlinx.serialization.json.JsonObject. Unlike the typed variants, an empty successful body still
      * produces a value. Variants 1, 9, 10, 18 and 24 behave identically, so a change to this
      * contract has to be made in all six.
      */
@@ -116,12 +119,12 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
             // 12, 18 and 24 share this rule.
             if (v04.F(body)) {
                 t31 empty = t31.f;
-                decoded = new kotlinx.serialization.json.c(empty);
+                decoded = new kotlinx.serialization.json.JsonObject(empty);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
                 // A non-empty body that does not parse throws here and leaves through the catch
                 // below with the response closed.
-                decoded = json.a(body, kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.a(body, kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable e) {
             // Every failure after execute passes through here, including the ApiException thrown
@@ -446,7 +449,7 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
 
     /**
      * Variant 18 works like variant 12: an empty successful body yields a c built from t31.f, and
-     * anything else is parsed as kotlinx.serialization.json.c.
+     * anything else is parsed as kotlinx.serialization.json.JsonObject.
      */
     private final Object decodeJsonStrict(Object result) throws ApiException {
         ResultKt.throwOnFailure(result);
@@ -490,10 +493,10 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
             // typed variants.
             if (v04.F(body)) {
                 t31 empty = t31.f;
-                decoded = new kotlinx.serialization.json.c(empty);
+                decoded = new kotlinx.serialization.json.JsonObject(empty);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                decoded = json.a(body, kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.a(body, kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable e) {
             try {
@@ -842,10 +845,10 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
             }
             if (v04.F(body)) {
                 t31 empty = t31.f;
-                decoded = new kotlinx.serialization.json.c(empty);
+                decoded = new kotlinx.serialization.json.JsonObject(empty);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                decoded = json.a(body, kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.a(body, kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable e) {
             try {
@@ -1246,10 +1249,10 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
             }
             if (v04.F(body)) {
                 t31 empty = t31.f;
-                decoded = new kotlinx.serialization.json.c(empty);
+                decoded = new kotlinx.serialization.json.JsonObject(empty);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                decoded = json.a(body, kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.a(body, kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable e) {
             try {
@@ -1306,10 +1309,10 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
             }
             if (v04.F(body)) {
                 t31 empty = t31.f;
-                decoded = new kotlinx.serialization.json.c(empty);
+                decoded = new kotlinx.serialization.json.JsonObject(empty);
             } else {
                 f02 json = CoroutineDefaults.baseFlow;
-                decoded = json.a(body, kotlinx.serialization.json.c.Companion.serializer());
+                decoded = json.a(body, kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable e) {
             try {
@@ -1771,10 +1774,10 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
                             // returns a value.
                             if (v04.F(body)) {
                                 t31 empty = t31.f;
-                                decoded = new kotlinx.serialization.json.c(empty);
+                                decoded = new kotlinx.serialization.json.JsonObject(empty);
                             } else {
                                 f02 json = CoroutineDefaults.baseFlow;
-                                decoded = json.a(body, kotlinx.serialization.json.c.Companion.serializer());
+                                decoded = json.a(body, kotlinx.serialization.json.JsonObject.Companion.serializer());
                             }
                         } catch (Throwable e) {
                             try {
@@ -2163,8 +2166,8 @@ public final class ExecuteRequestWithBodyLambda extends SuspendLambda implements
                                 throw new ApiException(500, "服务器未返回数据");
                             }
                             f02 json = CoroutineDefaults.baseFlow;
-                            u04 keySerializer = u04.a;
-                            gt valueSerializer = gt.a;
+                            KSerializer keySerializer = u04.a;
+                            KSerializer valueSerializer = gt.a;
                             // The body is decoded through lb2 built from gt.a. A body that does
                             // not match throws and leaves through the catch below with the
                             // response closed.

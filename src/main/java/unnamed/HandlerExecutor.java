@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class HandlerExecutor extends PresetTable {
+public final class HandlerExecutor {
     public final Object lock = new Object();
     public final ExecutorService executor = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
     public volatile Handler mainHandler;

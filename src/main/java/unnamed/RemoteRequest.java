@@ -16,6 +16,11 @@ import cn.renvilor.data.remote.dto.RushGameDto;
 import cn.renvilor.data.remote.dto.ScreenTimeDailyDto;
 import cn.renvilor.data.remote.dto.SnapshotDto;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -31,9 +36,9 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
     public final byte kind;
     /**
      * The call run by every kind. Each instance that create makes from this one gets this same
-     * HttpCall.
+     * wa3.
      */
-    public final HttpCall client;
+    public final wa3 client;
     /**
      * In this class the token is read only for the 401 rule. A non-empty token means an
      * unauthorized response also calls the session listener.
@@ -45,7 +50,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      * receives the decoded value or the thrown exception. The byte b becomes kind without range
      * checking, and create maps values outside 0 to 28 to 29.
      */
-    public RemoteRequest(HttpCall apiClient, String str, Continuation continuation, byte b) {
+    public RemoteRequest(wa3 apiClient, String str, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.client = apiClient;
@@ -59,7 +64,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseOrder(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -124,13 +129,13 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
     }
 
     /**
-     * Kind 13 never throws for a blank successful body. It returns a c built from EmptyList
+     * Kind 13 never throws for a blank successful body. It returns a c built from t31.f
      * instead. A non-blank body must decode as c, otherwise the decoder's exception propagates.
      * Error statuses follow the shared rules.
      */
     private final Object parseJsonArrayOrEmpty(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -168,11 +173,11 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
             // Empty or whitespace-only text, such as "" or " \n", takes this branch rather than
             // the decoder.
             if (StringsKt.isBlank(bodyString)) {
-                EmptyList emptyList = EmptyList.INSTANCE;
-                result = new kotlinx.serialization.json.c(emptyList);
+                t31 emptyList = t31.f;
+                result = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 Json json = CoroutineDefaults.baseFlow;
-                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -191,7 +196,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseNotifyView(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -248,7 +253,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseReminder(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -305,7 +310,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseOrderDto(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -362,7 +367,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseRushGame(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -419,7 +424,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseRushGameDto(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -475,7 +480,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseRushGameStatus(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -532,7 +537,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseRushGameNullable(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         // The null start value is what a blank body returns, because the decode below is skipped.
@@ -591,7 +596,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseRushGameSnapshot(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -647,7 +652,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseCoupleScreenTime(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -703,7 +708,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseScreenTimeDaily(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -755,12 +760,12 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
     }
 
     /**
-     * Kind 24 returns a c and never null. A blank successful body gives one built from EmptyList,
+     * Kind 24 returns a c and never null. A blank successful body gives one built from t31.f,
      * and any other body must decode as c.
      */
     private final Object parseJsonArrayNullable(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -798,11 +803,11 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
             // Blank takes precedence over decoding, so whitespace-only bodies never reach the
             // decoder.
             if (StringsKt.isBlank(bodyString)) {
-                EmptyList emptyList = EmptyList.INSTANCE;
-                result = new kotlinx.serialization.json.c(emptyList);
+                t31 emptyList = t31.f;
+                result = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 Json json = CoroutineDefaults.baseFlow;
-                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -821,7 +826,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseJsonArrayPlain(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -857,11 +862,11 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 throw new ApiException(responseCode, message);
             }
             if (StringsKt.isBlank(bodyString)) {
-                EmptyList emptyList = EmptyList.INSTANCE;
-                result = new kotlinx.serialization.json.c(emptyList);
+                t31 emptyList = t31.f;
+                result = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 Json json = CoroutineDefaults.baseFlow;
-                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -879,7 +884,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseEmailNotify(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -935,7 +940,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseCouple(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -987,12 +992,12 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
     }
 
     /**
-     * Kind 28 returns a c. A blank successful body gives one built from EmptyList rather than an
+     * Kind 28 returns a c. A blank successful body gives one built from t31.f rather than an
      * exception.
      */
     private final Object parseJsonArrayWrapped(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -1028,11 +1033,11 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 throw new ApiException(responseCode, message);
             }
             if (StringsKt.isBlank(bodyString)) {
-                EmptyList emptyList = EmptyList.INSTANCE;
-                result = new kotlinx.serialization.json.c(emptyList);
+                t31 emptyList = t31.f;
+                result = new kotlinx.serialization.json.JsonObject(emptyList);
             } else {
                 Json json = CoroutineDefaults.baseFlow;
-                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
             }
         } catch (Throwable th) {
             try {
@@ -1052,7 +1057,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object save(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -1109,7 +1114,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseMealDay(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -1166,7 +1171,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseMealDayList(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -1225,7 +1230,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseMonthlyReport(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -1282,7 +1287,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
      */
     private final Object parseNotifyViewList(Object obj) throws ApiException {
         ResultKt.throwOnFailure(obj);
-        HttpCall apiClient = this.client;
+        wa3 apiClient = this.client;
         Response response = apiClient.execute();
         String token = this.token;
         Object result;
@@ -1406,7 +1411,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
     public final Continuation create(Continuation completion, Object obj) {
         byte kind = this.kind;
         String s = this.token;
-        HttpCall c = this.client;
+        wa3 c = this.client;
         switch (kind) {
             case 0: {
                 RemoteRequest request = new RemoteRequest(c, s, completion, (byte) 0);
@@ -1568,7 +1573,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
     public final Object invokeSuspend(Object obj) {
         try {
             byte b = this.kind;
-            // Result type by kind. Kinds 0, 13, 24, 25 and 28 give a c, built from the empty list
+            // Result type by kind. Kinds 0, 13, 24, 25 and 28 give a c, built from the empty map
             // when the body is blank. Kinds 1, 2, 4 and 5 give GomokuGameDto, and kind 3 a
             // nullable GomokuGameDto. Kind 6 gives HomeOverviewDto, 7 LoginResponse, 8 MealDayDto,
             // 9 a list of MealDayDto and 10 MonthlyReportDto. Kind 11 gives a list of NotifyView,
@@ -1583,7 +1588,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                     // before the HTTP call is made. When started from invoke the value is Unit, so
                     // this does not throw.
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     // execute() sits outside the try. If it throws, there is no response to close,
                     // and the exception goes straight to the outer handler.
                     Response response = apiClient.execute();
@@ -1641,17 +1646,17 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                             throw new ApiException(responseCode, message);
                         }
                         // For this kind a blank successful body is not an error. The result is a c
-                        // built from EmptyList, so callers get an empty value rather than an
+                        // built from t31.f, so callers get an empty value rather than an
                         // exception.
                         if (StringsKt.isBlank(bodyString)) {
-                            EmptyList emptyList = EmptyList.INSTANCE;
-                            result = new kotlinx.serialization.json.c(emptyList);
+                            t31 emptyList = t31.f;
+                            result = new kotlinx.serialization.json.JsonObject(emptyList);
                         } else {
                             // A malformed successful body is not turned into an ApiException. The
                             // Json decoder's own exception reaches the caller after the response
                             // is closed.
                             Json json = CoroutineDefaults.baseFlow;
-                            result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
+                            result = json.decodeFromString(bodyString, (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer());
                         }
                     } catch (Throwable th) {
                         // Rethrows the original exception after the finally runs. closeFinally
@@ -1671,7 +1676,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     Object result;
@@ -1726,7 +1731,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     Object result;
@@ -1778,7 +1783,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     // Starts as null so that a blank successful body returns null instead of
@@ -1834,7 +1839,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     Object result;
@@ -1889,7 +1894,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 }
                 case 5: {
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     Object result;
@@ -1941,7 +1946,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     Object result;
@@ -2045,7 +2050,7 @@ public final class RemoteRequest extends SuspendLambda implements SuspendFunctio
                     // Reached for kind 29 and for any kind outside 0 to 28 that the constructor
                     // was given directly.
                     ResultKt.throwOnFailure(obj);
-                    HttpCall apiClient = this.client;
+                    wa3 apiClient = this.client;
                     Response response = apiClient.execute();
                     String token = this.token;
                     Object result;

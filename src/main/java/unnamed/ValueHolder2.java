@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ValueHolder2 extends Flow {
 
     Object getValue();

@@ -1,0 +1,7 @@
+package cn.renvilor.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/** A reply decoded as the achievement list; no caller reads its fields yet, so none are declared. */
+@Serializable
+class AchievementListDto

@@ -1,0 +1,6 @@
+// Adapter: stands for the kotlin.Function marker interface.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface BaseMarker extends kotlin.Function {
+}

@@ -1,0 +1,8 @@
+// Adapter: stands for kotlinx.serialization.descriptors.PrimitiveKind (its object constants).
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class PrimitiveKindType {
+    public static final PrimitiveKind FLOAT = PrimitiveKind.FLOAT.INSTANCE;
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.ResultKt.throwOnFailure under the recovered name ResultChecks.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
