@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt.take / drop under the invented name ListOps.
+// Adapter: kotlin.collections.CollectionsKt.take / drop / minus under the invented name ListOps.
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class ListOps {
 
     public static List drop(Iterable list, int n) {
         return CollectionsKt.drop(list, n);
+    }
+
+    public static List minus(Iterable list, Object element) {
+        return CollectionsKt.minus(list, element);
     }
 }

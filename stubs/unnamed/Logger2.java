@@ -1,4 +1,4 @@
-// Adapter: stands for kotlinx.serialization.UnknownFieldException(index) under the recovered name Logger2.
+// Adapter: kotlinx.serialization.UnknownFieldException(index) under the recovered name Logger2, with Kotlin's check and range-check failures (n, q).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -13,5 +13,15 @@ public final class Logger2 {
 
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    // Kotlin's check() failure: IllegalStateException with the message.
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Kotlin's collection range check failure: IndexOutOfBoundsException with the message.
+    public static void q(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

@@ -9,6 +9,12 @@ public final class MapFactory {
         return (h + Long.hashCode(v)) * m;
     }
 
+    public static String appendAndBuild(long v, String suffix, StringBuilder sb) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendLongAndClose(long v, String suffix, StringBuilder sb) {
         sb.append(v);
         sb.append(suffix);

@@ -5,6 +5,15 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
+    // An R8-unboxed enum field (its ordinal code) in equals and hashCode.
+    public static boolean sameValue(int a, int b) {
+        return a == b;
+    }
+
+    public static int hashOf(int v) {
+        return Integer.hashCode(v);
+    }
+
     public static String appendAndBuild(StringBuilder sb, String v, String suffix) {
         sb.append(v);
         sb.append(suffix);

@@ -39,7 +39,7 @@ public class bg1 implements Composer {
         this.S = real.getInserting();
     }
 
-    /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a ComposeContext, the subtype that carries the invented names. */
+    /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a ComposerImpl, the subtype (of ComposeContext) that carries the invented names. */
     public static bg1 wrap(Composer composer) {
         if (composer instanceof bg1) {
             return (bg1) composer;
@@ -49,7 +49,7 @@ public class bg1 implements Composer {
             WeakReference<bg1> ref = WRAPPERS.get(composer);
             wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new ComposeContext(composer);
+                wrapper = new ComposerImpl(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
         }

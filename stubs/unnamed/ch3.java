@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.foundation.shape.RoundedCornerShape under its R8 name; real is the wrapped shape.
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ch3 {
@@ -8,5 +9,9 @@ public final class ch3 {
 
     public ch3(RoundedCornerShape real) {
         this.real = real;
+    }
+
+    public ch3(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this(new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
     }
 }

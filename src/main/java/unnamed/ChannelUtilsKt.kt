@@ -7,8 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 
 suspend fun awaitClose2(producer: ProducerScope<*>, block: () -> Unit) {
-    // Only the producer's own Job may wait here; any other caller is logged and returns without
-    // running block.
+    // Only the producer's own Job may wait here; any other caller gets an IllegalStateException.
     if (coroutineContext[Job] !== producer) {
         Logger2.n("awaitClose() can only be invoked from the producer context")
         return
@@ -26,7 +25,7 @@ suspend fun awaitClose2(producer: ProducerScope<*>, block: () -> Unit) {
 }
 
 fun checkToIndex(toIndex: Int, size: Int) {
-    // Only logs; it never throws, so callers continue with the out-of-range index.
+    // Throws IndexOutOfBoundsException.
     if (toIndex > size) {
         Logger2.q("toIndex ($toIndex) is greater than size ($size).")
     }

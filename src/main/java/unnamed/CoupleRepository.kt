@@ -1,16 +1,22 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import cn.renvilor.data.local.RenvilorDatabase
+import cn.renvilor.data.remote.dto.AnniversaryCardDto
+import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.WishlistItemDto
 import java.io.IOException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 /**
@@ -138,6 +144,28 @@ class CoupleRepository(val appContext: Context) {
         }
     }
 
+    /** The couple space (kept in space too); a failure, such as not being paired, comes back as the failure. */
+    suspend fun fetchSpace(): Result<SpaceDto> = runCatching { api.getCoupleSpace() }.onSuccess { space.value = it }
+
+    /** Today's check-in status: signed or not, streak, reward and fill cost. */
+    suspend fun fetchCheckinStatus(): Result<CheckinStatusDto> = runCatching { api.getCheckinStatus() }
+
+    /** The anniversary card (days together, countdown, milestones) from GET /api/couple/anniversary/card. */
+    suspend fun fetchNextAnniversary(): Result<AnniversaryCardDto> =
+        api.clearSession().map { JsonHolder.json.decodeFromJsonElement<AnniversaryCardDto>(JsonObject(it)) }
+
+    /** Sets the signed-in user's mood, then reloads the space that shows it. */
+    suspend fun saveMood(mood: String) {
+        api.setMood(mood)
+        refreshSpace()
+    }
+
+    /** Sets the signed-in user's birthday (yyyy-MM-dd), solar or lunar. */
+    suspend fun saveBirthday(date: String, lunar: Boolean) = api.updateBirthday(date, lunar)
+
+    /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
+    suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
+
     /** The couple's wishlist, or its done history. */
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
@@ -151,6 +179,29 @@ class CoupleRepository(val appContext: Context) {
         var instance: CoupleRepository? = null
     }
 }
+
+/**
+ * Reloads the space, the check-in status and the anniversary card side by side into the home's
+ * states; each is set only when it arrived, and loading ends once all three are done.
+ */
+suspend fun reloadHome(
+    repository: CoupleRepository,
+    spaceState: MutableState<SpaceDto?>,
+    checkinState: MutableState<CheckinStatusDto?>,
+    anniversaryState: MutableState<AnniversaryCardDto?>,
+    loadingState: MutableState<Boolean>,
+) = coroutineScope {
+    val space = async { repository.fetchSpace().getOrNull() }
+    val checkin = async { repository.fetchCheckinStatus().getOrNull() }
+    val anniversary = async { repository.fetchNextAnniversary().getOrNull() }
+    space.await()?.let { spaceState.value = it }
+    checkin.await()?.let { checkinState.value = it }
+    anniversary.await()?.let { anniversaryState.value = it }
+    loadingState.value = false
+}
+
+/** The text shown for a failed call: the server's message when it sent one. */
+fun errorMessage(e: Throwable): String = e.message ?: e.toString()
 
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {

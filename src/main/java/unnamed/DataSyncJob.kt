@@ -1,17 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.SpaceDto
 
 class DataSyncJob(
-    private val argument: bn2<String?>,
+    private val argument: MutableState<String?>,
     private val repositoryMain: CoupleRepository,
-    private val spaceState: bn2<SpaceDto?>,
-    private val checkinState: bn2<CheckinStatusDto?>,
-    private val anniversaryState: bn2<AnniversaryCardDto?>,
-    private val loadingState: bn2<Boolean>,
-    private val errorState: bn2<String?>,
+    private val spaceState: MutableState<SpaceDto?>,
+    private val checkinState: MutableState<CheckinStatusDto?>,
+    private val anniversaryState: MutableState<AnniversaryCardDto?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
 ) {
     suspend fun run() {
         // Without a pending value nothing runs, and the value stays null.

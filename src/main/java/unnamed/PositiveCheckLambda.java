@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class PositiveCheckLambda extends SuspendLambda implements SuspendFunction2 {
     public int index;
 

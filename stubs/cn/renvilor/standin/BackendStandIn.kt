@@ -1,8 +1,8 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
-// accounts into a couple, profile and partner, home overview, couple space, check-in status, app
-// version and WebSocket pushes of WsEvent envelopes, kept in memory and served on 127.0.0.1 by
-// OkHttp's MockWebServer. Each endpoint is one line of the route table in init; later jobs add
-// theirs the same way with route(...).
+// accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
+// birthday, anniversary and its card, app version and WebSocket pushes of WsEvent envelopes, kept
+// in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
+// route table in init; later jobs add theirs the same way with route(...).
 package cn.renvilor.standin
 
 import java.io.Closeable
@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -72,6 +73,8 @@ class BackendStandIn private constructor() : Closeable {
         fun param(name: String): String = params.getValue(name)
         fun string(name: String): String =
             (body[name] as? JsonPrimitive)?.contentOrNull ?: fail(400, "BAD_REQUEST", "missing $name")
+        /** A boolean body field; the app leaves out one that is false. */
+        fun flag(name: String): Boolean = (body[name] as? JsonPrimitive)?.booleanOrNull ?: false
     }
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: Call.() -> JsonElement)
@@ -102,6 +105,10 @@ class BackendStandIn private constructor() : Closeable {
         route("GET", "/api/couple/space") { spaceJson(me, couple) }
         route("GET", "/api/home/overview") { overviewJson(me) }
         route("GET", "/api/checkin/status") { checkinJson(me) }
+        route("POST", "/api/me/mood") { me.mood = string("mood"); userJson(me) }
+        route("PUT", "/api/me/birthday") { me.birthday = string("birthday").ifBlank { null }; me.birthdayIsLunar = flag("isLunar"); userJson(me) }
+        route("POST", "/api/couple/anniversary") { couple.anniversary = string("date"); couple.anniversaryIsLunar = flag("isLunar"); coupleJson(couple) }
+        route("GET", "/api/couple/anniversary/card") { anniversaryCardJson(couple) }
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
@@ -194,6 +201,21 @@ class BackendStandIn private constructor() : Closeable {
         put("anniversaryIsLunar", c.anniversaryIsLunar)
         put("me", memberJson(me)); put("partner", memberJson(c.partnerOf(me)))
         put("thresholds", JsonArray(levelThresholds.map { JsonPrimitive(it) }))
+    }
+
+    // Days together as in spaceJson's anniversaryDays; the next anniversary is the date's next
+    // yearly return (today counts); milestones fall on every 100 days together.
+    private fun anniversaryCardJson(c: Couple) = buildJsonObject {
+        val start = c.anniversary?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return@buildJsonObject
+        val today = LocalDate.now()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(start, today)
+        var next = start.withYear(today.year)
+        if (next.isBefore(today)) next = next.plusYears(1)
+        val nextMilestone = (days / 100 + 1) * 100
+        put("date", c.anniversary); put("daysTogether", days); put("nextCountdown", java.time.temporal.ChronoUnit.DAYS.between(today, next))
+        put("todayIsAnniversary", next == today && days > 0); put("todayIsMilestone", days > 0 && days % 100 == 0L)
+        if (days > 0 && days % 100 == 0L) put("milestoneDays", days)
+        put("nextMilestoneDays", nextMilestone); put("nextMilestoneCountdown", nextMilestone - days)
     }
 
     private fun overviewJson(me: User) = buildJsonObject {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ContextTask;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ChatReplyReceiver extends BroadcastReceiver {
     public static final int $stable = 0;

@@ -1,0 +1,18 @@
+// Adapter: androidx.core.graphics.Insets under the recovered name InsetsCompat; real is the wrapped Insets.
+package unnamed;
+
+import androidx.core.graphics.Insets;
+
+public final class InsetsCompat {
+    public static final InsetsCompat NONE = new InsetsCompat(Insets.NONE);
+
+    public final Insets real;
+
+    private InsetsCompat(Insets real) {
+        this.real = real;
+    }
+
+    public static InsetsCompat of(android.graphics.Insets insets) {
+        return new InsetsCompat(Insets.toCompatInsets(insets));
+    }
+}
