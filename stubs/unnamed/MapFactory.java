@@ -147,4 +147,8 @@ public final class MapFactory {
     public static String surround(int v, String prefix, String suffix) {
         return prefix + v + suffix;
     }
+
+    public static StringBuilder startFloatBuilder(String prefix, float v, String label, float v2, String label2) {
+        return startWithFloats(prefix, v, label, v2, label2);
+    }
 }

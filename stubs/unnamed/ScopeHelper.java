@@ -100,4 +100,12 @@ public final class ScopeHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static int combineHash(float v, int h, int m) {
+        return hashFloat(v, h, m);
+    }
+
+    public static void appendFloatFields(StringBuilder sb, float v, String label, float v2, String label2) {
+        appendFloats(sb, v, label, v2, label2);
+    }
 }

@@ -21,4 +21,27 @@ public interface xs0 extends Density {
     default float getFontScale() {
         return p();
     }
+
+    // Z is roundToPx(Dp): the value in px rounded to the nearest int, Constraints.Infinity when infinite.
+    default int Z(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    static xs0 wrap(Density density) {
+        if (density instanceof xs0) {
+            return (xs0) density;
+        }
+        return new xs0() {
+            @Override
+            public float b() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float p() {
+                return density.getFontScale();
+            }
+        };
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final NamedPrimitiveDescriptor descriptor = new NamedPrimitiveDescriptor("kotlin.Long", ValueKind.LONG);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKindType.LONG);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -16,11 +16,11 @@ public final class LongSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.l(((Number) obj).longValue());
+        encoder.encodeLong(((Number) obj).longValue());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Long.valueOf(decoder.b());
+        return Long.valueOf(decoder.decodeLong());
     }
 }

@@ -26,8 +26,8 @@ public final class SuspendingContinuation extends ContinuationImpl5 {
   public final ApiClient delegate;
 
   public SuspendingContinuation(ApiClient delegate, ContinuationImpl5 completion) {
-    this.delegate = delegate;
     super(completion);
+    this.delegate = delegate;
   }
 
   @Override

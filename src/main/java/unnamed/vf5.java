@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vf5 {
+public class vf5 {
     public final be5 a;
     public final String b;
     public final Object[] c;
