@@ -3,7 +3,14 @@
 package unnamed;
 
 public abstract class GeneratedMessageLite extends ye5 {
-    public abstract Object dynamicMethod(int method, GeneratedMessageLite message);
+    // Some messages name it i(code, message) instead (ProtoRecord): a message overrides one of them.
+    public Object dynamicMethod(int method, GeneratedMessageLite message) {
+        return i(method, message);
+    }
+
+    public Object i(int method, GeneratedMessageLite message) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
     public final Object i(int method, ye5 message) {

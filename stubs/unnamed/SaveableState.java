@@ -1,10 +1,10 @@
 // Adapter: androidx.compose.runtime.CompositionLocalMap under the invented name SaveableState (what
-// ComposeContext.currentCompositionLocalMap returns); ComposeHelper.set hands real on to the node.
+// ComposeContext.currentCompositionLocalMap returns; o13, its R8 name, is a subtype); ComposeHelper.set hands real on to the node.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class SaveableState {
+public class SaveableState {
     public final CompositionLocalMap real;
 
     public SaveableState(CompositionLocalMap real) {

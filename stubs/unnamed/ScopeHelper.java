@@ -108,4 +108,9 @@ public final class ScopeHelper {
     public static void appendFloatFields(StringBuilder sb, float v, String label, float v2, String label2) {
         appendFloats(sb, v, label, v2, label2);
     }
+
+    // Three-part string concatenation.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -32,6 +32,8 @@ public class bg1 implements Composer {
     public final Composer real;
     public final il a;
     public boolean S;
+    /** compoundKeyHash, refreshed with S */
+    public long T;
 
     protected bg1(Composer real) {
         this.real = real;
@@ -60,6 +62,7 @@ public class bg1 implements Composer {
     /** Refreshes the fields read off the composer; ComposeContext adds its own. */
     void sync() {
         S = real.getInserting();
+        T = real.getCompoundKeyHash();
     }
 
     // ---- R8 names used by the recovered code ----
@@ -143,6 +146,17 @@ public class bg1 implements Composer {
     public final void p0() {
         real.useNode();
         sync();
+    }
+
+    /** startReusableNode */
+    public final void g0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** currentCompositionLocalMap */
+    public final o13 l() {
+        return new o13(real.getCurrentCompositionLocalMap());
     }
 
     /** changed(Object) */

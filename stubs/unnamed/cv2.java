@@ -1,8 +1,13 @@
-// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2; n joins three strings.
+// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2; n joins three strings; s sets the composite key hash of the node being emitted (ComposeHelper.set).
 package unnamed;
 
 public final class cv2 {
     private cv2() {
+    }
+
+    /** Updater.set(hash, ComposeUiNode.SetCompositeKeyHash) on the node being emitted (setter is that setter). */
+    public static void s(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        ComposeHelper.set(setter.key, composer, hash);
     }
 
     /** Three-part string concatenation. */

@@ -1,4 +1,4 @@
-// Adapter: R8-merged Compose helpers under the name y70; m(...) is OutlinedTextFieldDefaults.colors(
+// Adapter: R8-merged Compose helpers under the name y70; the fields l, k, m, j are the ComposeUiNode setters; m(...) is OutlinedTextFieldDefaults.colors(
 // focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
 // cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor, unfocusedLabelColor); a colour passed
 // as 0L is left to the library default.
@@ -11,6 +11,11 @@ import androidx.compose.runtime.Composer;
 import java.lang.reflect.Method;
 
 public final class y70 {
+    /** The ComposeUiNode setters SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and SetModifier (ey5.e takes them). */
+    public static final qc0 l = ComposeKeys.l;
+    public static final qc0 k = ComposeKeys.k;
+    public static final qc0 m = ComposeKeys.m;
+    public static final qc0 j = ComposeKeys.j;
     private static final int COLOR_COUNT = 43;
     private static final int SELECTION_SLOT = 10;
     /** The slot of each m(...) argument in the 43 parameters of colors(...). */

@@ -19,4 +19,9 @@ public abstract class ye5 extends GeneratedMessageLite implements be5 {
     public static void d(Class messageClass, ye5 defaultInstance) {
         GeneratedMessageLite.registerDefaultInstance(messageClass, defaultInstance);
     }
+
+    // createBuilder: a new builder from the message's own builder code.
+    public final GeneratedMessageLite.Builder k() {
+        return createBuilder();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage3 extends LiteMessage {
-    private ByteSequence config_;
+    private ByteChunk config_;
     private int bitField0_;
     private ProtoList items_;
     private static final ConfigMessage3 DEFAULT_INSTANCE = new ConfigMessage3();

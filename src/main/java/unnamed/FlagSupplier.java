@@ -10,7 +10,7 @@ public final class FlagSupplier implements Callback3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         FlagStateHolder state = this.state;
         switch (mode) {

@@ -76,7 +76,7 @@ public abstract class PageLayouts {
      * Never returns null. An unregistered key throws IllegalStateException.
      */
     public static PageSpec findPageSpec(String key) {
-        PageSpec found = (PageSpec) WidgetPreviewRegistry.pages.get(key);
+        PageSpec found = (PageSpec) WidgetPreviewRegistry.widgetsByKey.get(key);
         if (found != null) {
             return found;
         }

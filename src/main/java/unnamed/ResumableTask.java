@@ -165,7 +165,7 @@ public final class ResumableTask implements Callback3 {
                 if (diaryEntryDto.locked) {
                     lockedDialog.setValue(Boolean.TRUE);
                 } else {
-                    openEntry.run();
+                    openEntry.invoke();
                 }
                 return unit;
             case 7:
@@ -462,7 +462,7 @@ public final class ResumableTask implements Callback3 {
                 if (alertRequest != null) {
                     alertState.setValue(null);
                 } else {
-                    fallback.run();
+                    fallback.invoke();
                 }
                 return unit;
             case 21:

@@ -63,7 +63,7 @@ object WidgetDataRepository {
             // Double-checked locking: the @Volatile read above skips the lock once set, and the
             // re-check here keeps two threads from both creating an instance. The application
             // context is passed so no Activity context is retained by the singleton.
-            return database ?: RenvilorDatabase.getInstance(context.applicationContext).also {
+            return database ?: RenvilorDatabase.Companion.getInstance(context.applicationContext).also {
                 database = it
             }
         }
@@ -262,7 +262,7 @@ object WidgetDataRepository {
     // ── Refresh ──
 
     suspend fun refreshWidgetData(context: Context) {
-        val repo = CoupleRepository.getInstance()
+        val repo = CoupleRepositoryCompanion.getInstance()
         // Try to refresh checkin status from API
         runCatching {
             val status = ApiClient().getCheckinStatus()
@@ -276,7 +276,7 @@ object WidgetDataRepository {
 
     suspend fun saveCheckinStatus(context: Context, status: CheckinStatusDto) {
         val db = getDatabase(context)
-        val payload = json.encodeToString(CheckinStatusDto.serializer(), status)
+        val payload = json.encodeToString(status)
         // Written under the same key that loadCheckinStatus reads.
         db.productDao().putCache(
             CacheEntry(

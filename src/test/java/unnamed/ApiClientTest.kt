@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import cn.renvilor.standin.BackendStandIn
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -65,8 +67,10 @@ class ApiClientTest {
         val socket = ChatSocket()
         socket.connect(server.baseUrl, alice.token)
         withTimeout(5000) { socket.connected.first { it } }
+        // Listening starts before the push: the socket's events are not replayed.
+        val next = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { socket.events.first() } }
         server.push(alice.userId, "chat.message", """{"seq":3}""")
-        val event = withTimeout(5000) { socket.events.first() }
+        val event = next.await()
         assertEquals("chat.message", event.type)
         assertEquals("3", event.payload["seq"].toString())
         socket.close()

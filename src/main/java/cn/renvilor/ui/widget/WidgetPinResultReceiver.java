@@ -18,7 +18,7 @@ public final class WidgetPinResultReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       // Only the custom PIN_RESULT action is handled, and every other action does nothing.
       if (Equality.areEqual(intent.getAction(), "cn.renvilor.widget.PIN_RESULT")) {
-         Counter counter = DefaultHolders.pinResultCounter;
+         Counter counter = DefaultHolders.defaultSpec;
          // The counter is read and then written in two separate steps, adding one to its current
          // value.
          counter.update(null, ((Number) counter.getValue()).intValue() + 1);

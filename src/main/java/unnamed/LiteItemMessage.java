@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LiteMessage extends LiteMessageBase {
-    private static final LiteMessage DEFAULT_INSTANCE;
+public final class LiteItemMessage extends LiteMessageBase {
+    private static final LiteItemMessage DEFAULT_INSTANCE;
     private int bitField;
     private long index;
     private String items = "";
-    private ItemList head = ProtoLists.EMPTY;
-    private ItemList tail = ProtoLists.EMPTY;
+    private ProtoList head = ProtoArrayList.EMPTY;
+    private ProtoList tail = ProtoArrayList.EMPTY;
 
     static {
-        LiteMessage generatedMessage = new LiteMessage();
+        LiteItemMessage generatedMessage = new LiteItemMessage();
 
         DEFAULT_INSTANCE = generatedMessage;
 
-        LiteMessageBase.registerDefaultInstance(LiteMessage.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(LiteItemMessage.class, DEFAULT_INSTANCE);
 
     }
 
@@ -32,7 +32,7 @@ public final class LiteMessage extends LiteMessageBase {
                 returnValue = new DynamicMethodCall(defInst, "", fieldInfo);
                 break;
             case 3:
-                returnValue = new LiteMessage();
+                returnValue = new LiteItemMessage();
                 break;
             case 4:
                 returnValue = new DefaultInstanceWrapper(DEFAULT_INSTANCE);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of WidgetPinResultReceiver; it holds nothing that the code reads.
+ */
+public final class ReceiverCompanion {
+}

@@ -1,0 +1,15 @@
+// Adapter: stands for protobuf-lite's ByteString (androidx.glance.appwidget.protobuf.ByteString in the served Glance
+// proto jar; it cannot be subclassed) under another name: holds the real ByteString. EMPTY wraps ByteString.EMPTY.
+package unnamed;
+
+import androidx.glance.appwidget.protobuf.ByteString;
+
+public final class BytesValue {
+    public static final BytesValue EMPTY = new BytesValue(ByteString.EMPTY);
+
+    public final ByteString bytes;
+
+    public BytesValue(ByteString bytes) {
+        this.bytes = bytes;
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: protobuf-lite's Internal.ProtobufList under another name; the same as ef5.
+package unnamed;
+
+public interface ProtoList extends ef5 {
+}
