@@ -80,6 +80,10 @@ public final class MapFactory {
         return sb;
     }
 
+    public static String startToString(long v, String prefix, String label, String v2) {
+        return startBuilder(v, prefix, label, v2).toString();
+    }
+
     public static StringBuilder startBuilder(long v, String prefix, String label, String v2) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(v);

@@ -10,4 +10,8 @@ public final class SerializationErrors {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -9,4 +9,13 @@ public final class StringConcat {
         }
         return sb.toString();
     }
+
+    public static StringBuilder of(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

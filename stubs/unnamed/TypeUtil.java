@@ -44,4 +44,8 @@ public final class TypeUtil {
     public static int hashBoolean(int h, int m, boolean b) {
         return (h + Boolean.hashCode(b)) * m;
     }
+
+    public static int hashElement(List list, int h, int m) {
+        return (h + list.hashCode()) * m;
+    }
 }

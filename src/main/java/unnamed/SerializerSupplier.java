@@ -3,6 +3,7 @@ package unnamed;
 
 import cn.renvilor.data.remote.dto.DiaryCommentDto;
 import cn.renvilor.data.remote.dto.StrokeDto;
+import cn.renvilor.data.screentime.ScreenTimeCollector$AppUsage;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -33,6 +34,9 @@ public final class SerializerSupplier implements Function0 {
             case 11:
                 // DiaryEntryDto.comments: List<DiaryCommentDto>
                 return BuiltinSerializersKt.ListSerializer(DiaryCommentDto.Companion.serializer());
+            case 13:
+                // ScreenTimeCollector.DailyScreenTime.apps: List<AppUsage>
+                return BuiltinSerializersKt.ListSerializer(ScreenTimeCollector$AppUsage.Companion.serializer());
             default:
                 // DrawGameDto.strokes: List<StrokeDto>
                 return BuiltinSerializersKt.ListSerializer(StrokeDto.Companion.serializer());

@@ -31,7 +31,6 @@ import unnamed.JsonSerializerFactory;
 import unnamed.KotlinHelpers;
 import unnamed.ListSerializer;
 import unnamed.OrderCard;
-import unnamed.OrderScreenKt;
 import unnamed.PhotoCard;
 import unnamed.RecalledMessage;
 import unnamed.StickerMessage;
@@ -70,7 +69,7 @@ public abstract class ChatMessageMapperKt {
         Long pinnedAt = chatMessageEntity.getPinnedAt();
         Long deletedAt = chatMessageEntity.getDeletedAt();
         List<ChatReaction> parseReactions = ChatReactionJson.parseReactions(chatMessageEntity.getReactions());
-        boolean isFavorited = chatMessageEntity.isFavorited();
+        boolean isFavorited = chatMessageEntity.getFavorited();
         String status = chatMessageEntity.getStatus();
         parseReactions.getClass();
         status.getClass();
@@ -150,7 +149,7 @@ public abstract class ChatMessageMapperKt {
                     Long cardRef = chatMessageEntity.getCardRef();
                     String fallbackText = chatMessageEntity.getFallbackText();
                     if (payload == null) {
-                        payload = new JsonObject(EmptyMap.instance);
+                        payload = new JsonObject(EmptyMap.INSTANCE);
                     }
                     if (cardType != null) {
                         // Shared "" default for the date or initiator name; each case assigns it
@@ -304,6 +303,11 @@ public abstract class ChatMessageMapperKt {
         return message == null ? new UnsupportedMessage(seq, rowId, fromUserId, createdAt, replyToSeq, pinnedAt, deletedAt, parseReactions, isFavorited, status, chatMessageEntity.getType(), chatMessageEntity.getFallbackText()) : message;
     }
 
+    // OrderScreenKt.parseIsoToMillis (OrderScreenKt.kt is not built yet): an unparsable timestamp becomes 0.
+    private static long parseIsoToMillis(String iso) {
+        try { return java.time.Instant.parse(iso).toEpochMilli(); } catch (Exception e) { return 0L; }
+    }
+
     /**
      * Builds the row to store for one DTO received from the network.
      */
@@ -315,7 +319,7 @@ public abstract class ChatMessageMapperKt {
         Long seq = chatMessageDto.seq;
         // A DTO without seq is stored with seq 0.
         long seqValue = seq != null ? seq.longValue() : 0L;
-        long messageId = chatMessageDto.messageId;
+        long messageId = chatMessageDto.id;
         long fromUserId = chatMessageDto.fromUserId;
         String type = chatMessageDto.type;
         String content = chatMessageDto.content;
@@ -332,12 +336,12 @@ public abstract class ChatMessageMapperKt {
         String pinnedAtText = chatMessageDto.pinnedAt;
         Long pinnedAt = null;
         if (pinnedAtText != null) {
-            pinnedAt = Long.valueOf(OrderScreenKt.parseIsoToMillis(pinnedAtText));
+            pinnedAt = Long.valueOf(parseIsoToMillis(pinnedAtText));
         }
         String deletedAtText = chatMessageDto.deletedAt;
         Long deletedAt = null;
         if (deletedAtText != null) {
-            deletedAt = Long.valueOf(OrderScreenKt.parseIsoToMillis(deletedAtText));
+            deletedAt = Long.valueOf(parseIsoToMillis(deletedAtText));
         }
         String cardType = chatMessageDto.cardType;
         Long cardRef = chatMessageDto.cardRef;
@@ -377,6 +381,6 @@ public abstract class ChatMessageMapperKt {
         }
         String reactions = (String) encodedReactions;
         boolean favorited = chatMessageDto.favorited;
-        return new ChatMessageEntity(seqValue, messageId, fromUserId, type, content, imagePath, thumbPath, audioPath, audioDurationMs, replyToSeq, status, pinnedAt, deletedAt, cardType, cardRef, cardPayload, cardState, chatMessageDto.fallbackText, chatMessageDto.clientRef, reactions, favorited, OrderScreenKt.parseIsoToMillis(chatMessageDto.createdAt));
+        return new ChatMessageEntity(seqValue, messageId, fromUserId, type, content, imagePath, thumbPath, audioPath, audioDurationMs, replyToSeq, status, pinnedAt, deletedAt, cardType, cardRef, cardPayload, cardState, chatMessageDto.fallbackText, chatMessageDto.clientRef, reactions, favorited, parseIsoToMillis(chatMessageDto.createdAt));
     }
 }

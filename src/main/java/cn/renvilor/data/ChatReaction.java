@@ -3,19 +3,19 @@ package cn.renvilor.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.KotlinHelpers;
-import unnamed.LongSerializer;
 import unnamed.MapFactory;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * One user's emoji reaction on a message. toEntity stores these as a JSON list in the message row.
@@ -53,14 +53,14 @@ public final class ChatReaction {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.instance, StringSerializer.instance};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final ChatReaction deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             long userId = 0;
             int reading = 1;
             String emoji = null;
@@ -99,13 +99,13 @@ public final class ChatReaction {
             String emoji = chatReaction.emoji;
             long userId = chatReaction.userId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // A default value (userId 0, emoji "") is left out unless the encoder asks for
             // defaults. So ChatReaction(0, "") encodes as an empty object and decodes back equal.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || userId != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || userId != 0) {
                 structure.encodeLongElement(serialDescriptor, 0, userId);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !KotlinHelpers.areEqual(emoji, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !KotlinHelpers.areEqual(emoji, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, emoji);
             }
             structure.endStructure(serialDescriptor);

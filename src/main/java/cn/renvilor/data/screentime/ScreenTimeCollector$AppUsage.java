@@ -2,6 +2,8 @@ package cn.renvilor.data.screentime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -16,8 +18,6 @@ import unnamed.SerializerArrays;
 import unnamed.StringConcat;
 import unnamed.StringFieldSerializer;
 import unnamed.StringHashing;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -107,7 +107,7 @@ public final class ScreenTimeCollector$AppUsage {
       @Override
       public final ScreenTimeCollector$AppUsage deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          String packageName = null;
@@ -159,7 +159,7 @@ public final class ScreenTimeCollector$AppUsage {
        */
       public final void serialize(Encoder encoder, ScreenTimeCollector$AppUsage value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          output.encodeStringElement(desc, 0, value.packageName);
          output.encodeStringElement(desc, 1, value.appName);
          output.encodeLongElement(desc, 2, value.totalTimeMs);

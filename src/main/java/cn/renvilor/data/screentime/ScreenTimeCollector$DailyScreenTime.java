@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -20,8 +22,6 @@ import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.StringFieldSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -114,7 +114,7 @@ public final class ScreenTimeCollector$DailyScreenTime {
       @Override
       public final ScreenTimeCollector$DailyScreenTime deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazyValue[] lazies = ScreenTimeCollector$DailyScreenTime.$childSerializers;
          boolean reading = true;
          int seen = 0;
@@ -156,7 +156,7 @@ public final class ScreenTimeCollector$DailyScreenTime {
 
       public final void serialize(Encoder encoder, ScreenTimeCollector$DailyScreenTime value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          LazyValue[] lazies = ScreenTimeCollector$DailyScreenTime.$childSerializers;
          output.encodeStringElement(desc, 0, value.date);
          output.encodeLongElement(desc, 1, value.totalTimeMs);
