@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class ArrangementAlign {
+public class ArrangementAlign {
     public final byte kind;
 
     public ArrangementAlign(byte kind) {

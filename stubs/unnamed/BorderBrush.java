@@ -1,12 +1,21 @@
-// Adapter: stands for kotlin.jvm.internal.Intrinsics.areEqual, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable and the plugin's throw UnknownFieldException(index) under the recovered name BorderBrush.
+// Adapter: stands for kotlin.jvm.internal.Intrinsics.areEqual, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable and the plugin's throw UnknownFieldException(index) under the recovered name BorderBrush; an instance (new BorderBrush(kind)) is the alignment lambda of Arrangement.SpacedAligned, a subtype of ArrangementAlign. throwNothing is the throw KotlinNothingValueException after a Nothing call.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class BorderBrush {
+public final class BorderBrush extends ArrangementAlign {
+    // Coil's default event listener factory (EventListener.Factory.NONE).
+    public static final coil3.EventListener.Factory eventListenerFactory = coil3.EventListener.Factory.NONE;
+
+    /** The alignment lambda of a spaced arrangement (ArrangementAlign), which R8 merged into this class. */
+    public BorderBrush(byte kind) {
+        super(kind);
+    }
+
     private BorderBrush() {
+        super((byte) 0);
     }
 
     public static boolean areEqual(Object a, Object b) {
@@ -31,5 +40,15 @@ public final class BorderBrush {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // The collection index check's throw (AbstractList.checkElementIndex).
+    public static void q(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** What Kotlin emits after a call that returns Nothing: throw KotlinNothingValueException. */
+    public static void throwNothing() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

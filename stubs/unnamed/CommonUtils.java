@@ -16,4 +16,8 @@ public final class CommonUtils {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static ListSerializer listSerializer(KSerializer elementSerializer) {
+        return new ListSerializer(elementSerializer);
+    }
 }

@@ -47,4 +47,14 @@ public final class ComposableHelpersKt {
     public static void setCompositeKeyHash(int hash, bg1 composer, ParamKey key, bg1 sameComposer) {
         ComposeHelper.set(key, composer, hash);
     }
+
+    // An index message such as "Index > length: 4, 4" from its two labels.
+    public static String formatIndexError(int index, int length, String indexLabel, String separator) {
+        return indexLabel + index + separator + length;
+    }
+
+    /** Data-class hashCode step for a float field: (field.hashCode() + h) * m. */
+    public static int c(float v, int h, int m) {
+        return (Float.hashCode(v) + h) * m;
+    }
 }

@@ -2,11 +2,18 @@
 // composableLambda(key, block, composer) is wm5.c (rememberComposableLambda).
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     public static ac0 composableLambda(int key, Object block, bg1 composer) {
         return wm5.c(key, block, composer);
+    }
+
+    /** rememberComposableLambda, as wm5.c, typed as a ComposableFunction1. */
+    public static ComposableFunction1 create(int key, Object block, bg1 composer) {
+        return new ComposableFunction1(ComposableLambdaKt.rememberComposableLambda(key, true, new ac0.Block(block), composer.real, 54), block);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory.
+// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (resolve is the same call).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,5 +9,9 @@ public final class ContentFactory {
 
     public static Modifier2 materializeModifier(bg1 composer, nj2 modifier) {
         return new Modifier2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    }
+
+    public static Modifier2 resolve(bg1 composer, nj2 modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

@@ -1,14 +1,14 @@
-// Adapter: androidx.core.graphics.Insets under the recovered name InsetsCompat; real is the wrapped Insets.
+// Adapter: androidx.core.graphics.Insets under the recovered name InsetsCompat; real is the wrapped Insets. InsetValues is a subtype (another recovered name).
 package unnamed;
 
 import androidx.core.graphics.Insets;
 
-public final class InsetsCompat {
+public class InsetsCompat {
     public static final InsetsCompat NONE = new InsetsCompat(Insets.NONE);
 
     public final Insets real;
 
-    private InsetsCompat(Insets real) {
+    protected InsetsCompat(Insets real) {
         this.real = real;
     }
 

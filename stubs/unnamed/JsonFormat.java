@@ -4,6 +4,8 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 
 public class JsonFormat extends f02 {
+    public static final f02 Default = f02.d;
+
     public JsonFormat(kotlinx.serialization.json.Json json) {
         super(json);
     }

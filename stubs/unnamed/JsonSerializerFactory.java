@@ -10,7 +10,7 @@ public final class JsonSerializerFactory {
     private JsonSerializerFactory() {
     }
 
-    public static ConfiguredJsonCodec create(f02 from, Function1<JsonBuilder, Unit> builderAction) {
-        return new ConfiguredJsonCodec(JsonKt.Json(from.json, builderAction));
+    public static JsonFormatImpl create(f02 from, Function1<JsonBuilder, Unit> builderAction) {
+        return new JsonFormatImpl(JsonKt.Json(from.json, builderAction));
     }
 }

@@ -16,4 +16,8 @@ public final class Lazies {
     public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    public static LazyValue of(LazyMode mode, Function0 initializer) {
+        return lazy(mode.toKotlin(), initializer);
+    }
 }

@@ -155,4 +155,13 @@ public final class MapFactory {
     public static StringBuilder startFloatBuilder(String prefix, float v, String label, float v2, String label2) {
         return startWithFloats(prefix, v, label, v2, label2);
     }
+
+    public static String concat(String prefix, int v) {
+        return prefix + v;
+    }
+
+    /** Data-class toString steps: a, then v1, b, v2, c, left open for more appends. */
+    public static StringBuilder t(String a, float v1, String b, float v2, String c) {
+        return new StringBuilder(a).append(v1).append(b).append(v2).append(c);
+    }
 }

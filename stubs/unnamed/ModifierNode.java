@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.Modifier.Node under the recovered name ModifierNode; markLinked/markUnlinked are onAttach/onDetach.
+// Adapter: androidx.compose.ui.Modifier.Node under the recovered name ModifierNode, a subtype of mj2 (the one adapter for Modifier.Node); markLinked/markUnlinked are onAttach/onDetach.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class ModifierNode extends Modifier.Node {
+public abstract class ModifierNode extends mj2 {
     public void markLinked() {
     }
 

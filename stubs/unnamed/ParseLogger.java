@@ -7,4 +7,13 @@ public final class ParseLogger {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    // protobuf Internal.checkNotNull's throw, merged into the same class.
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

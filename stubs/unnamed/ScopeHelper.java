@@ -113,4 +113,9 @@ public final class ScopeHelper {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // The index message "index: 3, size: 2" from its two labels.
+    public static String k(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
 }

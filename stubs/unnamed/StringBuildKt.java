@@ -12,4 +12,21 @@ public final class StringBuildKt {
     public static int combineBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // ML Kit encoder field-descriptor steps, handed on to EncodingSupport.
+    public static java.util.Map<Class<?>, IntConstant> wrap(Class<?> type, IntConstant property) {
+        return EncodingSupport.describe(type, property);
+    }
+
+    public static IntConstant nest(java.util.Map<Class<?>, IntConstant> previous, int tag) {
+        return EncodingSupport.next(previous, tag);
+    }
+
+    public static java.util.Map<Class<?>, IntConstant> finish(java.util.Map<Class<?>, IntConstant> descriptor) {
+        return EncodingSupport.build(descriptor);
+    }
+
+    public static RuntimeException failFor(Object value) {
+        return EncodingSupport.unsupported(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class aa4 {
+public class aa4 {
     public final TextStyle real;
 
     public aa4(TextStyle real) {

@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl) under its R8 name.
 // It holds a real composable lambda whose block hands the real Composer, wrapped once as a bg1, to the project's
-// lambda (an me1 with (composer, changed) or an ne1 with (scope, composer, changed)). An ac0 can be handed to real
+// lambda (a Function2 with (composer, changed), such as an me1, or a Function3 with (scope, composer, changed), such as an ne1). An ac0 can be handed to real
 // composables as a Function2/Function3 and called by project code with a bg1; both unwrap into the real lambda.
 // Both it and its Block report the project lambda's arity (FunctionBase), as Kotlin's function-type casts check it.
 package unnamed;
@@ -8,10 +8,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("rawtypes")
-public final class ac0 implements me1, ne1, FunctionBase {
+public class ac0 implements me1, ne1, FunctionBase {
     public final ComposableLambda real;
     private final int arity;
 
@@ -67,17 +69,17 @@ public final class ac0 implements me1, ne1, FunctionBase {
         }
 
         static int arityOf(Object block) {
-            return block instanceof ne1 ? 3 : 2;
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override
         public Object g(Object composer, Object changed) {
-            return ((me1) block).g(bg1.wrap((Composer) composer), changed);
+            return ((Function2) block).invoke(bg1.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object f(Object scope, Object composer, Object changed) {
-            return ((ne1) block).f(scope, bg1.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(scope, bg1.wrap((Composer) composer), changed);
         }
 
         @Override

@@ -12,4 +12,29 @@ public final class b84 {
     public static int e(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }
+
+    // ML Kit encoder field-descriptor steps, handed on to EncodingSupport.
+    public static java.util.Map<Class<?>, IntConstant> k(Class<?> type, IntConstant property) {
+        return EncodingSupport.describe(type, property);
+    }
+
+    public static java.util.Map<Class<?>, IntConstant> j(Class<?> type, IntConstant property) {
+        return EncodingSupport.describe(type, property);
+    }
+
+    public static IntConstant n(java.util.Map<Class<?>, IntConstant> previous, int tag) {
+        return EncodingSupport.next(previous, tag);
+    }
+
+    public static IntConstant m(java.util.Map<Class<?>, IntConstant> previous, int tag) {
+        return EncodingSupport.next(previous, tag);
+    }
+
+    public static java.util.Map<Class<?>, IntConstant> q(java.util.Map<Class<?>, IntConstant> descriptor) {
+        return EncodingSupport.build(descriptor);
+    }
+
+    public static RuntimeException h(Object value) {
+        return EncodingSupport.unsupported(value);
+    }
 }

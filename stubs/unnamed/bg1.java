@@ -41,7 +41,7 @@ public class bg1 implements Composer {
         this.S = real.getInserting();
     }
 
-    /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a ComposerImpl, the subtype (of ComposeContext) that carries the invented names. */
+    /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a GroupComposer, the last of the chain of subtypes (ComposeContext > ComposerImpl > Composer > UiComposer > ComposerHandle > GroupComposer) that carry the invented names. */
     public static bg1 wrap(Composer composer) {
         if (composer instanceof bg1) {
             return (bg1) composer;
@@ -51,7 +51,7 @@ public class bg1 implements Composer {
             WeakReference<bg1> ref = WRAPPERS.get(composer);
             wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new ComposerImpl(composer);
+                wrapper = new GroupComposer(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
         }
@@ -89,6 +89,11 @@ public class bg1 implements Composer {
     /** shouldExecute(parametersChanged, flags): runtime 1.7 has no such call, so the body runs when a parameter changed or the composer is not skipping. */
     public final boolean T(int flags, boolean parametersChanged) {
         return parametersChanged || !real.getSkipping();
+    }
+
+    /** T under another name: the body runs when a parameter changed or the composer is not skipping. */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
     }
 
     /** skipToGroupEnd */

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.MutableState (also the State that collectAsState returns) under its R8 name.
-// It wraps the real state; reads and writes go to it, so snapshot reads still schedule recomposition. It is also the
+// It wraps the real state; reads and writes go to it, so snapshot reads still schedule recomposition. It is also the lz2 (R8 name of the MutableState interface),
 // AiStateHolder (State) and the base of MutableValue, the invented names of the same things.
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class bn2 implements MutableState<Object>, AiStateHolder {
+public class bn2 implements MutableState<Object>, AiStateHolder, lz2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -23,4 +23,10 @@ public final class cv2 {
         sb.append(label2);
         return sb;
     }
+
+    public static String o(StringBuilder sb, String v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

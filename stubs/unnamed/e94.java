@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.material3.TextKt under its R8 name; b(...) is Text(text: String, modifier, color, fontSize,
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-// maxLines, minLines, style) without onTextLayout. changed, changed1 and defaults are the caller's Compose bit masks
-// in the library's parameter slots; a style that is passed is used.
+// maxLines, minLines, style) without onTextLayout; an sc1 weight and a u54 align are unwrapped. changed, changed1 and
+// defaults are the caller's Compose bit masks in the library's parameter slots; a style that is passed is used.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
@@ -33,8 +33,8 @@ public final class e94 {
         if (style != null) {
             mask &= ~STYLE_SLOT;
         }
-        Mangled.call(TEXT, null, text, modifier == null ? Modifier.Companion : modifier.real, color, fontSize, fontStyle, fontWeight,
-                fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null,
+        Mangled.call(TEXT, null, text, modifier == null ? Modifier.Companion : modifier.real, color, fontSize, fontStyle, sc1.unwrap(fontWeight),
+                fontFamily, letterSpacing, textDecoration, u54.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style == null ? null : style.real, composer.real, changed, changed1, mask);
     }
 }

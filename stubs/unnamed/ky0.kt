@@ -1,9 +1,12 @@
-// Adapter: androidx.compose.ui.unit.Dp's equality (Dp.equals-impl0) under its R8 name ky0; b(x, y) compares two Dp values.
+// Adapter: androidx.compose.ui.unit.Dp (a value class) under its R8 name ky0: an instance holds the dp amount f;
+// b(x, y) compares two Dp values (Dp.equals-impl0).
 package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-object ky0 {
-    @JvmStatic
-    fun b(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+class ky0(@JvmField val f: Float) {
+    companion object {
+        @JvmStatic
+        fun b(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+    }
 }

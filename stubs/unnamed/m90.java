@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
-// order (only those that are read: a primary, q onSurface, r surfaceVariant, s onSurfaceVariant, B outlineVariant).
+// order (only those that are read: a primary, d onPrimaryContainer, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, B outlineVariant).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,22 +7,28 @@ import java.lang.reflect.Method;
 
 public final class m90 {
     private static final Method PRIMARY = Mangled.find(ColorScheme.class, "getPrimary-0d7_KjU");
+    private static final Method ON_PRIMARY_CONTAINER = Mangled.find(ColorScheme.class, "getOnPrimaryContainer-0d7_KjU");
     private static final Method ON_SURFACE = Mangled.find(ColorScheme.class, "getOnSurface-0d7_KjU");
     private static final Method SURFACE_VARIANT = Mangled.find(ColorScheme.class, "getSurfaceVariant-0d7_KjU");
     private static final Method ON_SURFACE_VARIANT = Mangled.find(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU");
+    private static final Method ERROR = Mangled.find(ColorScheme.class, "getError-0d7_KjU");
     private static final Method OUTLINE_VARIANT = Mangled.find(ColorScheme.class, "getOutlineVariant-0d7_KjU");
 
     public final long a;
+    public final long d;
     public final long q;
     public final long r;
     public final long s;
+    public final long w;
     public final long B;
 
     public m90(ColorScheme real) {
         this.a = (Long) Mangled.call(PRIMARY, real);
+        this.d = (Long) Mangled.call(ON_PRIMARY_CONTAINER, real);
         this.q = (Long) Mangled.call(ON_SURFACE, real);
         this.r = (Long) Mangled.call(SURFACE_VARIANT, real);
         this.s = (Long) Mangled.call(ON_SURFACE_VARIANT, real);
+        this.w = (Long) Mangled.call(ERROR, real);
         this.B = (Long) Mangled.call(OUTLINE_VARIANT, real);
     }
 }

@@ -1,10 +1,23 @@
 // Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException.
+// An instance (r51(kind)) is the merged alignment lambda of Arrangement.spacedBy(space, alignment): kind 2 centres
+// (Alignment.CenterHorizontally), as ArrangementAlign.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class r51 {
+    public byte kind;
+
     private r51() {
+    }
+
+    public r51(byte kind) {
+        this.kind = kind;
+    }
+
+    Alignment.Horizontal horizontal() {
+        return Alignment.Companion.getCenterHorizontally();
     }
 
     public static void e(int index) {

@@ -2542,4 +2542,7 @@ class ApiClient {
         }
 
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
+
+    /** The home summary: the partner's state and today's progress (GET /api/home/overview). */
+    suspend fun fetchSummary(): HomeOverview = getHomeOverview()
 }

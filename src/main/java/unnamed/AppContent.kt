@@ -20,6 +20,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,20 +60,49 @@ fun AppShell(repo: CoupleRepository) {
     }
 }
 
+/** The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. */
+private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
+
 /**
- * The signed-in app, until the tabs' screens are in the build: who is signed in, the partner or the
- * pairing form (my invite code, the partner's code), and sign-out.
+ * The signed-in app: the selected tab's screen over NavRailKt's bottom bar. A tab that a
+ * notification or widget asked for (MainActivity's nav_tab, kept in pendingNavigation) is taken
+ * each time the activity resumes.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
+    var selected by rememberSaveable { mutableIntStateOf(0) }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            val tab = repo.pendingNavigation.pendingTab.getAndSet(null)
+            val index = TABS.indexOfFirst { it.first == tab }
+            if (index >= 0) selected = index
+        }
+    }
+    Box(Modifier.fillMaxSize()) {
+        when (TABS[selected].first) {
+            "SPACE" -> SpaceTab(repo)
+        }
+        val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
+        NavRailKt.NavRailContent(
+            Modifier2(Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)), remember { ContainerScope() }, selected, onSelect,
+            remember { ArrayList(TABS.map { it.second }) }, emptyList<BottomQuickAction>(), bg1.wrap(currentComposer) as ComposeContext, 0,
+        )
+    }
+}
+
+/** The SPACE tab, until the space home is in the build: who is signed in, the partner or the pairing form, and sign-out. */
+@Composable
+private fun SpaceTab(repo: CoupleRepository) {
     val scope = rememberCoroutineScope()
     val user by repo.currentUser.collectAsState()
     val space by repo.space.collectAsState()
     // The partner may pair from the other side; any event from the server is a cue to look again.
     LaunchedEffect(repo) {
+        if (repo.currentUser.value == null) repo.loadCurrentUser()
         repo.chatManager.events.collect { if (repo.space.value == null) runCatching { repo.refreshSpace() } }
     }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(Modifier.fillMaxSize().padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 96.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(user?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
         val partner = space?.partner
         if (partner != null) Text("TA：" + partner.nickname) else PairingForm(repo)

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxedContentLambda extends BaseLambda implements SuspendFunction2 {
     public final Object value;
     public final Modifier2 composer;

@@ -9,8 +9,8 @@ object CheckinSection : ComposeSection() {
 
     @Composable
     fun CheckinCard(status: CheckinStatusDto?, loggedIn: Boolean) {
-        val rowLimit = WidgetStyles.styleOf("checkin").layout.capacity()
-        val style = WidgetStyles.styleOf("checkin")
+        val rowLimit = PageLayouts.findPageSpec("checkin").section.rowHeight
+        val style = PageLayouts.findPageSpec("checkin")
         // Tone follows status: null gives none, signed today gives Calm, and anything else gives
         // Wait.
         TitledMessage(
@@ -38,7 +38,7 @@ object CheckinSection : ComposeSection() {
     }
 
     override suspend fun loadContent(context: Context) {
-        val loggedIn = WidgetDataRepository.loadAuthState().isLoggedIn
+        val loggedIn = WidgetDataRepository.provideGlance().loggedIn
         // Status loads only when logged in. loggedIn is still passed separately, so CheckinBody
         // can tell logged out from missing status.
         val status = if (loggedIn) {

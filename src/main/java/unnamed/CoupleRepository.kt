@@ -5,8 +5,11 @@ import androidx.compose.runtime.MutableState
 import cn.renvilor.data.local.RenvilorDatabase
 import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
+import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.SpaceDto
+import cn.renvilor.data.remote.dto.TimelineItemDto
 import cn.renvilor.data.remote.dto.WishlistItemDto
+import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -16,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -42,6 +46,17 @@ class CoupleRepository(val appContext: Context) {
     /** The app's one server client. */
     @JvmField
     val api = ApiClient()
+
+    /** The same server client, under the name the home and event screens use. */
+    val remoteApi: ApiClient get() = api
+
+    /** The diary calls. */
+    @JvmField
+    val diaryRepository = DiaryRepository(api)
+
+    /** The game calls: draw-and-guess guesses and rush answers. */
+    @JvmField
+    val gameRepository = GameRepository(api)
 
     /** The kept server address and session, as the startup check reads them. */
     @JvmField
@@ -173,6 +188,36 @@ class CoupleRepository(val appContext: Context) {
         return JsonHolder.json.decodeFromJsonElement<List<WishlistItemDto>>(items)
     }
 
+    /** The couple's diary entries. */
+    suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
+
+    /** The couple's timeline of memories. */
+    suspend fun fetchTimeline(): List<TimelineItemDto> = itemsOf(api.getTimeline())
+
+    /** A list reply, sent as an array or as an object with an "items" array. */
+    private inline fun <reified T> itemsOf(reply: Any): List<T> {
+        val element = reply as JsonElement
+        val items = if (element is JsonArray) element else element.jsonObject["items"] ?: JsonArray(emptyList())
+        return JsonHolder.json.decodeFromJsonElement<List<T>>(items)
+    }
+
+    /** Puts a custom product on the shop shelf; returns its id. */
+    suspend fun addItem(name: String, desc: String, coinCost: Long, category: String): Long =
+        when (val result = api.createCustomProduct(name, desc, coinCost, category)) {
+            is ApiResult.Success -> result.data.id
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+
+    /** Changes a custom product's name, description, price and category. */
+    suspend fun updateItem(id: Long, name: String, desc: String, coinCost: Long, category: String) {
+        api.createCustomProduct(id, name, desc, coinCost, category).getOrThrow()
+    }
+
+    /** Uploads the picture of a custom product. */
+    suspend fun attachFile(id: Long, file: File) {
+        api.uploadProductImage(id, file).getOrThrow()
+    }
+
     companion object : CoupleRepositoryCompanion() {
         @JvmField
         @Volatile
@@ -232,4 +277,33 @@ class NotificationPrefs {
         enabled = ServerConfigStore.isNotifyEnabled()
         quietHours = ServerConfigStore.getDndWindow()
     }
+
+    /** Turns all notifications on or off and keeps the choice. */
+    suspend fun fetchAll(enabled: Boolean) {
+        ServerConfigStore.setNotifyEnabled(enabled)
+        this.enabled = enabled
+    }
+
+    /** Turns one category's notifications (order, chat, diary) on or off and keeps the choice. */
+    suspend fun fetchByType(category: String, enabled: Boolean) =
+        ServerConfigStore.putBoolean("notify_cat_$category", enabled)
+}
+
+/** The diary calls, made through the server client. */
+class DiaryRepository(@JvmField val api: ApiClient)
+
+/** The game calls, made through the server client. */
+class GameRepository(@JvmField val api: ApiClient) {
+    /** Checks draw-and-guess guesses. */
+    @JvmField
+    val verifier = GuessVerifier(api)
+
+    /** Sends the answer to the current rush question. */
+    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+}
+
+/** Checks a draw-and-guess guess with the server. */
+class GuessVerifier(private val api: ApiClient) {
+    /** Whether the server takes the guess as right. */
+    suspend fun checkAnswer(guess: String): Boolean = api.submitGuess(guess)
 }

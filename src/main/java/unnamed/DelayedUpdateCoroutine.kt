@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSink
+import androidx.compose.foundation.interaction.PressInteraction.Press as SinkEvent
 import kotlinx.coroutines.delay
 
 private class DelayedUpdateCoroutine(

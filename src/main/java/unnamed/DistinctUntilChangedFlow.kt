@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.flow.FlowCollector
+
 class DistinctUntilChangedFlow : FlowCollector<Any?> {
   // 0: forwards only values that differ from the last one; 1: records a failure thrown downstream
   val mode: Byte

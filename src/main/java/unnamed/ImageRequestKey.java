@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+
 public final class ImageRequestKey {
     public final ImageLoader imageLoader;
     public final ImageRequest request;

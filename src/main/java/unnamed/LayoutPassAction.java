@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 public final class LayoutPassAction implements Consumer2 {
 
     public final byte switchId;

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.ComponentRegistry;
+
 public final class LoaderOptions {
     public final Context application;
     public final RequestDefaults defaults;

@@ -13,11 +13,11 @@ object MoodTabPage : dh1() {
     override suspend fun d(context: Context) {
         // Mood and couple are loaded only when the widget reports ready. Otherwise mood is null
         // and paired is false.
-        val ready = JpWidget.checkStatus().ready
-        val mood = if (ready) JpWidget.loadMood(context) else null
+        val ready = WidgetDataRepository.provideGlance().loggedIn
+        val mood = if (ready) WidgetDataRepository.loadPartnerNames(context) else null
         val paired = if (ready) {
-            val couple = JpWidget.loadCouple(context)
-            couple != null && couple.paired
+            val couple = WidgetDataRepository.loadCoupleSummary(context)
+            couple != null && couple.isFriend
         } else {
             false
         }
@@ -28,8 +28,8 @@ object MoodTabPage : dh1() {
     fun MoodTab(info: MoodInfo?, paired: Boolean) {
         // The "mood" palette is looked up twice, once for the accent color and once for the badge
         // state.
-        val selected = TabPalettes.of("mood").accent.colorInt()
-        val state = TabPalettes.of("mood")
+        val selected = PageLayouts.findPageSpec("mood").section.rowHeight
+        val state = PageLayouts.findPageSpec("mood")
         // Tapping the tab passes nav_tab=SPACE along with the action
         val action = qy3(p96.a(z2(y2("nav_tab"), "SPACE")))
         // The waiting tone and the "待标" note appear only for non-null info whose mood satisfies
@@ -39,8 +39,8 @@ object MoodTabPage : dh1() {
             label = "今日心情",
             state = state,
             modifier = o96.a(th1.a, action),
-            notification = if (info != null && v04.F(info.mood)) Tone.Wait else Tone.None,
-            nt = if (info != null && v04.F(info.mood)) "待标" else "",
+            notification = if (info != null && v04.F(info.myMood)) Tone.Wait else Tone.None,
+            nt = if (info != null && v04.F(info.myMood)) "待标" else "",
             user = "",
             conflict = "",
             onPress = { MoodTabContent(info, paired, selected) }

@@ -17,7 +17,7 @@ public final class MotionPhysicsConfig extends LiteMessage {
     private float rebound_ = 0.8f;
     private float restDelta_ = 0.3f;
     private float snapRatio_ = 0.5f;
-    private MotionSpec spec_;
+    private LiteMessage spec_;
     private float startOffset_ = -0.5f;
     private float stiffness_ = 0.6f;
     private int timeoutMicros_ = 1000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShiftOp implements Consumer2 {
     public final byte kind;
     public final PlaceableSlot target;

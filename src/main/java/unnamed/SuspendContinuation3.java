@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends ContinuationImpl5 {
     public final ChatRepository this$0;
 
     public SuspendContinuation3(ChatRepository repository, ContinuationImpl5 completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

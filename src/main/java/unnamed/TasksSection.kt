@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import cn.renvilor.data.remote.dto.CoupleTaskDto
 
 object TasksSection : ComposeSection() {
-    val styleKind: Byte = WidgetStyles.base.kind
+    val styleKind: SectionStyle = PageLayouts.layout4x2
 
     override val sizing: SectionSizing = SectionSizing.Single
 
@@ -14,8 +14,8 @@ object TasksSection : ComposeSection() {
         // A null list counts as 0 done out of 0.
         val done = list?.count { it.done } ?: 0
         val total = list?.size ?: 0
-        val rowLimit = WidgetStyles.styleOf("tasks").layout.capacity() - 11
-        val style = WidgetStyles.styleOf("tasks")
+        val rowLimit = PageLayouts.findPageSpec("tasks").section.rowHeight - 11
+        val style = PageLayouts.findPageSpec("tasks")
         // A null or empty list gets no tone and blank count text; otherwise it shows "done /
         // total", e.g. "2 / 5".
         TitledMessage(
@@ -35,13 +35,13 @@ object TasksSection : ComposeSection() {
     }
 
     override suspend fun loadContent(context: Context) {
-        val loggedIn = WidgetDataRepository.loadAuthState().isLoggedIn
+        val loggedIn = WidgetDataRepository.provideGlance().loggedIn
         // Logged-out users get null, which renders the same as an empty list.
         val list = if (loggedIn) {
-            // Unfinished tasks sort first because false orders before true. Ties break by
-            // ascending priority, then by id.
-            WidgetDataRepository.loadCoupleTasks(context)
-                .sortedWith(compareBy<CoupleTaskDto>({ it.done }, { it.priority }, { it.id }))
+            // Unfinished tasks sort first because false orders before true. Ties put daily tasks
+            // before the others, then break by id.
+            WidgetDataRepository.loadWeekTasks(context)
+                .sortedWith(compareBy<CoupleTaskDto>({ it.done }, { it.kind != "DAILY" }, { it.taskId }))
         } else {
             null
         }

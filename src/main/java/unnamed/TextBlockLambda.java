@@ -11,7 +11,7 @@ public final class TextBlockLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte byteValue = this.caseIndex;
         // Read once for every case, although only the row-building cases use action.
-        ComposerAction action = NodeFactories.layoutNode;
+        NodeFactory action = NodeFactories.layoutNode;
         Dimens dimens = Dimens.EMPTY;
         UnitResult unit = UnitResult.VALUE;
         switch (byteValue) {
@@ -52,7 +52,7 @@ public final class TextBlockLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int number = (Integer) changedArg;
                 if (composer.shouldRender(number & 1, (number & 3) != 2)) {
-                    Alignment2 alignment = ColumnAlignments.centered;
+                    gs alignment = ColumnAlignments.centered;
                     // Cases 2, 24 and 25 build a row node with the same steps. Only the spacing,
                     // icon and text differ between them.
                     Spacing spacing = new Spacing( 8.0f , true, new BorderBrush((byte) 2));
@@ -310,7 +310,7 @@ public final class TextBlockLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int number = (Integer) changedArg;
                 if ( composer.shouldRender( number & 1, (number & 3) != 2)) {
-                    Alignment2 alignment = ColumnAlignments.centered;
+                    gs alignment = ColumnAlignments.centered;
                     // Narrower spacing than case 2's 8.0f. Cases 24 and 25 share this layout.
                     Spacing spacing = new Spacing( 4.0f, true, new BorderBrush((byte) 2));
                     ChipRow rowPartial = ChipGroup.rowPolicy( spacing, alignment, composer, 54);
@@ -343,7 +343,7 @@ public final class TextBlockLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int number = (Integer) changedArg;
                 if (composer.shouldRender( number & 1, (number & 3) != 2 )) {
-                    Alignment2 alignment = ColumnAlignments.centered;
+                    gs alignment = ColumnAlignments.centered;
                     Spacing spacing = new Spacing( 4.0f, true, new BorderBrush((byte) 2));
                     ChipRow rowPartial = ChipGroup.rowPolicy( spacing, alignment, composer, 54);
                     Integer hash = Long.hashCode(composer.keyHash);

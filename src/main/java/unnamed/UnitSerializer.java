@@ -17,7 +17,7 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        StructureDecoder beginStructure = decoder.a(descriptor);
+        StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
         int i = beginStructure.nextIndex(this.getDescriptor());
         // -1 marks the end of the structure; an object has no elements.
         if (i != -1) {
@@ -41,6 +41,6 @@ public final class UnitSerializer implements KSerializer {
             throw new NullPointerException();
         }
 
-        encoder.a(this.getDescriptor()).x(this.getDescriptor());
+        encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
     }
 }

@@ -18,43 +18,10 @@ object WidgetDataRepository {
     private var database: RenvilorDatabase? = null
 
     /**
-     * Cached payloads carrying fields the DTOs lack still decode instead of failing.
+     * Cached payloads carrying fields the DTOs lack still decode instead of failing. It starts from
+     * the app's Json, whose module carries the serializers of the Java DTOs.
      */
-    private val json = Json { ignoreUnknownKeys = true }
-
-    fun buildCourseSchedule(overview: TimetableOverviewDto, date: LocalDate): ScheduleResult {
-        val config = overview.config
-        val week = TimetableCalc.resolveWeek(date, config.startDate, config.scheduleMode, overview.weekOffset)
-        // A non-null notice means no teaching week applies to this date, so the day is reported
-        // with an empty list and the flag set.
-        if (week.notice != null) {
-            return ScheduleResult(emptyList(), true)
-        }
-        val sectionTimes = TimetableCalc.sectionTimes(
-            TimetableCalc.resolveSchedule(config.scheduleMode, date),
-            config.periods
-        )
-        val segments = TimetableCalc.segmentsFor(overview.courses, week.week, week.dayOfWeek)
-        // Order the day's entries by section number 1..5
-        val ordered = (1..5).flatMap { section ->
-            segments.filter { it.segment.section == section }
-        }
-        val items = ordered.map { entry ->
-            val time = sectionTimes[entry.segment.section]
-            CourseItem(
-                entry.segment.section,
-                entry.course.name,
-                entry.segment.location,
-                time?.slot?.start?.toString() ?: "--:--",
-                time?.endTime()?.toString() ?: "--:--",
-                entry.course.color
-            )
-        }
-        // The sort compares the time strings, and it is stable, so equal start times keep section
-        // order. "--:--" sorts before any digit-led time, so entries without a known section time
-        // come first.
-        return ScheduleResult(items.sortedWith(compareBy<CourseItem> { it.startTime }), false)
-    }
+    private val json = Json(JsonHolder.json) { ignoreUnknownKeys = true }
 
     fun getDatabase(context: Context): RenvilorDatabase {
         val db = database
@@ -70,11 +37,6 @@ object WidgetDataRepository {
     }
 
     // ── Timetable ──
-
-    suspend fun loadTimetableSummary(context: Context, date: LocalDate): ScheduleResult? {
-        val overview = loadTimetableOverview(context) ?: return null
-        return buildCourseSchedule(overview, date)
-    }
 
     suspend fun loadTimetableOverview(context: Context): TimetableOverviewDto? {
         val db = getDatabase(context)
@@ -268,8 +230,8 @@ object WidgetDataRepository {
             val status = ApiClient().getCheckinStatus()
             saveCheckinStatus(context, status)
         }
-        // Weekly tasks
-        runCatching { repo.fetchWeekTasks() }
+        // Weekly tasks, stored under the key that loadWeekTasks reads
+        runCatching { saveWeekTasks(context, ApiClient().fetchTasks()) }
         // Wishlist
         runCatching { repo.fetchWishlist(false) }
     }
@@ -284,6 +246,12 @@ object WidgetDataRepository {
                 "widget_checkin",
                 payload
             )
+        )
+    }
+
+    suspend fun saveWeekTasks(context: Context, tasks: List<CoupleTaskDto>) {
+        getDatabase(context).productDao().putCache(
+            CacheEntry(System.currentTimeMillis(), "weekTasks", json.encodeToString(tasks))
         )
     }
 

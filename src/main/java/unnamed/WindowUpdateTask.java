@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Writes one window update for a stream. A failed write is not retried.
  */

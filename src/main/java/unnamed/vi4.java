@@ -16,11 +16,11 @@ public final class vi4 implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new ri4(decoder.p(b).v());
+        return new ri4(decoder.decodeInline(b).decodeByte());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        encoder.h(b).e(((ri4) value).f);
+        encoder.encodeInline(b).encodeByte(((ri4) value).f);
     }
 }

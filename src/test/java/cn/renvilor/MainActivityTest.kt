@@ -2,6 +2,8 @@ package cn.renvilor
 
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -80,6 +82,8 @@ class MainActivityTest {
         signIn(alice.account, alice.password)
         waitFor(hasText("Alice") and !hasSetTextAction())
         waitFor(hasText("TA：Bob"))
+        // Signed in, the app lands on its home tab, SPACE, in the bottom bar.
+        compose.onNode(hasContentDescription("空间")).assertIsSelected()
         assertEquals(alice.userId, runBlocking { ServerConfigStore.getUserId() })
         signOut()
         assertEquals("", runBlocking { ServerConfigStore.getToken() })

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import java.io.File
 import java.time.Duration
@@ -27,7 +28,7 @@ import java.time.Duration
 /**
  * The start command (README): runs MainActivity, through RenvilorApp, in Robolectric against the
  * backend stand-in, writes target/start.png and prints the texts on the screen. Not part of the
- * test run; started by `mvn -B test -Dtest=StartApp [-Dnav_tab=SPACE] [-Dnav_route=...]`.
+ * test run; started by `mvn -B test -Dtest=StartApp [-Dnav_tab=SPACE] [-Dnav_route=...] [-Dsign_in=<account>]`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,11 @@ class StartApp {
         for (account in listOf(first, second)) println("sign in as ${account.account} / ${account.password}")
         ServerConfigStore.appContext = ApplicationProvider.getApplicationContext()
         runBlocking { ServerConfigStore.setBaseUrl(server.baseUrl) }
+        // -Dsign_in=<account> signs that stand-in account in through the app before MainActivity starts.
+        listOf(first, second).find { it.account == System.getProperty("sign_in") }?.let { account ->
+            runBlocking { CoupleRepositoryCompanion.getInstance().login(account.account, account.password) }
+            println("signed in as ${account.account}")
+        }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("nav_tab")?.let { intent.putExtra("nav_tab", it) }
         System.getProperty("nav_route")?.let { intent.putExtra("nav_route", it) }
@@ -50,6 +56,14 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // RenvilorApp runs the startup session check 1.5 s after start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        // ...which decides what the shell shows (the sign-in or server form, or the signed-in app).
+        val auth = CoupleRepositoryCompanion.getInstance().authState.state
+        for (step in 1..200) {
+            if (auth.value != null) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        println("session check: ${auth.value}")
         compose.waitForIdle()
         Thread.sleep(500)
         compose.waitForIdle()

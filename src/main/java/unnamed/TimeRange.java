@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+/** A class session's start and end time. */
+public final class TimeRange {
+    public final LocalTime start;
+    public final LocalTime end;
+
+    public TimeRange(LocalTime start, LocalTime end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.runtime.Composer under the invented name Composer, a subtype of ComposerImpl (and so of bg1,
+// the one adapter for Composer). The invented aliases form one chain (bg1 > ComposeContext > ComposerImpl > Composer >
+// UiComposer > ComposerHandle > GroupComposer) and bg1.wrap makes every wrapper as the last of them, so a wrapper that
+// project code receives can be cast to any alias.
+package unnamed;
+
+public class Composer extends ComposerImpl {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public final SaveableState currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+}

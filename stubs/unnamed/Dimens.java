@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the invented name Dimens, a subtype of
+// Modifier2; EMPTY and INSTANCE are the instance.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Dimens extends Modifier2 {
+    public static final Dimens EMPTY = new Dimens();
+    public static final Dimens INSTANCE = EMPTY;
+
+    private Dimens() {
+        super(Modifier.Companion);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.runtime.Composer under the invented name GroupComposer, the last of the alias chain of bg1
+// (see Composer): bg1.wrap makes every wrapper as a GroupComposer.
+package unnamed;
+
+public class GroupComposer extends ComposerHandle {
+    protected GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** startReplaceGroup */
+    public final void startGroup(int key) {
+        c0(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.material3.IconKt under the invented name IconImage; draw(imageVector, contentDescription, modifier,
+// tint, composer, changed, defaults) is Icon(...), as IconKt.icon.
+package unnamed;
+
+public final class IconImage {
+    private IconImage() {
+    }
+
+    public static void draw(hr1 icon, String contentDescription, nj2 modifier, long tint, bg1 composer, int changed, int defaults) {
+        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

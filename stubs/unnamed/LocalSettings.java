@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.material3.TypographyKt (LocalTypography) under the invented name LocalSettings; settings
+// (and current, KEY, the same local) reads as a ThemeSettings2.
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+public final class LocalSettings {
+    public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
+    public static final q11 current = settings;
+    public static final q11 KEY = settings;
+
+    private LocalSettings() {
+    }
+}

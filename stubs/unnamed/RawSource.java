@@ -1,0 +1,5 @@
+// Adapter: okio.Source under another name.
+package unnamed;
+
+public interface RawSource extends okio.Source {
+}

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.semantics.SemanticsProperties under its own simple name; key is its Role key.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey<?> key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole();
+
+    private SemanticsProperties() {
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.text.StringsKt under the recovered name StringHelpers.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

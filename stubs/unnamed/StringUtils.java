@@ -1,0 +1,11 @@
+// Adapter: the Kotlin string template steps (R8-outlined StringBuilder appends) under the recovered name StringUtils.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concatWithInt(String prefix, int value) {
+        return prefix + value;
+    }
+}

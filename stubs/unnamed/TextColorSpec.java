@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.text.TextStyle under the invented name TextColorSpec, a subtype of aa4 (the one adapter for TextStyle).
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TextColorSpec extends aa4 {
+    public TextColorSpec(TextStyle real) {
+        super(real);
+    }
+}

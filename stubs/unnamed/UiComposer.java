@@ -1,0 +1,47 @@
+// Adapter: androidx.compose.runtime.Composer under the invented name UiComposer, a subtype of Composer in the alias chain
+// of bg1 (see Composer). keyHash is the compound key hash, refreshed by every group and node call (sync).
+package unnamed;
+
+public class UiComposer extends Composer {
+    public long keyHash;
+
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+        sync();
+    }
+
+    @Override
+    void sync() {
+        super.sync();
+        keyHash = real.getCompoundKeyHash();
+    }
+
+    /** bg1.T */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd */
+    public final void skipRest() {
+        W();
+    }
+
+    /** consume of a local whose value is adapted (bg1.j). */
+    public final Object read(q11 local) {
+        return j(local);
+    }
+
+    public final LocalValues currentLocals() {
+        return new LocalValues(real.getCurrentCompositionLocalMap());
+    }
+
+    /** useNode */
+    public final void reuseNode() {
+        p0();
+    }
+
+    /** bg1.p: endNode when true, otherwise the end of a replace group. */
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+}

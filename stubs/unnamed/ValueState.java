@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.runtime.MutableState under the invented name ValueState, a subtype of bn2 (the one adapter for MutableState).
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public class ValueState extends bn2 {
+    public ValueState(State<?> real) {
+        super(real);
+    }
+}

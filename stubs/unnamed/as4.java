@@ -1,0 +1,27 @@
+// Adapter: androidx.glance.text.TextStyle under its R8 name; z(style, fontSize) is style.copy(fontSize = fontSize), the
+// size a packed TextUnit.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.text.FontFamily;
+import androidx.glance.text.FontStyle;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.TextDecoration;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+import java.lang.reflect.Method;
+
+public final class as4 {
+    private static final Method COPY = Mangled.find(TextStyle.class, "copy-KmPxOYk$default", TextStyle.class, ColorProvider.class, TextUnit.class,
+            FontWeight.class, FontStyle.class, TextAlign.class, TextDecoration.class, FontFamily.class, int.class, Object.class);
+    private static final Method BOX = Mangled.find(TextUnit.class, "box-impl", long.class);
+
+    private as4() {
+    }
+
+    public static TextStyle z(TextStyle style, long fontSize) {
+        // 125: every argument but fontSize keeps the style's value
+        return (TextStyle) Mangled.call(COPY, null, style, null, Mangled.call(BOX, null, fontSize), null, null, null, null, null, 125, null);
+    }
+}

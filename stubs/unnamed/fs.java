@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.ui.Alignment.Horizontal under its R8 name; real is the wrapped alignment.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class fs {
+    public final Alignment.Horizontal real;
+
+    public fs(Alignment.Horizontal real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.ui.graphics.Brush under its R8 name; real is the wrapped value.
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+public class lv {
+    public final Brush real;
+
+    public lv(Brush real) {
+        this.real = real;
+    }
+}

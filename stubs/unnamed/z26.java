@@ -1,0 +1,32 @@
+// Adapter: androidx.compose.foundation.layout.PaddingKt under its R8 name: g(modifier, horizontal, vertical) is
+// Modifier.padding(horizontal, vertical), h(modifier, horizontal, vertical, defaults) the same with the defaults bit mask
+// (bit 0 horizontal, bit 1 vertical; a defaulted side is 0 dp); j(modifier, start, top, end, bottom, defaults) is Modifier.padding(start, top,
+// end, bottom) with the defaults bit mask (a defaulted side is 0 dp).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.Method;
+
+public final class z26 {
+    private static final Method PADDING_HV = Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
+    private static final Method PADDING_HV_DEFAULT = Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, float.class,
+            float.class, int.class, Object.class);
+    private static final Method PADDING_SIDES = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class, float.class,
+            float.class, float.class, int.class, Object.class);
+
+    private z26() {
+    }
+
+    public static nj2 g(nj2 modifier, float horizontal, float vertical) {
+        return new nj2((Modifier) Mangled.call(PADDING_HV, null, modifier.real, horizontal, vertical));
+    }
+
+    public static nj2 h(nj2 modifier, float horizontal, float vertical, int defaults) {
+        return new nj2((Modifier) Mangled.call(PADDING_HV_DEFAULT, null, modifier.real, horizontal, vertical, defaults, null));
+    }
+
+    public static nj2 j(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new nj2((Modifier) Mangled.call(PADDING_SIDES, null, modifier.real, start, top, end, bottom, defaults, null));
+    }
+}
