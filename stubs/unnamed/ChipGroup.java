@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.RowKt under the invented name ChipGroup; rowPolicy(horizontalArrangement,
 // verticalAlignment, composer, changed) is rowMeasurePolicy, as mh3.a. The arrangement is a real one, an rl, a
-// SpacedArrangement or a Spacing.
+// SpacedArrangement or a Spacing. The merged class also holds material3 ButtonKt: a is Button, b OutlinedButton.
 package unnamed;
 
 public final class ChipGroup {
@@ -10,5 +10,23 @@ public final class ChipGroup {
     public static ChipRow rowPolicy(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
         Object arrangement = horizontalArrangement instanceof Spacing ? ((Spacing) horizontalArrangement).real : horizontalArrangement;
         return new ChipRow(mh3.a(arrangement, verticalAlignment, composer, changed).real);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void a(xd1 onClick, nj2 modifier, boolean enabled, Object shape, dw colors, Object elevation, ot border, qx2 contentPadding,
+            FocusBehavior interactionSource, ac0 content, bg1 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier.real, enabled, yj5.shape(shape), colors.real,
+                (androidx.compose.material3.ButtonElevation) elevation, border == null ? null : border.real, contentPadding.real,
+                interactionSource == null ? null : interactionSource.real, (kotlin.jvm.functions.Function3) ac0.forReal(content), composer.real,
+                changed, defaults);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
+    public static void b(xd1 onClick, nj2 modifier, boolean enabled, Object shape, dw colors, ot border, qx2 contentPadding,
+            FocusBehavior interactionSource, ac0 content, bg1 composer, int changed) {
+        // changed already has the slots of the real parameter list (elevation, passed as null, included)
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier.real, enabled, yj5.shape(shape), colors.real, null,
+                border == null ? null : border.real, contentPadding.real, interactionSource == null ? null : interactionSource.real,
+                (kotlin.jvm.functions.Function3) ac0.forReal(content), composer.real, changed, 0);
     }
 }

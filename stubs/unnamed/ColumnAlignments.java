@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 
 public final class ColumnAlignments {
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
+    /** Alignment.CenterHorizontally */
+    public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
 
     private ColumnAlignments() {
     }

@@ -57,4 +57,8 @@ public final class ComposableHelpersKt {
     public static int c(float v, int h, int m) {
         return (Float.hashCode(v) + h) * m;
     }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ac0 composableLambda(int key, Object block, bg1 composer) {
+    public static ComposableFunction1 composableLambda(int key, Object block, bg1 composer) {
         return wm5.c(key, block, composer);
     }
 

@@ -9,14 +9,15 @@ public final class ComposeKeys {
     public static final ParamKey compositeKeyHashKey = new ParamKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final ParamKey modifierKey = new ParamKey(ComposeUiNode.Companion.getSetModifier());
     // The same setters under their R8 names (y70.l, k, m, j) and other invented names.
-    public static final NodeSetter l = new NodeSetter(measurePolicyKey);
-    public static final NodeSetter k = new NodeSetter(localMapKey);
-    public static final NodeSetter m = new NodeSetter(compositeKeyHashKey);
-    public static final NodeSetter j = new NodeSetter(modifierKey);
-    public static final NodeSetter measurePolicySetter = l;
-    public static final NodeSetter localMapSetter = k;
-    public static final NodeSetter keyHashSetter = m;
-    public static final NodeSetter modifierSetter = j;
+    // They are ComposeContentFactory instances, the class R8 merged them into (kinds 28, 27, 29 and 26), with the real setters as keys.
+    public static final ComposeContentFactory l = setter((byte) 28, measurePolicyKey);
+    public static final ComposeContentFactory k = setter((byte) 27, localMapKey);
+    public static final ComposeContentFactory m = setter((byte) 29, compositeKeyHashKey);
+    public static final ComposeContentFactory j = setter((byte) 26, modifierKey);
+    public static final ComposeContentFactory measurePolicySetter = l;
+    public static final ComposeContentFactory localMapSetter = k;
+    public static final ComposeContentFactory keyHashSetter = m;
+    public static final ComposeContentFactory modifierSetter = j;
     public static final NodeSetter SET_MEASURE_POLICY = l;
     public static final NodeSetter SET_LOCAL_MAP = k;
     public static final NodeSetter SET_COMPOSITE_KEY = m;
@@ -27,5 +28,11 @@ public final class ComposeKeys {
     public static final NodeSetter Modifier = j;
 
     private ComposeKeys() {
+    }
+
+    private static ComposeContentFactory setter(byte kind, ParamKey key) {
+        ComposeContentFactory setter = new ComposeContentFactory(kind);
+        setter.key = key;
+        return setter;
     }
 }

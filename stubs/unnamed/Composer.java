@@ -16,4 +16,17 @@ public class Composer extends ComposerImpl {
     public final SaveableState currentLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** bg1.p: endNode when true, otherwise the end of a replace group. */
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** endRestartGroup, as a ScopeHolder (a RecomposeScope and RestartScope) whose block the caller sets. */
+    @Override
+    public ScopeHolder endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new ScopeHolder(scope);
+    }
 }

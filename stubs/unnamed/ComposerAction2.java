@@ -1,13 +1,21 @@
 // Adapter: androidx.compose.ui.node.ComposeUiNode.Constructor under the invented name ComposerAction2: U, NODE_FACTORY and
-// INSTANCE are s32.U, nodeCreator the NodeFactory lambda that calls it (LayoutNodes.CONSTRUCTOR).
+// INSTANCE are s32.U, CONSTRUCTOR an instance that makes a node the same way, nodeCreator the NodeFactory lambda that calls it (LayoutNodes.CONSTRUCTOR).
 package unnamed;
 
-public final class ComposerAction2 {
+public final class ComposerAction2 implements bo1 {
     public static final bo1 U = s32.U;
     public static final bo1 NODE_FACTORY = U;
     public static final bo1 INSTANCE = U;
     public static final NodeFactory nodeCreator = LayoutNodes.CONSTRUCTOR;
 
+    /** The constructor as an instance: a() makes a node as U does. */
+    public static final ComposerAction2 CONSTRUCTOR = new ComposerAction2();
+
     private ComposerAction2() {
+    }
+
+    @Override
+    public Object a() {
+        return U.a();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (resolve is the same call).
+// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (resolve, c and create are the same call).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,6 +12,14 @@ public final class ContentFactory {
     }
 
     public static Modifier2 resolve(bg1 composer, nj2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier2 c(bg1 composer, nj2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier2 create(bg1 composer, nj2 modifier) {
         return materializeModifier(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name CornerKt; circle is CircleShape.
+// Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name CornerKt; circle and a() are CircleShape, b(dp) RoundedCornerShape(dp).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -7,5 +7,16 @@ public final class CornerKt {
     public static final ChIcon circle = new ChIcon(RoundedCornerShapeKt.getCircleShape());
 
     private CornerKt() {
+    }
+
+    /** CircleShape */
+    public static ch3 a() {
+        return new ch3(RoundedCornerShapeKt.getCircleShape());
+    }
+
+    /** RoundedCornerShape(radius.dp) */
+    public static ch3 b(float radius) {
+        return new ch3((androidx.compose.foundation.shape.RoundedCornerShape) Mangled.call(
+                Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class), null, radius));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class Dimens extends Modifier2 {
     public static final Dimens EMPTY = new Dimens();
     public static final Dimens INSTANCE = EMPTY;
+    public static final Dimens defaultModifier = EMPTY;
 
     private Dimens() {
         super(Modifier.Companion);

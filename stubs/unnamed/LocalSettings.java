@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.TypographyKt (LocalTypography) under the invented name LocalSettings; settings
-// (and current, KEY, the same local) reads as a ThemeSettings2.
+// (and current, a, KEY, the same local) reads as a ThemeSettings2.
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -8,7 +8,8 @@ import androidx.compose.material3.TypographyKt;
 public final class LocalSettings {
     public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
     public static final q11 current = settings;
-    public static final q11 KEY = settings;
+    public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
+    public static final q11 a = settings;
 
     private LocalSettings() {
     }

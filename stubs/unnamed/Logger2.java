@@ -24,4 +24,9 @@ public final class Logger2 {
     public static void q(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // An informational log line (android.util.Log.i); nothing is thrown.
+    public static void i(String message) {
+        android.util.Log.i("Logger2", message);
+    }
 }

@@ -5,6 +5,15 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    public static StringBuilder builder(String prefix, float v, String label, float v2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+        return sb;
+    }
+
     public static int addLongHash(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;
     }
@@ -163,5 +172,9 @@ public final class MapFactory {
     /** Data-class toString steps: a, then v1, b, v2, c, left open for more appends. */
     public static StringBuilder t(String a, float v1, String b, float v2, String c) {
         return new StringBuilder(a).append(v1).append(b).append(v2).append(c);
+    }
+
+    public static String j(int v, String prefix, String suffix) {
+        return prefix + v + suffix;
     }
 }

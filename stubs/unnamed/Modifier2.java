@@ -12,4 +12,9 @@ public class Modifier2 extends nj2 {
     public final Modifier2 then(nj2 other) {
         return new Modifier2(real.then(other.real));
     }
+
+    /** Modifier.then under its R8 name */
+    public final Modifier2 d(nj2 other) {
+        return then(other);
+    }
 }

@@ -7,19 +7,24 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope implements ScopeUpdateScope {
+public class RestartScope implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
     public me1 updateBlock;
 
     RestartScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            me1 block = updateBlock;
-            if (block != null) {
-                block.g(bg1.wrap(composer), changed);
-            }
+            restart(bg1.wrap(composer), changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Runs the block the caller set; subtypes with their own block field (RecomposeScope) run that one. */
+    void restart(bg1 composer, int changed) {
+        me1 block = updateBlock;
+        if (block != null) {
+            block.g(composer, changed);
+        }
     }
 
     @Override

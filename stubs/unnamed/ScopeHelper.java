@@ -5,6 +5,13 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
+    public static void append(StringBuilder sb, float v, String label, float v2, String label2) {
+        sb.append(v);
+        sb.append(label);
+        sb.append(v2);
+        sb.append(label2);
+    }
+
     // An R8-unboxed enum field (its ordinal code) in equals and hashCode.
     public static boolean sameValue(int a, int b) {
         return a == b;

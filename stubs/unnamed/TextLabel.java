@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.TextKt (Text) under the invented name TextLabel; label, render, text and show take the
+// Adapter: androidx.compose.material3.TextKt (Text) under the invented name TextLabel; label, render, text, show, drawText and b take the
 // arguments of e94.b (the one adapter for Text) and hand them on to it.
 package unnamed;
 
@@ -27,7 +27,21 @@ public final class TextLabel {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    public static void drawText(String text, nj2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, aa4 style, bg1 composer, int changed, int changed1, int defaults) {
+        e94.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void show(String text, nj2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, aa4 style, bg1 composer, int changed, int changed1, int defaults) {
+        e94.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, nj2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, aa4 style, bg1 composer, int changed, int changed1, int defaults) {
         e94.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,

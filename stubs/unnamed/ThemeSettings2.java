@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.material3.Typography under the invented name ThemeSettings2 (read through LocalSettings);
-// the styles are TextColorSpecs (a subtype of aa4). Only the styles that are read: textColorSpec is bodyMedium, textStyle bodyLarge.
+// the styles are TextColorSpecs (a subtype of aa4). Only the styles that are read: textColorSpec (bodyStyle) is bodyMedium, textStyle bodyLarge,
+// m labelLarge, h (titleStyle) titleMedium.
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -7,9 +8,19 @@ import androidx.compose.material3.Typography;
 public class ThemeSettings2 {
     public final TextColorSpec textColorSpec;
     public final TextColorSpec textStyle;
+    /** labelLarge */
+    public final TextColorSpec m;
+    /** titleMedium */
+    public final TextColorSpec h;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec bodyStyle;
 
     public ThemeSettings2(Typography real) {
         this.textColorSpec = new TextColorSpec(real.getBodyMedium());
         this.textStyle = new TextColorSpec(real.getBodyLarge());
+        this.m = new TextColorSpec(real.getLabelLarge());
+        this.h = new TextColorSpec(real.getTitleMedium());
+        this.titleStyle = h;
+        this.bodyStyle = textColorSpec;
     }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public class UiComposer extends Composer {
     public long keyHash;
+    /** the applier (a composer keeps one), as a NodeApplier when it is Glance's */
+    public final Object applier;
 
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
+        applier = NodeApplier.of(real.getApplier());
         sync();
     }
 
@@ -33,6 +36,16 @@ public class UiComposer extends Composer {
 
     public final LocalValues currentLocals() {
         return new LocalValues(real.getCurrentCompositionLocalMap());
+    }
+
+    /** getSkipping */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** startNode */
+    public final void prepareNode() {
+        startNode();
     }
 
     /** useNode */

@@ -1,6 +1,10 @@
-// Stand-in: androidx.compose.ui.layout.Measurable (a child a layout measures) under the invented name WeightedChild; a type only
-// (the real interface's measure has a mangled JVM name that Java cannot implement).
+// Stand-in: androidx.compose.ui.layout.Measurable (a child a layout measures) under the invented name WeightedChild (the
+// real interface's measure has a mangled JVM name that Java cannot implement): measure(constraints) measures it with packed
+// Constraints, getParentData is its parent data (IntrinsicMeasurable.getParentData).
 package unnamed;
 
 public interface WeightedChild {
+    PlaceableSlot measure(long constraints);
+
+    Object getParentData();
 }

@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.runtime.SnapshotStateKt under its R8 name; c(value) is mutableStateOf(value).
+// Adapter: androidx.compose.runtime.SnapshotStateKt under its R8 name; c(value) is mutableStateOf(value), d(value, composer) is
+// rememberUpdatedState(value) (the remembered state, wrapped; wrappers of one state are equal).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,5 +10,9 @@ public final class an5 {
 
     public static bn2 c(Object value) {
         return new bn2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static bn2 d(Object value, bg1 composer) {
+        return new bn2(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 }

@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 public final class au3 {
     private static final Method HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
     private static final Method SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
+    private static final Method HEIGHT_IN = Mangled.find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, float.class, float.class,
+            int.class, Object.class);
     private static final Method WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
 
     public static final n81 a = new n81(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -17,15 +19,20 @@ public final class au3 {
     private au3() {
     }
 
-    public static nj2 f(nj2 modifier, float height) {
-        return new nj2((Modifier) Mangled.call(HEIGHT, null, modifier.real, height));
+    public static Modifier2 f(nj2 modifier, float height) {
+        return new Modifier2((Modifier) Mangled.call(HEIGHT, null, modifier.real, height));
     }
 
-    public static nj2 m(nj2 modifier, float size) {
-        return new nj2((Modifier) Mangled.call(SIZE, null, modifier.real, size));
+    public static Modifier2 m(nj2 modifier, float size) {
+        return new Modifier2((Modifier) Mangled.call(SIZE, null, modifier.real, size));
     }
 
-    public static nj2 q(nj2 modifier, float width) {
-        return new nj2((Modifier) Mangled.call(WIDTH, null, modifier.real, width));
+    public static Modifier2 q(nj2 modifier, float width) {
+        return new Modifier2((Modifier) Mangled.call(WIDTH, null, modifier.real, width));
+    }
+
+    /** modifier.heightIn(min, max) with the defaults bits of mask (1 min, 2 max) */
+    public static Modifier2 h(nj2 modifier, float min, float max, int mask) {
+        return new Modifier2((Modifier) Mangled.call(HEIGHT_IN, null, modifier.real, min, max, mask, null));
     }
 }

@@ -22,6 +22,20 @@ public final class b91 {
         composer.p(third);
     }
 
+    /** String template prefix + value + suffix. */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template's builder opened as prefix + value + middle + text, for the caller to go on appending. */
+    public static StringBuilder s(long value, String prefix, String middle, String text) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(middle);
+        sb.append(text);
+        return sb;
+    }
+
     /** Data-class hashCode step (h + Long.hashCode(v)) * m. */
     public static int b(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;

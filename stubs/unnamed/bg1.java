@@ -184,6 +184,26 @@ public class bg1 implements Composer {
         return real.changed(value);
     }
 
+    /** changed(long) */
+    public final boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** startDefaults */
+    public final void Y() {
+        real.startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean C() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        real.endDefaults();
+    }
+
     /** consume(CompositionLocal), the value adapted by the local */
     public final Object j(q11 local) {
         return local.read(real.consume(local.real));

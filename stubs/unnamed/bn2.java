@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class bn2 implements MutableState<Object>, AiStateHolder, lz2 {
+public class bn2 implements MutableState<Object>, AiStateHolder, lz2, xy3 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2; n joins three strings; s sets the composite key hash of the node being emitted (ComposeHelper.set).
+// Adapter: stands for the Kotlin data-class toString text "Name(a=..., b=...)" (opening StringBuilder) under the R8 name cv2; n joins three strings; s sets the composite key hash of the node being emitted (ComposeHelper.set). h(composer) makes and remembers a MutableInteractionSource (a FocusBehavior).
 package unnamed;
 
 public final class cv2 {
@@ -28,5 +28,12 @@ public final class cv2 {
         sb.append(v);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot: makes the source and stores it in the slot. */
+    public static FocusBehavior h(bg1 composer) {
+        FocusBehavior source = new FocusBehavior(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.m0(source);
+        return source;
     }
 }

@@ -1,11 +1,10 @@
-// Adapter: androidx.compose.ui.graphics.RectangleShapeKt under its R8 name; a is RectangleShape.
+// Adapter: androidx.compose.ui.graphics.RectangleShapeKt under its R8 name; a is RectangleShape (as an ao1).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class k56 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final ao1 a = new ao1(RectangleShapeKt.getRectangleShape());
 
     private k56() {
     }

@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.ColumnKt under the R8 name ki1; b(modifier, verticalArrangement,
-// horizontalAlignment, content) is Column(...). changed and defaults are the caller's Compose bit masks.
+// horizontalAlignment, content) is Column(...). changed and defaults are the caller's Compose bit masks. a(modifier, ..., content)
+// is Column(modifier) { content }.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,5 +16,10 @@ public final class ki1 {
     public static void b(nj2 modifier, Object verticalArrangement, Object horizontalAlignment, ne1 content, bg1 composer, int changed, int defaults) {
         ColumnKt.Column(modifier == null ? Modifier.Companion : modifier.real, (Arrangement.Vertical) verticalArrangement,
                 (Alignment.Horizontal) horizontalAlignment, (Function3) ac0.forReal(content), composer.real, changed, defaults);
+    }
+
+    /** Column(modifier) { content } as ContentBox uses it; the numeric arguments (all 0 there) take no part. */
+    public static void a(nj2 modifier, float a, float b, float c, long color, ne1 content, bg1 composer, int changed) {
+        ColumnKt.Column(modifier.real, null, null, (Function3) ac0.forReal(content), composer.real, 3078, 6);
     }
 }

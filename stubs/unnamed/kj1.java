@@ -1,6 +1,6 @@
-// Adapter: androidx.compose.material3.MaterialTheme under its R8 name; c(composer) is MaterialTheme.colorScheme.
-// The same merged class holds the Alignment.Companion values: h TopStart, k CenterStart, l Center (hs),
-// r CenterVertically (gs), t Start, u CenterHorizontally (fs).
+// Adapter: androidx.compose.material3.MaterialTheme under its R8 name; c(composer) is MaterialTheme.colorScheme,
+// d(composer) MaterialTheme.typography; j(colors, ...) is Brush.verticalGradient, e(colors) Brush.horizontalGradient (db2). The same merged class holds the Alignment.Companion values: h TopStart,
+// k CenterStart, l Center, m CenterEnd (hs), q Top, r CenterVertically (gs), t Start, u CenterHorizontally, v End (fs).
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
@@ -13,11 +13,34 @@ public final class kj1 {
     public static final gs r = new gs(Alignment.Companion.getCenterVertically());
     public static final fs t = new fs(Alignment.Companion.getStart());
     public static final fs u = new fs(Alignment.Companion.getCenterHorizontally());
+    public static final hs m = new hs(Alignment.Companion.getCenterEnd());
+    public static final gs q = new gs(Alignment.Companion.getTop());
+    public static final fs v = new fs(Alignment.Companion.getEnd());
 
     private kj1() {
     }
 
     public static m90 c(bg1 composer) {
         return new m90(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
+    }
+
+    public static mi4 d(bg1 composer) {
+        return new mi4(MaterialTheme.INSTANCE.getTypography(composer.real, 6));
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY) with the defaults bits of mask */
+    public static db2 j(java.util.List colors, float startY, float endY, int mask) {
+        return new db2((androidx.compose.ui.graphics.Brush) Mangled.call(Mangled.find(androidx.compose.ui.graphics.Brush.Companion.class,
+                "verticalGradient-8A-3gB4$default", androidx.compose.ui.graphics.Brush.Companion.class, java.util.List.class, float.class,
+                float.class, int.class, int.class, Object.class), null, androidx.compose.ui.graphics.Brush.Companion, db2.colors(colors), startY,
+                endY, 0, mask, null));
+    }
+
+    /** Brush.horizontalGradient(colors) */
+    public static db2 e(java.util.List colors) {
+        return new db2((androidx.compose.ui.graphics.Brush) Mangled.call(Mangled.find(androidx.compose.ui.graphics.Brush.Companion.class,
+                "horizontalGradient-8A-3gB4$default", androidx.compose.ui.graphics.Brush.Companion.class, java.util.List.class, float.class,
+                float.class, int.class, int.class, Object.class), null, androidx.compose.ui.graphics.Brush.Companion, db2.colors(colors), 0.0f,
+                0.0f, 0, 14, null));
     }
 }

@@ -1,11 +1,12 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
-// order (only those that are read: a primary, d onPrimaryContainer, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, B outlineVariant).
+// order (only those that are read: a primary, c primaryContainer, d onPrimaryContainer, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
+// A outline, B outlineVariant, C scrim).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import java.lang.reflect.Method;
 
-public final class m90 {
+public class m90 {
     private static final Method PRIMARY = Mangled.find(ColorScheme.class, "getPrimary-0d7_KjU");
     private static final Method ON_PRIMARY_CONTAINER = Mangled.find(ColorScheme.class, "getOnPrimaryContainer-0d7_KjU");
     private static final Method ON_SURFACE = Mangled.find(ColorScheme.class, "getOnSurface-0d7_KjU");
@@ -13,6 +14,9 @@ public final class m90 {
     private static final Method ON_SURFACE_VARIANT = Mangled.find(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU");
     private static final Method ERROR = Mangled.find(ColorScheme.class, "getError-0d7_KjU");
     private static final Method OUTLINE_VARIANT = Mangled.find(ColorScheme.class, "getOutlineVariant-0d7_KjU");
+    private static final Method PRIMARY_CONTAINER = Mangled.find(ColorScheme.class, "getPrimaryContainer-0d7_KjU");
+    private static final Method OUTLINE = Mangled.find(ColorScheme.class, "getOutline-0d7_KjU");
+    private static final Method SCRIM = Mangled.find(ColorScheme.class, "getScrim-0d7_KjU");
 
     public final long a;
     public final long d;
@@ -21,6 +25,9 @@ public final class m90 {
     public final long s;
     public final long w;
     public final long B;
+    public final long c;
+    public final long A;
+    public final long C;
 
     public m90(ColorScheme real) {
         this.a = (Long) Mangled.call(PRIMARY, real);
@@ -30,5 +37,8 @@ public final class m90 {
         this.s = (Long) Mangled.call(ON_SURFACE_VARIANT, real);
         this.w = (Long) Mangled.call(ERROR, real);
         this.B = (Long) Mangled.call(OUTLINE_VARIANT, real);
+        this.c = (Long) Mangled.call(PRIMARY_CONTAINER, real);
+        this.A = (Long) Mangled.call(OUTLINE, real);
+        this.C = (Long) Mangled.call(SCRIM, real);
     }
 }

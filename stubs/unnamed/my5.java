@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block),
+// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block), a is DisposableEffect(key, effect),
 // h is the coroutine scope that rememberCoroutineScope remembers (createCompositionCoroutineScope with its canceller).
 package unnamed;
 
@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class my5 {
     private my5() {
+    }
+
+    /** DisposableEffect(key1) { effect }: effect takes the DisposableEffectScope and returns its DisposableEffectResult. */
+    public static void a(Object key, ie1 effect, bg1 composer) {
+        EffectsKt.DisposableEffect(key instanceof cm2 ? ((cm2) key).real : key, effect, composer.real, 0);
     }
 
     /** LaunchedEffect(key1) { block }: block is a suspend (CoroutineScope) -> Unit. */

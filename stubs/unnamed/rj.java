@@ -1,6 +1,8 @@
 // Adapter: the material icons (androidx.compose.material.icons.Icons) under the R8 name rj, each an hr1 (ImageVector):
 // e = AutoMirrored.Filled.ArrowBack, v = AutoMirrored.Filled.Chat (a message), y = Filled.Lock, D = Filled.Brush (draw and
-// guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board).
+// guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board), c = Filled.Favorite (a heart), k = Filled.Close,
+// q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
+// N = Filled.CheckCircle (no completed wishes yet); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -8,8 +10,11 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.filled.BoltKt;
 import androidx.compose.material.icons.filled.BrushKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.GridOnKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 public final class rj {
     public static final hr1 e = new hr1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
@@ -18,6 +23,14 @@ public final class rj {
     public static final hr1 D = new hr1(BrushKt.getBrush(Icons.Filled.INSTANCE));
     public static final hr1 F = new hr1(BoltKt.getBolt(Icons.Filled.INSTANCE));
     public static final hr1 P = new hr1(GridOnKt.getGridOn(Icons.Filled.INSTANCE));
+    public static final hr1 c = new hr1(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static final hr1 k = new hr1(CloseKt.getClose(Icons.Filled.INSTANCE));
+    public static final hr1 q = new hr1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    public static final hr1 n = new hr1(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    public static final hr1 W = new hr1(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    public static final IconRes C = new IconRes(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
+    public static final IconRes a0 = new IconRes(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
 
     private rj() {
     }

@@ -18,10 +18,19 @@ public final class rl {
                 : Mangled.call(SPACED_ALIGNED, Arrangement.INSTANCE, space, alignment.horizontal());
     }
 
+    /** The same with the alignment lambda under its other names (ArrangementAlign, BorderBrush, AlignmentLambda). */
+    public rl(float space, boolean rtlMirror, ArrangementAlign alignment) {
+        this.real = alignment == null ? Mangled.call(SPACED, Arrangement.INSTANCE, space)
+                : Mangled.call(SPACED_ALIGNED, Arrangement.INSTANCE, space, alignment.horizontal());
+    }
+
     /** The real arrangement of an rl or SpacedArrangement, or the value as it is. */
     static Object unwrap(Object arrangement) {
         if (arrangement instanceof rl) {
             return ((rl) arrangement).real;
+        }
+        if (arrangement instanceof pl) {
+            return ((pl) arrangement).real;
         }
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : arrangement;
     }

@@ -10,4 +10,9 @@ public final class v04 {
     public static boolean F(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence V(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -8,7 +8,7 @@ public final class wm5 {
     private wm5() {
     }
 
-    public static ac0 c(int key, Object block, bg1 composer) {
-        return new ac0(ComposableLambdaKt.rememberComposableLambda(key, true, new ac0.Block(block), composer.real, 54), block);
+    public static ComposableFunction1 c(int key, Object block, bg1 composer) {
+        return new ComposableFunction1(ComposableLambdaKt.rememberComposableLambda(key, true, new ac0.Block(block), composer.real, 54), block);
     }
 }

@@ -22,6 +22,11 @@ public interface xs0 extends Density {
         return p();
     }
 
+    // F is toPx(Dp): the value in px.
+    default float F(float dp) {
+        return dp * getDensity();
+    }
+
     // Z is roundToPx(Dp): the value in px rounded to the nearest int, Constraints.Infinity when infinite.
     default int Z(float dp) {
         float px = dp * getDensity();

@@ -70,4 +70,9 @@ public abstract class CollectionUtils {
         r51.i(b91.m("negative size: ", size));
         return null;
     }
+
+    /** listOf(elements) */
+    public static java.util.List i(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

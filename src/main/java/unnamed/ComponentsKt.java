@@ -689,7 +689,7 @@ public abstract class ComponentsKt {
 
     public static void dismissIfShown(l01 node) {
         // Throws ClassCastException when node is not an mj2.
-        if (((mj2) node).f.s) {
+        if (((mj2) node).isAttached()) {
             hv5.f(node, 1).n1();
         }
     }

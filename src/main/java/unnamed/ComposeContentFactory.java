@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentFactory implements me1 {
+public final class ComposeContentFactory extends NodeSetter implements me1 {
     public final byte kind;
 
     public ComposeContentFactory(byte b) {

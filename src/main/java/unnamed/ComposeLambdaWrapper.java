@@ -172,9 +172,9 @@ public final class ComposeLambdaWrapper implements ne1 {
             ey5.d(composer);
             ey5.e(y70.j, composer, materialized);
             sz5.c(onBack, null, false, null, null, lp5.a, composer, 1572864, 62);
-            RelationInfo value = (RelationInfo) relation.getValue();
+            CoupleEntity value = (CoupleEntity) relation.getValue();
             // A null relation value is not FRIEND, so the second title is used.
-            String title = hw1.f(value != null ? value.type() : null, "FRIEND") ? "\u95fa\u871c\u65f6\u5149\u7ebf"
+            String title = hw1.f(value != null ? value.getRelationType() : null, "FRIEND") ? "\u95fa\u871c\u65f6\u5149\u7ebf"
                     : "\u604b\u7231\u65f6\u5149\u7ebf";
             aa4 titleStyle = ((mi4) composer.j(oi4.a)).g;
             sc1 weight = sc1.j;
@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapper implements ne1 {
         qc0 setCompositeKey = y70.m;
         qc0 setLocals = y70.k;
         qc0 setPolicy = y70.l;
-        MoodPair moods = (MoodPair) this.first;
+        MoodInfo moods = (MoodInfo) this.first;
         MoodWidgetState state = (MoodWidgetState) this.second;
         ba0 rowScope = (ba0) scopeArg;
         bg1 composer = (bg1) composerArg;
@@ -216,7 +216,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                 composer.p(false);
                 return unit;
             }
-            String mine = moods.mine;
+            String mine = moods.getMyMood();
             // The non-null path opens and at once closes its own empty group. Both sides of the
             // null check therefore leave one group at this position.
             composer.c0(131649269);
@@ -230,7 +230,7 @@ public final class ComposeLambdaWrapper implements ne1 {
             // label.
             String partnerLabel = (relation != null && relation.friend ? "FRIEND" : "COUPLE").equals("FRIEND")
                     ? "\u95fa\u871c" : "TA";
-            String partner = moods.partner;
+            String partner = moods.getPartnerMood();
             MoodWidgetParts.moodRow("\u6211", mineText, accent, partnerLabel, !v04.F(partner) ? partner : "\u2014",
                     MoodWidgetTokens.partnerAccent, composer, 6);
             nj2 gridModifier = z26.j(au3.a, 0.0F, MoodWidgetTokens.rowTopPadding, 0.0F, 0.0F, 13);
@@ -362,15 +362,15 @@ public final class ComposeLambdaWrapper implements ne1 {
     }
 
     private final Object intimacyWidgetContent(Object scopeArg, Object composerArg, Object changedArg) {
-        IntimacyWidgetData data = (IntimacyWidgetData) this.first;
+        WishlistItems data = (WishlistItems) this.first;
         String relationType = (String) this.second;
         ph3 rowScope = (ph3) scopeArg;
         bg1 composer = (bg1) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            // data.value is shown through String.valueOf, with no grouping or other formatting.
-            lv5.b(String.valueOf(data.value), null, as4.w(qp4.e, vv5.d(26), 48), 1, composer, 3072, 2);
+            // The intimacy score is shown through String.valueOf, with no grouping or other formatting.
+            lv5.b(String.valueOf(data.getIntimacyScore()), null, as4.w(qp4.e, vv5.d(26), 48), 1, composer, 3072, 2);
             // equals is called on relationType itself, so relationType must not be null here. Any
             // value other than FRIEND gets the second label.
             String label = relationType.equals("FRIEND") ? "\u95fa\u871c\u503c" : "\u4eb2\u5bc6\u5ea6";
@@ -434,7 +434,7 @@ public final class ComposeLambdaWrapper implements ne1 {
             String ownerName;
             // Any null along the chain (space value, owner, nickname) yields an empty name, and
             // the partner chain below does the same. The header always receives non-null strings.
-            if (value == null || (owner = value.owner) == null || (ownerName = owner.nickname) == null) {
+            if (value == null || (owner = value.me) == null || (ownerName = owner.nickname) == null) {
                 ownerName = "";
             }
             SpaceDto value1 = (SpaceDto) space.getValue();
@@ -509,7 +509,7 @@ public final class ComposeLambdaWrapper implements ne1 {
     private final Object reactionBar(Object scopeArg, Object composerArg, Object changedArg) {
         // first is read here as a DiaryEntryDto. Its myReaction may be null, which means no
         // reaction yet.
-        String myReaction = ((DiaryEntryDto) first).myReaction;
+        String myReaction = ((DiaryEntryDto) first).reactionEmoji;
         ie1 onReact = (ie1) this.second;
         su columnScope = (su) scopeArg;
         bg1 composer = (bg1) composerArg;
@@ -897,10 +897,10 @@ public final class ComposeLambdaWrapper implements ne1 {
             aa4 labelStyle = kj1.d(composer).n;
             e94.b(intimacyLabel, null, c90.b(0.72F, kj1.c(composer).d), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            WalletSummary value = (WalletSummary) wallet.getValue();
+            UserEntity value = (UserEntity) wallet.getValue();
             // With no wallet value, both the intimacy and coins numbers show 0.
             long zero = 0L;
-            RollingNumber.show(value != null ? value.intimacy() : 0L, kj1.d(composer).g, kj1.c(composer).d,
+            RollingNumber.show(value != null ? value.getIntimacyScore() : 0L, kj1.d(composer).g, kj1.c(composer).d,
                     fontWeight, composer, 3072);
             composer.p(true);
             z90 coinsPolicy = x90.a(top, end, composer, 48);
@@ -938,8 +938,8 @@ public final class ComposeLambdaWrapper implements ne1 {
             e94.b("\u7231\u5fc3\u5e01", null, c90.b(0.72F, kj1.c(composer).d), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, coinsLabelStyle, composer, 6, 0, 131066);
             composer.p(true);
-            WalletSummary value1 = (WalletSummary) wallet.getValue();
-            RollingNumber.show(value1 != null ? value1.coins() : zero, kj1.d(composer).g, kj1.c(composer).d,
+            UserEntity value1 = (UserEntity) wallet.getValue();
+            RollingNumber.show(value1 != null ? value1.getCoinBalance() : zero, kj1.d(composer).g, kj1.c(composer).d,
                     fontWeight, composer, 3072);
             // These close the coins column, then the outer row. The title and intimacy columns
             // were already closed above.
@@ -1144,12 +1144,12 @@ public final class ComposeLambdaWrapper implements ne1 {
                             ey5.e(setCompositeKey, composer, rowKey);
                             ey5.d(composer);
                             ey5.e(setModifier, composer, rowMaterialized);
-                            String name = dto.name;
+                            String name = dto.label;
                             q11 typographyLocal = oi4.a;
                             aa4 nameStyle = ((mi4) composer.j(typographyLocal)).j;
                             e94.b(name, new m52(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, nameStyle, composer, 0, 0, 131068);
-                            if (dto.builtIn) {
+                            if (dto.builtin) {
                                 composer.c0(-1439934957);
                                 aa4 tagStyle = ((mi4) composer.j(typographyLocal)).o;
                                 e94.b("\u5185\u7f6e", null, ((m90) composer.j(o90.a)).s, 0L, null, null, null, 0L, null,
@@ -1315,7 +1315,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                         kn5.c(composer, au3.q(emptyModifier, 8.0F));
                         SpaceDto value1 = (SpaceDto) space.getValue();
                         String levelName;
-                        if (value1 == null || (levelName = value1.levelName) == null) {
+                        if (value1 == null || (levelName = value1.title) == null) {
                             levelName = "";
                         }
                         aa4 levelNameStyle = kj1.d(composer).k;
@@ -1324,7 +1324,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                         kn5.c(composer, new m52(1.0F, true));
                         SpaceDto value2 = (SpaceDto) space.getValue();
                         long zero = 0L;
-                        String pointsText = String.valueOf(value2 != null ? value2.intimacy : 0L);
+                        String pointsText = String.valueOf(value2 != null ? value2.scoreTotal : 0L);
                         aa4 pointsStyle = kj1.d(composer).l;
                         e94.b(pointsText, null, kj1.c(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, pointsStyle, composer, 0, 0, 131066);
@@ -1344,7 +1344,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                         SpaceDto value3 = (SpaceDto) space.getValue();
                         Long nextLevel;
                         if (value3 != null) {
-                            nextLevel = value3.nextLevelIntimacy;
+                            nextLevel = value3.nextScore;
                         } else {
                             nextLevel = null;
                         }
@@ -1357,7 +1357,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                             // The remainder is next minus current and is shown as is, with no
                             // lower bound. With next at 500, intimacy at 320 and level 3, the text
                             // uses 180 and targets Lv.4.
-                            long remaining = nextLevelValue - (value4 != null ? value4.intimacy : zero);
+                            long remaining = nextLevelValue - (value4 != null ? value4.scoreTotal : zero);
                             String pointsLabel = hw1.f(relationType, "FRIEND") ? "\u95fa\u871c\u503c"
                                     : "\u4eb2\u5bc6\u5ea6";
                             SpaceDto value5 = (SpaceDto) space.getValue();
@@ -1420,7 +1420,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                         sc1 weight = sc1.k;
                         e94.b(result, null, ((m90) composer.j(o90.a)).a, 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, resultStyle, composer, 1572864, 0, 131002);
-                        String answer = dto.answer;
+                        String answer = dto.word;
                         // A null answer shows as an empty string between the brackets.
                         e94.b(cv2.n("\u7b54\u6848\u662f\u300c", answer == null ? "" : answer, "\u300d"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1737,7 +1737,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                         aa4 turnStyle = ((mi4) composer.j(typographyLocal)).m;
                         e94.b(turnText, null, ((m90) composer.j(o90.a)).a, 0L, null, sc1.k, null, 0L, null, null, 0L,
                                 0, false, 0, 0, turnStyle, composer, 1572864, 0, 131002);
-                        String content = dto.content;
+                        String content = dto.text;
                         aa4 contentStyle = ((mi4) composer.j(typographyLocal)).g;
                         e94.b(content, fillMaxWidth, 0L, 0L, null, sc1.j, null, 0L, null, new u54(3), 0L, 0, false, 0,
                                 0, contentStyle, composer, 1572912, 0, 129980);

@@ -22,7 +22,7 @@ public abstract class ComposeLayouts {
             dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         // Bit 2 of defaults means the caller omitted alignment. Its slot is marked static (48),
-        // and the value is replaced by BOTTOM_CENTER before use.
+        // and the value is replaced by BOTH_ZERO (top start) before use.
         if (((defaults & 2) != 0)) {
             dirty |= 48;
         } else if (((changed & 48) == 0)) {
@@ -37,7 +37,7 @@ public abstract class ComposeLayouts {
             composer.skipToGroupEnd();
         } else {
             if (((defaults & 2) != 0)) {
-                alignment = Alignment2.BOTTOM_CENTER;
+                alignment = Alignment2.BOTH_ZERO;
             }
             composer.startReplaceableGroup(1849434622);
             // The node factory is stored on the first pass, when the slot still holds the EMPTY

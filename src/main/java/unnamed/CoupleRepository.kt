@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState
 import cn.renvilor.data.local.RenvilorDatabase
 import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
+import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
 import cn.renvilor.data.remote.dto.WishlistItemDto
 import java.io.File
 import java.io.IOException
+import java.time.LocalDate
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,6 +84,9 @@ class CoupleRepository(val appContext: Context) {
 
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
+
+    /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
+    val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
     init {
         ApiClient.instance = SessionListener { runBlocking { signOut() } }
@@ -200,6 +205,21 @@ class CoupleRepository(val appContext: Context) {
         val items = if (element is JsonArray) element else element.jsonObject["items"] ?: JsonArray(emptyList())
         return JsonHolder.json.decodeFromJsonElement<List<T>>(items)
     }
+
+    /** Loads the server's feature switches into featureFlags. */
+    suspend fun refreshFeatureFlags() {
+        featureFlags.value = when (val result = api.getAppFeatures()) {
+            is ApiResult.Success -> result.data
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+    }
+
+    /** Both partners' screen time on date. */
+    suspend fun loadCoupleScreenTime(date: LocalDate): CoupleScreenTimeDto =
+        when (val result = api.getCoupleScreenTime(date)) {
+            is ApiResult.Success -> result.data
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
 
     /** Puts a custom product on the shop shelf; returns its id. */
     suspend fun addItem(name: String, desc: String, coinCost: Long, category: String): Long =

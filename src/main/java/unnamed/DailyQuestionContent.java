@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import cn.renvilor.data.remote.dto.DailyResultDto;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind. Every branch renders part of the same daily result.

@@ -20,6 +20,9 @@ public abstract class IconUtils {
         pathCommandPattern = new PatternHolder("([MLHVCSZ])");
     }
 
+    /** Solid fill for icons built as filled shapes (Icons.stone). */
+    public static final IconBrush defaultBrush = new Paint2(c90.b);
+
     /**
      * Draws str as a vector icon of size f tinted with j when str matches a known symbol, as text
      * when it does not, and nothing when str is null or v04.F reports it blank.
@@ -232,9 +235,9 @@ public abstract class IconUtils {
         }
         // The restart block receives the resolved modifier and color together with the original
         // changed and i, so a recomposition repeats this call with the same defaults.
-        ScopeHolder endRestartGroup = composer.t();
+        yb3 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppIconRestarter(str, modifier, f, j, changed, i);
+            endRestartGroup.d = new AppIconRestarter(str, modifier, f, j, changed, i);
         }
     }
 
@@ -409,5 +412,55 @@ public abstract class IconUtils {
                     throw new IllegalStateException("AppIcons unsupported path command: ".concat(str4).toString());
             }
         }
+    }
+
+    /** parsePathData under the name Icons calls it by. */
+    public static final void appendPathData(PathCollector pathCollector, String str) {
+        parsePathData(pathCollector, str);
+    }
+
+    /**
+     * The app's own icons (Icons) under the names AppIcon's symbol lookup uses: each face emoji maps to one of the eight
+     * mood faces, and the other symbols to the icon of that thing.
+     */
+    private static final class AppIcons {
+        static final Icon2 defaultIcon = Icons.home;
+        static final Icon2 starStruck = Icons.moodStar;
+        static final Icon2 smilingHearts = Icons.moodLove;
+        static final Icon2 pleading = Icons.moodPlead;
+        static final Icon2 smile = Icons.moodSmile;
+        static final Icon2 crying = Icons.moodSad;
+        static final Icon2 huffing = Icons.moodAngry;
+        static final Icon2 sleeping = Icons.moodSleep;
+        static final Icon2 speechless = Icons.moodNeutral;
+        static final Icon2 hourglass = Icons.hourglass;
+        static final Icon2 coffee = Icons.coffee;
+        static final Icon2 heart = Icons.heart;
+        static final Icon2 bolt = Icons.zap;
+        static final Icon2 check = Icons.check;
+        static final Icon2 writing = Icons.pen;
+        static final Icon2 sparkles = Icons.sparkles;
+        static final Icon2 star = Icons.star;
+        static final Icon2 eyes = Icons.eye;
+        static final Icon2 gem = Icons.gem;
+        static final Icon2 giftCard = Icons.receipt;
+        static final Icon2 lightbulb = Icons.lightbulb;
+        static final Icon2 chat = Icons.chat;
+        static final Icon2 calendar = Icons.calendar;
+        static final Icon2 pin = Icons.pin;
+        static final Icon2 notebook = Icons.book;
+        static final Icon2 lock = Icons.lock;
+        static final Icon2 bellOff = Icons.bell;
+        static final Icon2 fire = Icons.fire;
+        static final Icon2 joystick = Icons.gamepad;
+        static final Icon2 picture = Icons.image;
+        static final Icon2 leaf = Icons.leaf;
+        static final Icon2 gift = Icons.gift;
+        static final Icon2 cake = Icons.cake;
+        static final Icon2 party = Icons.party;
+        static final Icon2 trophy = Icons.trophy;
+        static final Icon2 palette = Icons.brush;
+        static final Icon2 target = Icons.target;
+        static final Icon2 dice = Icons.dice;
     }
 }

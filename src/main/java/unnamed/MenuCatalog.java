@@ -2,7 +2,7 @@
  * Holds two process-wide values built once, when the class is first initialized. The first is a
  * raw List of thirteen MenuCategory entries, each pairing a category label with its dish names in
  * the literal order shown; readers must cast its elements to MenuCategory. The second is a
- * LazyDetector built over a DefaultFactory. Static initializers run in textual order, so
+ * LazyDetector built over a DefaultValueProvider. Static initializers run in textual order, so
  * categories is filled before the static block creates sharedStore. Neither value needs a setup
  * call, and both are final references shared by every caller.
  */
@@ -41,9 +41,9 @@ public abstract class MenuCatalog {
     public static final LazyDetector sharedStore;
 
     static {
-        // The byte 13 goes unchanged to DefaultFactory, which decides what it selects; changing it
+        // Kind 13 of DefaultValueProvider builds the set of every dish name in categories; changing it
         // affects every user of sharedStore.
-        DefaultFactory factory = new DefaultFactory((byte) 13);
+        DefaultValueProvider factory = new DefaultValueProvider((byte) 13);
         // If this constructor throws, initialization of MenuCatalog fails with
         // ExceptionInInitializerError, and later accesses to either field throw
         // NoClassDefFoundError.

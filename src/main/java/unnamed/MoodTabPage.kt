@@ -26,8 +26,8 @@ object MoodTabPage : dh1() {
 
     @Composable
     fun MoodTab(info: MoodInfo?, paired: Boolean) {
-        // The "mood" palette is looked up twice, once for the accent color and once for the badge
-        // state.
+        // The "mood" page is looked up twice, once for the row height of the body and once for
+        // the card.
         val selected = PageLayouts.findPageSpec("mood").section.rowHeight
         val state = PageLayouts.findPageSpec("mood")
         // Tapping the tab passes nav_tab=SPACE along with the action

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenTimeUi")
+
 package unnamed
 
 import android.content.Context
@@ -80,7 +82,7 @@ fun AppUsageItem(dto: ScreenTimeAppDto, index: Int) {
             }
             Spacer(modifier = Modifier.width(14.dp))
             Text(
-                text = formatDuration(dto.totalDurationMillis),
+                text = formatDuration(dto.totalTimeMs),
                 fontWeight = FontWeight.SemiBold,
             )
         }

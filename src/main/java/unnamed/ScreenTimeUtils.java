@@ -110,7 +110,7 @@ public abstract class ScreenTimeUtils {
             // Dates that start after now are skipped. Today's range ends at now + 1 so the current
             // millisecond is included; at 14:00 it covers 00:00 to 14:00:00.001.
             if (epochMilli <= currentTimeMillis) {
-                segment = new zy2(date, new TimeRange(epochMilli, Math.min(date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli(), currentTimeMillis + 1)));
+                segment = new zy2(date, new MillisRange(epochMilli, Math.min(date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli(), currentTimeMillis + 1)));
             }
             if (segment != null) {
                 segments.add(segment);
@@ -121,9 +121,9 @@ public abstract class ScreenTimeUtils {
         }
         List results = segments;
         // Query from 12 hours before the first day so sessions already open at its start are seen
-        long j2 = ((TimeRange) ((zy2) u80.y(results)).g).start - 43200000;
+        long j2 = ((MillisRange) ((zy2) u80.y(results)).g).start - 43200000;
         // The query ends at the last range's end, which relies on the last date being the latest.
-        long j3 = ((TimeRange) ((zy2) u80.F(results)).g).end;
+        long j3 = ((MillisRange) ((zy2) u80.F(results)).g).end;
         Object usageEvents;
         try {
             usageEvents = usageStatsManager.queryEvents(j2, j3);
@@ -160,7 +160,7 @@ public abstract class ScreenTimeUtils {
         }
         ArrayList rangeMaps = new ArrayList(v80.e(results, 10));
         for (Object obj : results) {
-            rangeMaps.add((TimeRange) ((zy2) obj).g);
+            rangeMaps.add((MillisRange) ((zy2) obj).g);
         }
         ArrayList rangeMaps2 = new ArrayList(v80.e(rangeMaps, 10));
         for (Object obj2 : rangeMaps) {
@@ -176,7 +176,7 @@ public abstract class ScreenTimeUtils {
                 v80.n();
                 throw null;
             }
-            TimeRange range = (TimeRange) obj3;
+            MillisRange range = (MillisRange) obj3;
             if (range.end > range.start) {
                 HashMap m = (HashMap) rangeMaps2.get(idx);
                 // Events that end before range.start, including those from the 12-hour lookback,

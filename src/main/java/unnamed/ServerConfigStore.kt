@@ -65,9 +65,9 @@ object ServerConfigStore {
         appContext.dataStore.edit { it[TOKEN] = token; it[USER_ID] = userId }
     }
 
-    /** Signs out: removes the token and the user id. */
+    /** Signs out: ActionLambda kind 1, the logout edit, removes the token and the user id. It never suspends. */
     suspend fun signOut() {
-        appContext.dataStore.edit { it.remove(tokenKey); it.remove(userIdKey) }
+        appContext.dataStore.edit { ActionLambda(2, null, 1).invoke(Sender(it), null) }
     }
 
     /** Blocking token write, for callers outside a coroutine. */

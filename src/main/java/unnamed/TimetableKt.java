@@ -188,7 +188,7 @@ public abstract class TimetableKt {
             r02.c(jsonElement, "JsonArray");
             throw null;
         }
-        for (JsonElement slotJson : (List<JsonElement>) array.f) {
+        for (JsonElement slotJson : (List<JsonElement>) array) {
             JsonObject slotMap = r02.e(slotJson);
             JsonElement slotElement = (JsonElement) slotMap.get("slot");
             if (slotElement == null) continue;

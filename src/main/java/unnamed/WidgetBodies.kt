@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import cn.renvilor.data.remote.dto.CheckinStatusDto
+import cn.renvilor.data.remote.dto.CoupleTaskDto
+
+// Bodies of the home-screen widget cards (Glance). rowHeight is the height of one line in dp,
+// taken from the widget's registered layout.
+
+/** The label that the widget catalogue (WidgetPreviewRegistry) registers for one field of a widget. */
+fun fieldLabel(widget: String, field: String): String =
+    (PageLayouts.findPageSpec(widget) as WidgetSpec).fields.filterIsInstance<FieldSpec>().first { it.key == field }.label
+
+/** One line: the label on the left, the value on the right. */
+@Composable
+fun LabeledValue(label: String, value: String, rowHeight: Int) {
+    Row(GlanceModifier.fillMaxWidth().height(rowHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, GlanceModifier.defaultWeight(), style = WidgetText.caption, maxLines = 1)
+        Text(value, style = WidgetText.body, maxLines = 1)
+    }
+}
+
+/** Check-in: logged out shows the open-the-app hint; otherwise the streak and, with a status, today's reward. */
+@Composable
+fun CheckinBody(loggedIn: Boolean, status: CheckinStatusDto?, rowHeight: Int) {
+    if (!loggedIn) {
+        WidgetHint("\u6253\u5f00\u9752\u79be\u8bb0\u7b7e\u5230")
+        return
+    }
+    Column(GlanceModifier.fillMaxWidth()) {
+        Text(status?.streakDays?.toString() ?: "", style = WidgetText.display, maxLines = 1)
+        Text(fieldLabel("checkin", "streak"), style = WidgetText.caption, maxLines = 1)
+        if (status != null) {
+            LabeledValue(fieldLabel("checkin", "reward"), status.rewardCoins.toString(), rowHeight)
+        }
+    }
+}
+
+/**
+ * Tasks: null (logged out) shows the open-the-app hint and an empty list the loading hint. A list
+ * longer than the layout's rows shows one row less and a last row counting the rest.
+ */
+@Composable
+fun TaskRows(list: List<CoupleTaskDto>?, rowHeight: Int) {
+    if (list == null) {
+        WidgetHint("\u6253\u5f00\u9752\u79be\u8bb0\u505a\u4efb\u52a1")
+        return
+    }
+    if (list.isEmpty()) {
+        WidgetHint("\u4efb\u52a1\u52a0\u8f7d\u540e\u663e\u793a\u5728\u8fd9\u91cc")
+        return
+    }
+    val limit = PageLayouts.findPageSpec("tasks").section.maxRows
+    val visibleCount = if (list.size > limit) limit - 1 else limit
+    val hiddenCount = list.size - visibleCount
+    Column(GlanceModifier.fillMaxWidth()) {
+        for (task in list.take(visibleCount)) {
+            // Done tasks are drawn in the muted colour.
+            Text(
+                task.taskTitle,
+                GlanceModifier.fillMaxWidth().height(rowHeight.dp),
+                style = TextStyle(color = if (task.done) GlanceTheme.colors.onSurfaceVariant else GlanceTheme.colors.onSurface),
+                maxLines = 1
+            )
+        }
+        if (hiddenCount > 0) {
+            Text("还有 $hiddenCount 项", GlanceModifier.height(rowHeight.dp), style = WidgetText.caption, maxLines = 1)
+        }
+    }
+}
+
+/** Mood: no data shows the open-the-app hint; otherwise my mood and my partner's side by side (labels left blank). */
+@Composable
+fun MoodTabContent(info: MoodInfo?, paired: Boolean, rowHeight: Int) {
+    if (info == null) {
+        WidgetHint("\u6253\u5f00\u9752\u79be\u8bb0\u8bbe\u7f6e\u5fc3\u60c5")
+        return
+    }
+    Row(GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(info.myMood, GlanceModifier.defaultWeight().height(rowHeight.dp), style = WidgetText.body, maxLines = 1)
+        Text(info.partnerMood, GlanceModifier.defaultWeight().height(rowHeight.dp), style = WidgetText.body, maxLines = 1)
+    }
+}

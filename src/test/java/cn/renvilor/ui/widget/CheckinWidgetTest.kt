@@ -1,0 +1,41 @@
+package cn.renvilor.ui.widget
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.appwidget.compose
+import cn.renvilor.standin.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ServerConfigStore
+import unnamed.WidgetRefresher
+
+@RunWith(RobolectricTestRunner::class)
+class CheckinWidgetTest {
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The check-in widget, refreshed as WidgetRefreshWorker does it, shows today's status from the server. */
+    @Test
+    fun showsTodaysCheckinFromTheServer() {
+        val server = BackendStandIn.start()
+        val (alice, _) = server.seedCouple()
+        val context = RuntimeEnvironment.getApplication()
+        val shown = runBlocking {
+            ServerConfigStore.setBaseUrl(server.baseUrl)
+            ServerConfigStore.saveLogin(alice.token, alice.userId)
+            WidgetRefresher(context).refreshAll()
+            texts(CheckinWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        server.close()
+        assertTrue(shown.toString(), "\u4eca\u65e5\u7b7e\u5230" in shown && "\u5f85\u7b7e" in shown)
+    }
+}

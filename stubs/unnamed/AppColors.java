@@ -1,0 +1,27 @@
+// Adapter: androidx.compose.material3.ColorScheme under the invented name AppColors, a subtype of m90 (the one adapter for
+// it); the named fields are its colours under the names the callers read: contentColor and primaryText onSurface,
+// secondaryText onSurfaceVariant, tertiaryText tertiary, line outlineVariant; X caches the outlined button colours.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+
+public class AppColors extends m90 {
+    public final long contentColor;
+    public final ColorScheme real;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long tertiaryText;
+    public final long line;
+    /** The outlined button colours built from this scheme on first use (ColorScheme.defaultOutlinedButtonColorsCached). */
+    public dw X;
+
+    public AppColors(ColorScheme real) {
+        super(real);
+        this.contentColor = q;
+        this.real = real;
+        this.primaryText = q;
+        this.secondaryText = s;
+        this.tertiaryText = (Long) Mangled.call(Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU"), real);
+        this.line = B;
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the invented name ColorLocals; KEY reads as an AppColors.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class ColorLocals {
+    public static final LocalKey KEY = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new AppColors((ColorScheme) value));
+
+    private ColorLocals() {
+    }
+}

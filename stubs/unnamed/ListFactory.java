@@ -1,0 +1,14 @@
+// Adapter: kotlin.collections.CollectionsKt under the invented name ListFactory; listOf(element) is listOf(element).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

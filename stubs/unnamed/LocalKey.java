@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.runtime.CompositionLocal under the invented name LocalKey, a subtype of q11 (the one adapter for it).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class LocalKey extends q11 {
+    public LocalKey(CompositionLocal<?> real, ie1 fromReal) {
+        super(real, fromReal);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.foundation.layout.SpacerKt under the invented name SpacerHelper; c(composer, modifier) is
+// Spacer(modifier).
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void c(bg1 composer, nj2 modifier) {
+        SpacerKt.Spacer(modifier.real, composer.real, 0);
+    }
+}

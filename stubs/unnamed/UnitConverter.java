@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitType (a value class over the packed unit type; its JVM members carry mangled
+// names Java cannot call) under the invented name UnitConverter: packedValue is the type, packedEquals is equals-impl0.
+package unnamed;
+
+public final class UnitConverter {
+    public final long packedValue;
+
+    public UnitConverter(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,41 @@
+// Adapter: kotlin.collections.CollectionsKt under its R8 name u80; O(items, n) is take(n), y first, F last, N sortedWith, T toList.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class u80 {
+    private u80() {
+    }
+
+    public static List O(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static Object y(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object F(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static List N(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List T(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    // E is joinToString(separator, prefix, postfix, transform) with the default mask of the Kotlin call.
+    public static String E(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    // K is plus(element).
+    public static List K(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+}

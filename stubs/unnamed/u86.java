@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under its R8 name; d(modifier) is
+// modifier.statusBarsPadding().
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+public final class u86 {
+    private u86() {
+    }
+
+    public static nj2 d(nj2 modifier) {
+        return new nj2(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
+    }
+}
