@@ -1,8 +1,8 @@
 // Adapter: androidx.compose.runtime.Composer under the invented name GroupComposer, the last of the alias chain of bg1
-// (see Composer): bg1.wrap makes every wrapper as a GroupComposer.
+// (see Composer), below ComposerState: bg1.wrap makes every wrapper as a GroupComposer.
 package unnamed;
 
-public class GroupComposer extends ComposerHandle {
+public class GroupComposer extends ComposerState {
     protected GroupComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -8,4 +8,8 @@ public final class HashMixer {
     public static int mixString(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }
+
+    public static int mixLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
 }

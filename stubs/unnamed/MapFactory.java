@@ -177,4 +177,12 @@ public final class MapFactory {
     public static String j(int v, String prefix, String suffix) {
         return prefix + v + suffix;
     }
+
+    // The message "radix 1 was not in valid range " from its two labels.
+    public static StringBuilder buildMessage(int v, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(label);
+        return sb;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class Modifier2 extends nj2 {
+    /** the empty Modifier (the companion) */
+    public static final Modifier2 EMPTY = new Modifier2(Modifier.Companion);
+
     public Modifier2(Modifier real) {
         super(real);
     }

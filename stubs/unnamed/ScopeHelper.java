@@ -125,4 +125,12 @@ public final class ScopeHelper {
     public static String k(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
+
+    public static int mixFloat(float v, int h, int m) {
+        return hashFloat(v, h, m);
+    }
+
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException.
+// Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException, n = error()'s IllegalStateException.
 // An instance (r51(kind)) is the merged alignment lambda of Arrangement.spacedBy(space, alignment): kind 2 centres
 // (Alignment.CenterHorizontally), as ArrangementAlign.
 package unnamed;
@@ -30,5 +30,10 @@ public final class r51 {
 
     public static void q(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -9,6 +9,7 @@ import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
+import cn.renvilor.data.remote.dto.TimetableCoursesRequest
 import cn.renvilor.data.remote.dto.WishlistItemDto
 import java.io.File
 import java.io.IOException
@@ -24,6 +25,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The app's central repository, built once with the application context by RenvilorApp. It holds
@@ -199,6 +201,16 @@ class CoupleRepository(val appContext: Context) {
     /** The couple's timeline of memories. */
     suspend fun fetchTimeline(): List<TimelineItemDto> = itemsOf(api.getTimeline())
 
+    /** Replaces my timetable's courses with the given ones (PUT /api/timetable/courses). */
+    suspend fun saveTimetableCourses(request: TimetableCoursesRequest) {
+        api.updateCourses(request)
+    }
+
+    /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
+    suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty()
+            .lines().map { it.trim() }.filter { it.isNotEmpty() }
+
     /** A list reply, sent as an array or as an object with an "items" array. */
     private inline fun <reified T> itemsOf(reply: Any): List<T> {
         val element = reply as JsonElement
@@ -297,16 +309,6 @@ class NotificationPrefs {
         enabled = ServerConfigStore.isNotifyEnabled()
         quietHours = ServerConfigStore.getDndWindow()
     }
-
-    /** Turns all notifications on or off and keeps the choice. */
-    suspend fun fetchAll(enabled: Boolean) {
-        ServerConfigStore.setNotifyEnabled(enabled)
-        this.enabled = enabled
-    }
-
-    /** Turns one category's notifications (order, chat, diary) on or off and keeps the choice. */
-    suspend fun fetchByType(category: String, enabled: Boolean) =
-        ServerConfigStore.putBoolean("notify_cat_$category", enabled)
 }
 
 /** The diary calls, made through the server client. */

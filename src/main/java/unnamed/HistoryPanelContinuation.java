@@ -6,8 +6,8 @@ public final class HistoryPanelContinuation extends vh0 {
     public final CoupleRepository host;
 
     public HistoryPanelContinuation(CoupleRepository coupleRepository, vh0 completion) {
-        this.host = coupleRepository;
         super(completion);
+        this.host = coupleRepository;
     }
 
     @Override

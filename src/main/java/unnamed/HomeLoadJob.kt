@@ -15,9 +15,9 @@ class HomeLoadJob(
     private val repository: CoupleRepository,
 ) {
     suspend fun loadOverview(
-        isLoading: bn2<Boolean>,
-        overviewState: bn2<HomeOverviewDto?>,
-        timetableState: bn2<Long?>,
+        isLoading: bn2,
+        overviewState: bn2,
+        timetableState: bn2,
     ) {
         // The flag is raised before the request and lowered after it, whether the overview arrived
         // or not.
@@ -40,10 +40,10 @@ class HomeLoadJob(
     }
 
     suspend fun loadServerInfo(
-        serverNameState: bn2<String>,
-        serverUrlState: bn2<String>,
-        ownerNameState: bn2<String>,
-        partnerNameState: bn2<String>,
+        serverNameState: bn2,
+        serverUrlState: bn2,
+        ownerNameState: bn2,
+        partnerNameState: bn2,
     ) {
         // A failure falls back to an empty string, so the state is always assigned.
         val serverName = try {
@@ -64,18 +64,18 @@ class HomeLoadJob(
         // old names.
         try {
             val space = repository.remote.space()
-            ownerNameState.value = space.owner.name
-            partnerNameState.value = space.partner.name
+            ownerNameState.value = space.me.nickname
+            partnerNameState.value = space.partner.nickname
         } catch (e: Throwable) {
         }
     }
 
     suspend fun loadSpaceAndCheckin(
         scope: CoroutineScope,
-        spaceState: bn2<SpaceDto?>,
-        checkinState: bn2<CheckinStatusDto?>,
-        anniversaryState: bn2<AnniversaryCardDto?>,
-        isLoading: bn2<Boolean>,
+        spaceState: bn2,
+        checkinState: bn2,
+        anniversaryState: bn2,
+        isLoading: bn2,
     ) {
         // All three requests run in parallel; each result is applied only when it succeeded.
         val spaceDeferred = scope.async { repository.fetchSpace().getOrNull() }
@@ -90,7 +90,7 @@ class HomeLoadJob(
         isLoading.value = false
     }
 
-    suspend fun checkAppVersion(appVersionOutdated: bn2<AppVersionDto?>) {
+    suspend fun checkAppVersion(appVersionOutdated: bn2) {
         // A missing version name or a failed lookup both fall back to "0.0.0".
         val currentVersion = try {
             @Suppress("DEPRECATION")

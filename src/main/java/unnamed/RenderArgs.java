@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas that carry the caller's changed flags and two arguments; kind picks the composable.
- * Kind 12 restarts ComposeSections.ServerSettingsForm.
+ * Kind 0 restarts TimetableRenderer.renderRanges, kind 12 ComposeSections.ServerSettingsForm.
  */
 public final class RenderArgs implements me1 {
     public final byte kind;
@@ -22,6 +22,9 @@ public final class RenderArgs implements me1 {
         bg1 composer = (bg1) object;
         ((Integer) object2).intValue();
         switch (kind) {
+            case 0:
+                TimetableRenderer.renderRanges((RenderText) first, (java.util.List) second, (ComposerState) composer, zb6.c(changed | 1));
+                break;
             case 12:
                 ComposeSections.ServerSettingsForm((CoupleRepository) first, (ConnectionState) second, composer, zb6.c(changed | 1));
                 break;

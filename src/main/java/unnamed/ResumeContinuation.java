@@ -7,7 +7,7 @@ public final class ResumeContinuation extends vh0 {
     public String latestVersionId;
     public String versionId;
     public String url;
-    public Metadata metadata;
+    public Object metadata;
     public String sha1;
     public Object result;
     public int label;

@@ -35,8 +35,8 @@ public abstract class TimetableRenderer {
                 }
                 LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues locals = composer.currentCompositionLocalMap();
-                LayoutModifier modifier = ContentFactory.materialize(composer, Modifier2.EMPTY);
+                LocalValues locals = composer.currentLocals();
+                Modifier2 modifier = ContentFactory.materialize(composer, Modifier2.EMPTY);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -55,7 +55,7 @@ public abstract class TimetableRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RenderArgs((byte) 0, i, text, list);
         }

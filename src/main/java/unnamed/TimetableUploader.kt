@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import cn.renvilor.data.remote.dto.TimetableCourseDto
 import cn.renvilor.data.remote.dto.TimetableCourseInput
 import cn.renvilor.data.remote.dto.TimetableCoursesRequest
 import cn.renvilor.data.remote.dto.TimetableOverviewDto
+import cn.renvilor.data.remote.dto.TimetableSegmentDto
 import cn.renvilor.data.remote.dto.TimetableSegmentInput
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -25,15 +27,15 @@ class TimetableUploader(
                 // An index missing from the map counts as selected here. The partner list below
                 // needs an explicit true.
                 val mine =
-                    overview.courses.filterIndexed { index, _ ->
+                    (overview.mine as List<TimetableCourseDto>).filterIndexed { index, _ ->
                         filter[index] != false
                     }
                 val sources =
                     mine.map { dto ->
                         TimetableCourseInput(
                             dto.name,
-                            dto.segments.map { s ->
-                                TimetableSegmentInput(s.dayOfWeek, s.section, s.location, s.teacher, s.weeks)
+                            (dto.segments as List<TimetableSegmentDto>).map { s ->
+                                TimetableSegmentInput(s.weekday, s.slot, s.location, s.teacher, s.weekMask)
                             },
                         )
                     }
@@ -78,7 +80,7 @@ class TimetableUploader(
         if (result.isSuccess) {
             scheduler()
         }
-        result.exceptionOrNull()?.let { errorState.value = toErrorMessage(it) }
+        result.exceptionOrNull()?.let { errorState.value = errorMessage(it) }
         loadingState.value = false
     }
 }
