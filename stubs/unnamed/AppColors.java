@@ -12,8 +12,19 @@ public class AppColors extends m90 {
     public final long secondaryText;
     public final long tertiaryText;
     public final long line;
+    /** onSurface */
+    public final long iconTint;
+    /** outlineVariant */
+    public final long dividerColor;
+    /** onSurfaceVariant */
+    public final long mutedText;
     /** The outlined button colours built from this scheme on first use (ColorScheme.defaultOutlinedButtonColorsCached). */
     public dw X;
+    /** primary and surface */
+    public final long primary;
+    public final long surface;
+    /** surface, the dialogs' container colour */
+    public final long containerColor;
 
     public AppColors(ColorScheme real) {
         super(real);
@@ -23,5 +34,11 @@ public class AppColors extends m90 {
         this.secondaryText = s;
         this.tertiaryText = (Long) Mangled.call(Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU"), real);
         this.line = B;
+        this.iconTint = q;
+        this.dividerColor = B;
+        this.mutedText = s;
+        this.primary = a;
+        this.surface = p;
+        this.containerColor = p;
     }
 }

@@ -2,12 +2,15 @@
 // (ImageVector): Back is rj.e (ArrowBack), Pen Filled.Edit, Settings Filled.Settings, ChevronRight Filled.ChevronRight,
 // Delete Filled.Delete; as Icon2 (a subtype of hr1): Smile Filled.SentimentSatisfied, Clock Filled.Schedule, Manage
 // Filled.Tune, Streak Filled.LocalFireDepartment, back rj.e, book AutoMirrored.Filled.MenuBook, calendar
-// Filled.CalendarMonth, chat AutoMirrored.Filled.Chat, close Filled.Close, pin Filled.PushPin, refresh Filled.Refresh.
+// Filled.CalendarMonth, chat AutoMirrored.Filled.Chat, close Filled.Close, pin Filled.PushPin, refresh Filled.Refresh; as hr1:
+// undo AutoMirrored.Filled.Undo, clear Filled.Clear.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
@@ -25,7 +28,7 @@ public final class AppIcons {
     public static final Icon2 Back = new Icon2(rj.e.real);
     public static final hr1 Pen = new hr1(EditKt.getEdit(Icons.Filled.INSTANCE));
     public static final hr1 Settings = new hr1(SettingsKt.getSettings(Icons.Filled.INSTANCE));
-    public static final hr1 ChevronRight = new hr1(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    public static final Icon2 ChevronRight = new Icon2(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     public static final hr1 Delete = new hr1(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     public static final Icon2 Smile = new Icon2(SentimentSatisfiedKt.getSentimentSatisfied(Icons.Filled.INSTANCE));
     public static final Icon2 Clock = new Icon2(ScheduleKt.getSchedule(Icons.Filled.INSTANCE));
@@ -38,6 +41,8 @@ public final class AppIcons {
     public static final Icon2 close = new Icon2(CloseKt.getClose(Icons.Filled.INSTANCE));
     public static final Icon2 pin = new Icon2(PushPinKt.getPushPin(Icons.Filled.INSTANCE));
     public static final Icon2 refresh = new Icon2(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    public static final hr1 undo = new hr1(UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE));
+    public static final hr1 clear = new hr1(ClearKt.getClear(Icons.Filled.INSTANCE));
 
     private AppIcons() {
     }

@@ -1,12 +1,15 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under the invented name Arrangements: bottom (Arrangement.Bottom),
-// center (Arrangement.Center).
+// center (Arrangement.Center), start and rowStart (Arrangement.Start), columnTop (Arrangement.Top).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
     private Arrangements() {
     }

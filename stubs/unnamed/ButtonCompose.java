@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.foundation.ClickableKt under the invented name ButtonCompose: a(modifier, interactionSource,
 // indication, enabled, onClickLabel, role, onClick, mask) is modifier.clickable(interactionSource, indication, ...),
-// b(mask, onClick, modifier, onClickLabel, enabled) modifier.clickable(onClick = onClick), d(modifier, onLongClick, onClick)
+// b (also clickable)(mask, onClick, modifier, onClickLabel, enabled) modifier.clickable(onClick = onClick), d(modifier, onLongClick, onClick)
 // modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick). A bit of mask set means that argument is defaulted.
 package unnamed;
 
@@ -31,6 +31,10 @@ public final class ButtonCompose {
 
     public static Modifier2 b(int mask, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {
         return new Modifier2((Modifier) Mangled.call(CLICKABLE_SIMPLE, null, modifier.real, enabled, onClickLabel, null, onClick, mask, null));
+    }
+
+    public static Modifier2 clickable(int mask, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {
+        return b(mask, onClick, modifier, onClickLabel, enabled);
     }
 
     public static Modifier2 d(nj2 modifier, xd1 onLongClick, xd1 onClick) {

@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.graphics.Shape under the invented name ChIcon; real is the wrapped shape.
+// Adapter: androidx.compose.ui.graphics.Shape under the invented name ChIcon; real is the wrapped shape. ShapeValue is a subtype.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class ChIcon {
+public class ChIcon {
     public final Shape real;
 
     public ChIcon(Shape real) {

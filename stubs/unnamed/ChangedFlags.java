@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.RecomposeScopeImplKt under the invented name ChangedFlags; update(flags) is
+// Adapter: androidx.compose.runtime.RecomposeScopeImplKt under the invented name ChangedFlags; update(flags) (also of) is
 // updateChangedFlags(flags), as zb6.c.
 package unnamed;
 
@@ -7,6 +7,11 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
+        return zb6.c(flags);
+    }
+
+    /** updateChangedFlags(flags), as update */
+    public static int of(int flags) {
         return zb6.c(flags);
     }
 }

@@ -1,10 +1,14 @@
 // Adapter: androidx.compose.foundation.layout.RowKt under the invented name ChipGroup; rowPolicy(horizontalArrangement,
-// verticalAlignment, composer, changed) is rowMeasurePolicy, as mh3.a. The arrangement is a real one, an rl, a
+// verticalAlignment, composer, changed) is rowMeasurePolicy, as mh3.a (createRow is mh3.a itself). The arrangement is a real one, an rl, a
 // SpacedArrangement or a Spacing. The merged class also holds material3 ButtonKt: a is Button, b OutlinedButton.
 package unnamed;
 
 public final class ChipGroup {
     private ChipGroup() {
+    }
+
+    public static nh3 createRow(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return mh3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static ChipRow rowPolicy(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {

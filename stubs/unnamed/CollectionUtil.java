@@ -1,4 +1,5 @@
-// Adapter: kotlin.collections.CollectionsKt / ArraysKt (listOf, asIterable, collectionSizeOrDefault) under the invented name CollectionUtil.
+// Adapter: kotlin.collections.CollectionsKt / ArraysKt (listOf, asIterable, collectionSizeOrDefault) under the invented name CollectionUtil;
+// newBuilder and build are createListBuilder and ListBuilder.build (buildList), on a GrowingList.
 package unnamed;
 
 import java.util.List;
@@ -9,8 +10,17 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static <T> Iterable<T> asIterable(T[] elements) {
@@ -23,5 +33,15 @@ public final class CollectionUtil {
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** The builder that buildList { } fills (createListBuilder). */
+    public static GrowingList newBuilder() {
+        return new GrowingList();
+    }
+
+    /** The built list, read-only (ListBuilder.build). */
+    public static java.util.List build(GrowingList builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class ColorLocals {
     public static final LocalKey KEY = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new AppColors((ColorScheme) value));
+    /** LocalColorScheme read as a ThemeColors */
+    public static final LocalKey LOCAL_COLORS = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
 
     private ColorLocals() {
     }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.graphics.Color (a value class, packed in a long) under the invented name ColorValue:
-// value is the packed colour; withAlpha is Color.copy(alpha = ...); white, black and transparent are Color.White/Black/Transparent.
+// value is the packed colour; withAlpha is Color.copy(alpha = ...); alpha/red/green/blue(packed) its components; white, black and transparent are Color.White/Black/Transparent.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -24,6 +24,23 @@ public final class ColorValue {
     /** Color.copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
         return (Long) Mangled.call(COPY, null, color, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+    }
+
+    /** Color.alpha / red / green / blue of a packed color */
+    public static float alpha(long color) {
+        return (Float) Mangled.call(Mangled.find(Color.class, "getAlpha-impl", long.class), null, color);
+    }
+
+    public static float red(long color) {
+        return (Float) Mangled.call(Mangled.find(Color.class, "getRed-impl", long.class), null, color);
+    }
+
+    public static float green(long color) {
+        return (Float) Mangled.call(Mangled.find(Color.class, "getGreen-impl", long.class), null, color);
+    }
+
+    public static float blue(long color) {
+        return (Float) Mangled.call(Mangled.find(Color.class, "getBlue-impl", long.class), null, color);
     }
 
     /** The boxed real Color. */

@@ -8,7 +8,33 @@ public final class ColumnAlignments {
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
+    /** Alignment.Center and Alignment.TopCenter, the real two-axis alignments (a box's content, a popup's place). */
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
+    /** Alignment.Start, a Column's horizontal alignment */
+    public static final fs columnHorizontal = new fs(Alignment.Companion.getStart());
+    public static final fs start = columnHorizontal;
+    /** Alignment.Top, a Row's vertical alignment */
+    public static final gs top = new gs(Alignment.Companion.getTop());
+    /** Alignment.CenterVertically, a Row's vertical alignment */
+    public static final VerticalAligner rowVertical = new VerticalAligner(Alignment.Companion.getCenterVertically());
+
+    /** kj1.r (CenterVertically) and kj1.q (Top), under the letters of the merged class kj1 */
+    public static final gs r = kj1.r;
+    public static final gs q = kj1.q;
+    /** Alignment.Start, as a HorizontalAlignment */
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
 
     private ColumnAlignments() {
+    }
+
+    /** MaterialTheme.colorScheme, as kj1.c */
+    public static m90 c(bg1 composer) {
+        return kj1.c(composer);
+    }
+
+    /** MaterialTheme.typography, as kj1.d */
+    public static mi4 d(bg1 composer) {
+        return kj1.d(composer);
     }
 }

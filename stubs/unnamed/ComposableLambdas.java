@@ -12,6 +12,14 @@ public final class ComposableLambdas {
         return wm5.c(key, block, composer);
     }
 
+    public static ComposableFunction1 c(int key, Object block, bg1 composer) {
+        return wm5.c(key, block, composer);
+    }
+
+    public static ComposableFunction1 rememberLambda(int key, Object block, bg1 composer) {
+        return wm5.c(key, block, composer);
+    }
+
     /** rememberComposableLambda, as wm5.c, typed as a ComposableFunction1. */
     public static ComposableFunction1 create(int key, Object block, bg1 composer) {
         return new ComposableFunction1(ComposableLambdaKt.rememberComposableLambda(key, true, new ac0.Block(block), composer.real, 54), block);

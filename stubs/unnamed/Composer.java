@@ -9,16 +9,37 @@ public class Composer extends ComposerImpl {
         super(real);
     }
 
+    /** currentMarker */
+    public final int currentMarker() {
+        return real.getCurrentMarker();
+    }
+
     public final boolean changedLong(long value) {
         return real.changed(value);
     }
 
-    public final SaveableState currentLocalMap() {
+    /** currentCompositionLocalMap, as a LocalMap */
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(currentCompositionLocalMap().real);
+    }
+
+    /** currentCompositionLocalMap under another name (UiComposer narrows it to LocalValues). */
+    public SaveableState currentLocals() {
         return currentCompositionLocalMap();
     }
 
     /** bg1.p: endNode when true, otherwise the end of a replace group. */
     public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** createNode(factory) (bg1.k) */
+    public final void emitNode(xd1 factory) {
+        k(factory);
+    }
+
+    /** bg1.p under another name: endNode when true, otherwise the end of a replace group. */
+    public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 

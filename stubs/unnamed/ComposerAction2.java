@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposerAction2 implements bo1 {
     public static final bo1 U = s32.U;
     public static final bo1 NODE_FACTORY = U;
+    public static final bo1 INSERT_NODE = U;
     public static final bo1 INSTANCE = U;
     public static final NodeFactory nodeCreator = LayoutNodes.CONSTRUCTOR;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposerCompanion {
     public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object Empty = empty;
 
     private ComposerCompanion() {
     }

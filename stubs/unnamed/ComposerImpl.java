@@ -23,4 +23,12 @@ public class ComposerImpl extends ComposeContext {
     public final void end(boolean isNode) {
         p(isNode);
     }
+
+    /** endRestartGroup, as a ScopeHolder (a RecomposeScope and RestartScope) whose block the caller sets. */
+    @Override
+    public ScopeHolder endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new ScopeHolder(scope);
+    }
 }

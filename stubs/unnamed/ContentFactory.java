@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (materialize, resolve, c and create are the same call).
+// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (materialize, resolve, c, create and composed are the same call).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,6 +9,10 @@ public final class ContentFactory {
 
     public static Modifier2 materializeModifier(bg1 composer, nj2 modifier) {
         return new Modifier2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    }
+
+    public static Modifier2 composed(bg1 composer, nj2 modifier) {
+        return materializeModifier(composer, modifier);
     }
 
     public static Modifier2 materialize(bg1 composer, nj2 modifier) {

@@ -5,8 +5,17 @@ import kotlin.Pair;
 
 public final class IndexedText {
     public final Pair<Object, Object> real;
+    public final Object first;
+    public final Object second;
+    /** first and second as ComposeContentLambda5 reads a (label, colour) pair */
+    public final Object text;
+    public final Object color;
 
     public IndexedText(Object first, Object second) {
         this.real = new Pair<>(first, second);
+        this.first = first;
+        this.second = second;
+        this.text = first;
+        this.color = second;
     }
 }

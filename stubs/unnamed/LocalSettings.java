@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.TypographyKt (LocalTypography) under the invented name LocalSettings; settings
-// (and current, a, KEY, the same local) reads as a ThemeSettings2.
+// (and current, a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2.
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -7,9 +7,15 @@ import androidx.compose.material3.TypographyKt;
 
 public final class LocalSettings {
     public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
+    public static final q11 SETTINGS = settings;
     public static final q11 current = settings;
     public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
     public static final q11 a = settings;
+    public static final q11 CURRENT = settings;
+    public static final LocalKey key = KEY;
+    public static final LocalKey local = KEY;
+    public static final LocalKey localTypography = KEY;
+    public static final LocalKey typography = KEY;
 
     private LocalSettings() {
     }

@@ -52,6 +52,11 @@ public final class MapFactory {
         return (h + Integer.hashCode(v)) * m;
     }
 
+    /** prefix + v + suffix, as a Kotlin string template "$prefix$v$suffix" */
+    public static String format(long v, String prefix, String suffix) {
+        return prefix + v + suffix;
+    }
+
     public static String concat(String prefix, String v, String label, String v2, String suffix) {
         return prefix + v + label + v2 + suffix;
     }
@@ -184,5 +189,13 @@ public final class MapFactory {
         sb.append(v);
         sb.append(label);
         return sb;
+    }
+
+    public static String withSuffix(int v, String suffix) {
+        return v + suffix;
+    }
+
+    public static String withPrefixSuffix(int v, String prefix, String suffix) {
+        return prefix + v + suffix;
     }
 }

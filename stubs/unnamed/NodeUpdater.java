@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.Updater under the invented name NodeUpdater: set is Updater.set (ComposeHelper.set);
-// applyKeyHash, applyPending and commit stand for the composite-key-hash step that set already did (ComposeHelper.reconcileHash).
+// applyKeyHash, applyPending, commit and syncHash stand for the composite-key-hash step that set already did (ComposeHelper.reconcileHash).
 package unnamed;
 
 public final class NodeUpdater {
@@ -19,6 +19,10 @@ public final class NodeUpdater {
     }
 
     public static void commit(bg1 composer) {
+        ComposeHelper.reconcileHash(composer);
+    }
+
+    public static void syncHash(bg1 composer) {
         ComposeHelper.reconcileHash(composer);
     }
 }

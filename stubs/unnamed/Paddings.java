@@ -1,5 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.PaddingKt under the invented name Paddings; padding(modifier, start, top, end,
-// bottom, defaults) is Modifier.padding(start, top, end, bottom) with the defaults bit mask (a defaulted side is 0 dp).
+// bottom, defaults) is Modifier.padding(start, top, end, bottom) with the defaults bit mask (a defaulted side is 0 dp);
+// paddingSymmetric(modifier, horizontal, vertical, defaults) is Modifier.padding(horizontal, vertical) the same way,
+// paddingAll(modifier, all) Modifier.padding(all).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,11 +11,22 @@ import java.lang.reflect.Method;
 public final class Paddings {
     private static final Method PADDING = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class, float.class,
             float.class, float.class, int.class, Object.class);
+    private static final Method PADDING_SYMMETRIC = Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, float.class,
+            float.class, int.class, Object.class);
+    private static final Method PADDING_ALL = Mangled.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
 
     private Paddings() {
     }
 
     public static Modifier2 padding(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new Modifier2((Modifier) Mangled.call(PADDING, null, modifier.real, start, top, end, bottom, defaults, null));
+    }
+
+    public static Modifier2 paddingSymmetric(nj2 modifier, float horizontal, float vertical, int defaults) {
+        return new Modifier2((Modifier) Mangled.call(PADDING_SYMMETRIC, null, modifier.real, horizontal, vertical, defaults, null));
+    }
+
+    public static Modifier2 paddingAll(nj2 modifier, float all) {
+        return new Modifier2((Modifier) Mangled.call(PADDING_ALL, null, modifier.real, all));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class SaveableState {
+public class SaveableState implements unnamed.CompositionLocalMap, LocalValueMap {
     public final CompositionLocalMap real;
 
     public SaveableState(CompositionLocalMap real) {

@@ -5,6 +5,20 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
+    /** Updater.set(hash, SetCompositeKeyHash), as LayoutHelpers.applyKeyHash */
+    public static void setComposeHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        LayoutHelpers.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** first + a + second + b, as "index: 5, size: 5" */
+    public static String formatPair(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    public static String join(String prefix, String v, String suffix) {
+        return prefix + v + suffix;
+    }
+
     public static void append(StringBuilder sb, float v, String label, float v2, String label2) {
         sb.append(v);
         sb.append(label);
@@ -119,6 +133,16 @@ public final class ScopeHelper {
     // Three-part string concatenation.
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // Updater.set(hash, SetCompositeKeyHash), as LayoutHelpers.applyKeyHash.
+    public static void applyKeyHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        LayoutHelpers.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    // Outlined concatenation of two ints with their labels, in k's order: labelA + a + labelB + b (e.g. "5/1").
+    public static String concat(int a, int b, String labelA, String labelB) {
+        return labelA + a + labelB + b;
     }
 
     // The index message "index: 3, size: 2" from its two labels.

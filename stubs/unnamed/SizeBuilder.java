@@ -6,4 +6,13 @@ package unnamed;
 import coil3.decode.ImageSource;
 
 public abstract class SizeBuilder extends ImageSource.Metadata {
+    /** modifier.padding(horizontal, vertical), as z26.g */
+    public static UiModifier padding(nj2 modifier, float horizontal, float vertical) {
+        return new UiModifier(z26.g(modifier, horizontal, vertical).real);
+    }
+
+    /** modifier.padding(start, top, end, bottom) with the defaults bits of mask, as z26.j */
+    public static UiModifier padding(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(z26.j(modifier, start, top, end, bottom, defaults).real);
+    }
 }

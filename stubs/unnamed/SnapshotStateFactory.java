@@ -11,4 +11,14 @@ public final class SnapshotStateFactory {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf(value), typed as MutableValue. */
+    public static MutableValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value), typed as ValueState. */
+    public static ValueState create(Object value) {
+        return new ValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

@@ -11,4 +11,8 @@ public final class SpacerHelper {
     public static void c(bg1 composer, nj2 modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
     }
+
+    public static void spacer(bg1 composer, nj2 modifier) {
+        c(composer, modifier);
+    }
 }

@@ -1,4 +1,5 @@
-// Adapter: the Kotlin string template steps (R8-outlined StringBuilder appends) under the recovered name StringUtils.
+// Adapter: the Kotlin string template steps (R8-outlined StringBuilder appends) under the recovered name StringUtils; isBlank is
+// kotlin.text.StringsKt.isBlank.
 package unnamed;
 
 public final class StringUtils {
@@ -7,5 +8,9 @@ public final class StringUtils {
 
     public static String concatWithInt(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.material3.Typography under the invented name ThemeSettings2 (read through LocalSettings);
-// the styles are TextColorSpecs (a subtype of aa4). Only the styles that are read: textColorSpec (bodyStyle) is bodyMedium, textStyle bodyLarge,
-// m labelLarge, h (titleStyle) titleMedium.
+// the styles are TextColorSpecs (a subtype of aa4). Only the styles that are read: textColorSpec (bodyStyle, body) is bodyMedium, textStyle bodyLarge,
+// m labelLarge, h (titleStyle) titleMedium, labelSmall labelSmall, bodySmall (caption) bodySmall.
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -13,7 +13,15 @@ public class ThemeSettings2 {
     /** titleMedium */
     public final TextColorSpec h;
     public final TextStyleSpec titleStyle;
+    /** titleMedium */
+    public final TextColorSpec heading;
+    /** bodySmall */
+    public final TextColorSpec caption;
     public final TextStyleSpec bodyStyle;
+    /** bodyMedium */
+    public final TextColorSpec body;
+    public final TextColorSpec labelSmall;
+    public final TextColorSpec bodySmall;
 
     public ThemeSettings2(Typography real) {
         this.textColorSpec = new TextColorSpec(real.getBodyMedium());
@@ -21,6 +29,11 @@ public class ThemeSettings2 {
         this.m = new TextColorSpec(real.getLabelLarge());
         this.h = new TextColorSpec(real.getTitleMedium());
         this.titleStyle = h;
+        this.heading = h;
+        this.caption = new TextColorSpec(real.getBodySmall());
         this.bodyStyle = textColorSpec;
+        this.body = textColorSpec;
+        this.labelSmall = new TextColorSpec(real.getLabelSmall());
+        this.bodySmall = caption;
     }
 }

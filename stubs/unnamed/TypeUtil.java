@@ -9,6 +9,11 @@ public final class TypeUtil {
     private TypeUtil() {
     }
 
+    /** a + b, a Kotlin string template of two parts */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static int addStringHash(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }

@@ -1,4 +1,4 @@
-// Adapter: stands for the R8-merged helpers b91: Kotlin string templates (m(s, i) is s + i, called by CollectionUtils; o joins five
+// Adapter: stands for the R8-merged helpers b91: Kotlin string templates (m(s, i) is s + i, called by CollectionUtils; i(n, s) is n + s; o joins five
 // strings) and x, three Compose group ends in a row (composer.p(...) each, called by ComposeSections).
 package unnamed;
 
@@ -8,6 +8,10 @@ public final class b91 {
 
     public static String m(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static String i(int value, String suffix) {
+        return value + suffix;
     }
 
     /** Five-part string concatenation. */

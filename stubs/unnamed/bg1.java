@@ -189,6 +189,11 @@ public class bg1 implements Composer {
         return real.changed(value);
     }
 
+    /** changed(float) */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
     /** startDefaults */
     public final void Y() {
         real.startDefaults();
@@ -223,6 +228,8 @@ public class bg1 implements Composer {
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    /** The one-key form ComposeContentLambda5 opens a when-branch group with: startReplaceGroup, as c0. */
+    public final void startMovableGroup(int key) { c0(key); }
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }

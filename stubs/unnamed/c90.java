@@ -13,6 +13,8 @@ public final class c90 {
 
     /** The boxed colour of an instance (new c90(color), as Color.box-impl). */
     public final long value;
+    /** The same boxed colour, under the name the R8 code reads it by. */
+    public final long a;
 
     private c90() {
         this(0L);
@@ -20,6 +22,7 @@ public final class c90 {
 
     public c90(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color.Black */

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.animation.core.AnimationSpecKt under its R8 name; i(...) is spring(dampingRatio, stiffness,
-// visibilityThreshold) with the library's $default bit mask (a set bit takes the library default).
+// visibilityThreshold) and j(...) tween(durationMillis, delayMillis, easing), with the library's $default bit mask (a set bit takes the library default).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -12,5 +12,12 @@ public final class db6 {
     public static ly3 i(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new ly3(AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold));
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the library's $default bit mask */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static wh4 j(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new wh4(AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing));
     }
 }

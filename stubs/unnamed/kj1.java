@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.material3.MaterialTheme under its R8 name; c(composer) is MaterialTheme.colorScheme,
 // d(composer) MaterialTheme.typography; j(colors, ...) is Brush.verticalGradient, e(colors) Brush.horizontalGradient (db2). The same merged class holds the Alignment.Companion values: h TopStart,
-// k CenterStart, l Center, m CenterEnd (hs), q Top, r CenterVertically (gs), t Start, u CenterHorizontally, v End (fs).
+// k CenterStart, l Center, m CenterEnd (hs), q Top, r CenterVertically, s Bottom (gs), t Start, u CenterHorizontally, v End (fs).
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
@@ -15,6 +15,7 @@ public final class kj1 {
     public static final fs u = new fs(Alignment.Companion.getCenterHorizontally());
     public static final hs m = new hs(Alignment.Companion.getCenterEnd());
     public static final gs q = new gs(Alignment.Companion.getTop());
+    public static final gs s = new gs(Alignment.Companion.getBottom());
     public static final fs v = new fs(Alignment.Companion.getEnd());
 
     private kj1() {

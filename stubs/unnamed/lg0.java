@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.ui.unit.Constraints (a value class) under its R8 name; a is the packed value.
 // a(constraints, minWidth, minHeight, maxWidth, maxHeight, defaults) is constraints.copy(...) with the defaults bit mask
-// in that argument order (bit 0 minWidth, bit 1 minHeight, bit 2 maxWidth, bit 3 maxHeight), as the callers pass it.
+// in that argument order (bit 0 minWidth, bit 1 minHeight, bit 2 maxWidth, bit 3 maxHeight), as the callers pass it;
+// d(packed) is hasBoundedWidth, h(packed) maxWidth.
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
@@ -30,5 +31,15 @@ public final class lg0 {
         // the library's copy takes minWidth, maxWidth, minHeight, maxHeight, so bits 1 and 2 change places
         int mask = (defaults & 9) | (defaults & 2) << 1 | (defaults & 4) >> 1;
         return new lg0((Long) Mangled.call(COPY, null, constraints, minWidth, maxWidth, minHeight, maxHeight, mask, null));
+    }
+
+    /** Constraints.hasBoundedWidth of a packed value */
+    public static boolean d(long constraints) {
+        return (Boolean) Mangled.call(Mangled.find(Constraints.class, "getHasBoundedWidth-impl", long.class), null, constraints);
+    }
+
+    /** Constraints.maxWidth of a packed value */
+    public static int h(long constraints) {
+        return (Integer) Mangled.call(Mangled.find(Constraints.class, "getMaxWidth-impl", long.class), null, constraints);
     }
 }

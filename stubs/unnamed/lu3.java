@@ -9,4 +9,10 @@ public class lu3 {
     public lu3(Slide real) {
         this.real = real;
     }
+
+    /** Slide(slideOffset, animationSpec) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public lu3(kotlin.jvm.functions.Function1 slideOffset, wh4 animationSpec) {
+        this.real = new Slide(slideOffset, (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.real);
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
-// order (only those that are read: a primary, c primaryContainer, d onPrimaryContainer, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
+// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
 // A outline, B outlineVariant, C scrim).
 package unnamed;
 
@@ -17,6 +17,9 @@ public class m90 {
     private static final Method PRIMARY_CONTAINER = Mangled.find(ColorScheme.class, "getPrimaryContainer-0d7_KjU");
     private static final Method OUTLINE = Mangled.find(ColorScheme.class, "getOutline-0d7_KjU");
     private static final Method SCRIM = Mangled.find(ColorScheme.class, "getScrim-0d7_KjU");
+    private static final Method BACKGROUND = Mangled.find(ColorScheme.class, "getBackground-0d7_KjU");
+    private static final Method ON_PRIMARY = Mangled.find(ColorScheme.class, "getOnPrimary-0d7_KjU");
+    private static final Method SURFACE = Mangled.find(ColorScheme.class, "getSurface-0d7_KjU");
 
     public final long a;
     public final long d;
@@ -28,6 +31,9 @@ public class m90 {
     public final long c;
     public final long A;
     public final long C;
+    public final long n;
+    public final long b;
+    public final long p;
 
     public m90(ColorScheme real) {
         this.a = (Long) Mangled.call(PRIMARY, real);
@@ -40,5 +46,8 @@ public class m90 {
         this.c = (Long) Mangled.call(PRIMARY_CONTAINER, real);
         this.A = (Long) Mangled.call(OUTLINE, real);
         this.C = (Long) Mangled.call(SCRIM, real);
+        this.n = (Long) Mangled.call(BACKGROUND, real);
+        this.b = (Long) Mangled.call(ON_PRIMARY, real);
+        this.p = (Long) Mangled.call(SURFACE, real);
     }
 }

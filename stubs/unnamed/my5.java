@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block), a is DisposableEffect(key, effect),
-// h is the coroutine scope that rememberCoroutineScope remembers (createCompositionCoroutineScope with its canceller).
+// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block), e LaunchedEffect(key1, key2, key3, block), a is DisposableEffect(key, effect),
+// h is the coroutine scope that rememberCoroutineScope remembers (createCompositionCoroutineScope with its canceller), also a TaskScope.
 package unnamed;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -23,13 +23,18 @@ public final class my5 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void e(Object key1, Object key2, Object key3, me1 block, bg1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+    }
+
     /** The composition's coroutine scope, to be remembered; it is cancelled when it leaves the composition. */
     public static ej0 h(bg1 composer) {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** The real scope as an ej0; remembered, it cancels the scope as rememberCoroutineScope's canceller does. */
-    private static final class Scope implements ej0, RememberObserver {
+    private static final class Scope implements ej0, TaskScope, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         Scope(CoroutineScope real) {

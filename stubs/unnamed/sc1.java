@@ -16,8 +16,11 @@ public final class sc1 {
         this.real = real;
     }
 
-    /** The real weight of an sc1, or the value as it is. */
+    /** The real weight of an sc1 or a FontWeights, or the value as it is. */
     public static Object unwrap(Object weight) {
+        if (weight instanceof FontWeights) {
+            return ((FontWeights) weight).real;
+        }
         return weight instanceof sc1 ? ((sc1) weight).real : weight;
     }
 }

@@ -38,4 +38,9 @@ public final class u80 {
     public static List K(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    // u is chunked(size): the rows of size items each, as an ArrayList.
+    public static java.util.ArrayList u(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

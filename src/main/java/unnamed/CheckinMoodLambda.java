@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import cn.renvilor.data.remote.dto.CheckinStatusDto;
 
 public final class CheckinMoodLambda implements ComposableFunction3
@@ -27,7 +28,7 @@ public final class CheckinMoodLambda implements ComposableFunction3
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Object data = this.data;
         final boolean friendMode = this.friendMode;
-        final th1 scope = th1.a;
+        final GlanceModifier scope = th1.a;
         final xj4 done = xj4.a;
         switch (this.variant) {
             default: {
@@ -40,7 +41,7 @@ public final class CheckinMoodLambda implements ComposableFunction3
                     if (moodInfo == null) {
                         composer.c0(-76215710);
                         MoodTabPage.INSTANCE.getClass();
-                        FadeRow.FadeRow(PageLayouts.c("mood"), "\u6253\u5f00\u9752\u79be\u8bb0\u8bbe\u7f6e\u5fc3\u60c5", composer, 48, 0);
+                        FadeRow.FadeRow(PageLayouts.findPageSpec("mood"), "\u6253\u5f00\u9752\u79be\u8bb0\u8bbe\u7f6e\u5fc3\u60c5", composer, 48, 0);
                         composer.p(false);
                     }
                     else {
@@ -48,11 +49,11 @@ public final class CheckinMoodLambda implements ComposableFunction3
                         composer.p(false);
                         final String relation = friendMode ? "FRIEND" : "COUPLE";
                         String moodLabel;
-                        if (v04.F(moodInfo.a)) {
+                        if (v04.F(moodInfo.getMyMood())) {
                             moodLabel = "";
                         }
                         else {
-                            moodLabel = moodInfo.a;
+                            moodLabel = moodInfo.getMyMood();
                         }
                         final fq0 m = qp4.m;
                         String relationLabel;
@@ -63,11 +64,11 @@ public final class CheckinMoodLambda implements ComposableFunction3
                             relationLabel = "";
                         }
                         String moodNote;
-                        if (v04.F(moodInfo.b)) {
+                        if (v04.F(moodInfo.getPartnerMood())) {
                             moodNote = "";
                         }
                         else {
-                            moodNote = moodInfo.b;
+                            moodNote = moodInfo.getPartnerMood();
                         }
                         TextComposables.LabeledText("", moodLabel, m, relationLabel, moodNote, qp4.q, index, 0, null, composer, 6, 896);
                         jk5.a(ca6.c(ik5.e(scope), 0.0f, 8.0f, 13), 0, ComposableLambdas.c(-2048848949, new p2(moodInfo, (byte)8), composer), composer, 3072, 6);
@@ -87,14 +88,14 @@ public final class CheckinMoodLambda implements ComposableFunction3
                 if (composer2.T(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     if (!friendMode) {
                         composer2.c0(-1643294066);
-                        CheckinSection.instance.getClass();
-                        FadeRow.FadeRow(PageLayouts.c("checkin"), "\u6253\u5f00\u9752\u79be\u8bb0\u7b7e\u5230", composer2, 48, 0);
+                        CheckinSection.INSTANCE.getClass();
+                        FadeRow.FadeRow(PageLayouts.findPageSpec("checkin"), "\u6253\u5f00\u9752\u79be\u8bb0\u7b7e\u5230", composer2, 48, 0);
                         composer2.p(false);
                     }
                     else {
                         composer2.c0(-1643204693);
                         composer2.p(false);
-                        final vh1 modifier = ik5.e(scope);
+                        final GlanceModifier modifier = ik5.e(scope);
                         final ComposableFunction1 header = ComposableLambdas.c(295637397, new ComposeContentLambda5(status, (byte)10), composer2);
                         final Alignment2 unit = Alignment2.UNIT;
                         ComposeLayouts.composeSlot(modifier, unit, header, composer2, 384, 0);

@@ -693,4 +693,54 @@ public abstract class ComponentsKt {
             hv5.f(node, 1).n1();
         }
     }
+
+    // The names MealScreensKt calls these composables by: OutlineButton is ButtonChip, FilledButton is ActionChip and
+    // SectionCard is ColorIconRow, with a click as an xd1, any modifier and the content as a composable lambda.
+    public static void OutlineButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), asModifier(modifier), enabled, compact, composer, changed, defaults);
+    }
+
+    public static void FilledButton(String text, xd1 onClick, nj2 modifier, boolean enabled, long containerColor, long contentColor, boolean compact, bg1 composer, int changed, int defaults) {
+        ActionChip(text, asCallback(onClick), asModifier(modifier), enabled, containerColor, contentColor, compact, composer, changed, defaults);
+    }
+
+    // The names MealPlanScreenContent calls the same two buttons by.
+    public static void SecondaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, enabled, compact, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, long containerColor, long contentColor, boolean compact, bg1 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
+    }
+
+    public static void SectionCard(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {
+        ComposableFunction3 body = content instanceof ComposableFunction3 ? (ComposableFunction3) content : new ComposableFunction3() {
+            @Override
+            public Object invoke(Object scope, Object innerComposer, Object flags) {
+                return content.f(scope, innerComposer, flags);
+            }
+        };
+        ColorIconRow(asModifier(modifier), padding, asCallback(onClick), asCallback(onLongClick), body, composer, changed, defaults);
+    }
+
+    /** ContentBox with any modifier and the content as a composable lambda (HistoryPanelContent's header). */
+    public static void ContentBox(nj2 modifier, long color, ac0 content, bg1 composer, int changed) {
+        ContentBox(asModifier(modifier), color, content instanceof ComposableFunction1 ? (ComposableFunction1) content : new ComposableFunction1(content.real, content), composer, changed);
+    }
+
+    private static Callback3 asCallback(xd1 onClick) {
+        if (onClick == null || onClick instanceof Callback3) {
+            return (Callback3) onClick;
+        }
+        return new Callback3() {
+            @Override
+            public Object run() {
+                return onClick.a();
+            }
+        };
+    }
+
+    private static Modifier2 asModifier(nj2 modifier) {
+        return modifier == null || modifier instanceof Modifier2 ? (Modifier2) modifier : new Modifier2(modifier.real);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single three-argument callback whose behaviour is chosen by kind. The payload type and the
@@ -44,7 +45,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Empty emptyModifier = Empty.INSTANCE;
-        CompositionSentinel emptySentinel = ComposerSentinels.EMPTY;
+        Object emptySentinel = ComposerSentinels.EMPTY;
         BasicShape rectangle = Shapes.RECTANGLE;
         int changedFlag = 4;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -822,7 +823,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                         intValue |= !composer.changed(rowScope) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : handled)) {
-                        String title = coupleTaskDto.title;
+                        String title = coupleTaskDto.taskTitle;
                         long titleSize = CardColors.titleSize;
                         long lineHeight = TextUnits.sp(20);
                         boolean done = coupleTaskDto.done;
@@ -869,7 +870,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         // Three remembered values are read in a fixed order. Each rememberedValue call reads the
         // next stored slot, so reordering them would pair a stored value with the wrong use.
         Object objRememberedValue = composer.rememberedValue();
-        CompositionSentinel emptySentinel = ComposerSentinels.EMPTY;
+        Object emptySentinel = ComposerSentinels.EMPTY;
         if (objRememberedValue == emptySentinel) {
             // The offset state starts at zero and is created only once. Unlike the two callbacks
             // below, it is not rebuilt when the selection manager or the density changes.

@@ -1,5 +1,5 @@
 /*
- * Turns one shared StateHolder into one of eighteen UI fragments, picked by a byte fixed at
+ * Turns one shared MutableState (bn2) into one of eighteen UI fragments, picked by a byte fixed at
  * construction. Each invoke casts its first argument to the scope or slot type that branch
  * expects, its second to the UiComposer and its third to the Integer change flags. It then either
  * emits content or calls skipToGroupEnd. Branches that lay out children open a node and write
@@ -29,13 +29,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * Number, LocalDate or MealSource), so pairing a kind with a holder of another type ends in
      * ClassCastException when that branch reads it.
      */
-    public final StateHolder state;
+    public final bn2 state;
 
     /**
      * The arguments come as state then kind, the reverse of the field order. Neither is checked
      * here, so a null holder is stored as is.
      */
-    public ComposeContentLambda(StateHolder state, byte b) {
+    public ComposeContentLambda(bn2 state, byte b) {
         this.kind = b;
         this.state = state;
     }
@@ -52,17 +52,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         // rememberedValue returns when a slot holds nothing yet.
         BaseModifier modifier = BaseModifier.instance;
         NodeFactory nodeFactory = LayoutNodes.factory;
-        EmptyValue empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         int unchangedBits = 2;
         UnitValue unit = UnitValue.instance;
         int trueFlag = 1;
-        StateHolder state = this.state;
+        bn2 state = this.state;
         boolean falseFlag = false;
         // Each kind renders a different composable body bound to the shared state.
         switch (b) {
             case 0:
                 {
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    Object columnScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     // getClass() is used only for its side effect: it throws NullPointerException
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    LazyScope lazyScope = (LazyScope) obj;
+                    Object lazyScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    Object columnScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    BoxLayoutScope boxScope = (BoxLayoutScope) obj;
+                    Object boxScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    LazyScope lazyScope = (LazyScope) obj;
+                    Object lazyScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -613,7 +613,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    Object columnScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 13:
                 {
-                    SwitchScope switchScope = (SwitchScope) obj;
+                    Object switchScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     switchScope.getClass();
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    Object columnScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    Object columnScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();

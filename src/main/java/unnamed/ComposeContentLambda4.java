@@ -28,7 +28,7 @@ public final class ComposeContentLambda4 implements ComposableFunction3 {
         byte kind = this.kind;
         Marker marker = Marker.INSTANCE;
         int anInt = 2;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         boolean any = false;
         int i = this.index;
         Object data = this.data;
@@ -100,14 +100,14 @@ public final class ComposeContentLambda4 implements ComposableFunction3 {
                 int i2 = (Integer) flagsValue;
                 columnScope.getClass();
                 if (updater.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    ModifierNode modifierNode = ModifierCompanion.fillWidth;
+                    FillModifier modifierNode = ModifierCompanion.fillWidth;
                     UiModifier clipped = SizeModifiers.clip(modifierNode, CornerShapes.rounded(20.0f));
                     LocalKey colorsKey = MaterialLocalKeys.localColors;
                     UiModifier padded = SizeBuilder.padding(PaddingModifier.background(clipped, ((AppColors) updater.consume(colorsKey)).surfaceColor, Shapes.rectangle), 20.0f, 20.0f);
                     ColumnLayoutPolicy policy = PlacementFactory.columnPolicy(AlignmentBias.top, ColumnAlignments.start, updater, 0);
                     int hashCode = Long.hashCode(updater.compoundKeyHash);
                     SaveableState locals = updater.currentLocals();
-                    UiModifier then = ContentFactory.materialize(updater, padded);
+                    Modifier2 then = ContentFactory.materialize(updater, padded);
                     UiNodes.instance.getClass();
                     updater.startReusableNode();
                     if (updater.inserting) {

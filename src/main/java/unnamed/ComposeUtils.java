@@ -26,6 +26,16 @@ public abstract class ComposeUtils {
         return String.valueOf((int) f);
     }
 
+    /** A new MutableInteractionSource, as remember { MutableInteractionSource() } stores it. */
+    public static final androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(bg1 composer) {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    }
+
+    /** Updater.set(compositeKeyHash), as ComposerHelper.setCompositeKeyHash. */
+    public static final void setCompositeKeyHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        ComposerHelper.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
     public abstract void setExpanded(boolean z);
 
     public abstract void setSelected(boolean z);

@@ -20,7 +20,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
     }
 
     /**
-     * Expects a ContentLambda, a ComposerHandle and an Integer flag word, in that order. A wrong
+     * Expects a Callback3 (the back callback), a ComposerHandle and an Integer flag word, in that order. A wrong
      * type fails the cast with ClassCastException, and a null flag word fails on unboxing. Returns
      * UnitResult.INSTANCE whether the renderer ran or was skipped.
      */
@@ -29,7 +29,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
         // Byte is signed, so negative slots as well as 27 and above reach the default branch.
         switch(slot) {
             case 0: {
-                final ContentLambda function0 = (ContentLambda) contentArg;
+                final Callback3 function0 = (Callback3) contentArg;
                 final ComposerHandle composer = (ComposerHandle) composerArg;
                 final Integer n = (Integer) flagsArg;
                 // Calling getClass on a null lambda throws NullPointerException here, before the
@@ -62,7 +62,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ContentLambda function1 = (ContentLambda) contentArg;
+                Callback3 function1 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function1.getClass();
@@ -76,14 +76,14 @@ public final class ContentDispatcher implements ComposableFunction3 {
                     // Unlike slot 10, this call passes true, ORs in 0x188 instead of 0x8, and
                     // passes 0 as the last argument. Keep those three values together when
                     // changing either call.
-                    DiaryScreenKt.DiaryScreen(owner, function1, true, composer, (n2 << 3 & 0x70) | 0x188, 0);
+                    DiaryScreenKt.drawDiaryScreen(owner, function1, true, composer, (n2 << 3 & 0x70) | 0x188, 0);
                 } else {
                     composer.skipRest();
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ContentLambda function2 = (ContentLambda) contentArg;
+                Callback3 function2 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function2.getClass();
@@ -102,7 +102,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                ContentLambda function3 = (ContentLambda) contentArg;
+                Callback3 function3 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function3.getClass();
@@ -121,7 +121,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                ContentLambda function4 = (ContentLambda) contentArg;
+                Callback3 function4 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 int n2;
@@ -139,7 +139,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                ContentLambda function5 = (ContentLambda) contentArg;
+                Callback3 function5 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 int n2;
@@ -156,7 +156,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ContentLambda function6 = (ContentLambda) contentArg;
+                Callback3 function6 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function6.getClass();
@@ -175,7 +175,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ContentLambda function7 = (ContentLambda) contentArg;
+                Callback3 function7 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function7.getClass();
@@ -194,7 +194,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                ContentLambda function8 = (ContentLambda) contentArg;
+                Callback3 function8 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function8.getClass();
@@ -213,7 +213,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                ContentLambda function9 = (ContentLambda) contentArg;
+                Callback3 function9 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function9.getClass();
@@ -232,7 +232,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                ContentLambda function10 = (ContentLambda) contentArg;
+                Callback3 function10 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function10.getClass();
@@ -245,14 +245,14 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 if (composer.shouldRun(n2 & 0x1, (n2 & 0x13) != 18)) {
                     // Same renderer as slot 1, but with false, a base of 0x8 and 4 as the last
                     // argument.
-                    DiaryScreenKt.DiaryScreen(owner, function10, false, composer, (n2 << 3 & 0x70) | 0x8, 4);
+                    DiaryScreenKt.drawDiaryScreen(owner, function10, false, composer, (n2 << 3 & 0x70) | 0x8, 4);
                 } else {
                     composer.skipRest();
                 }
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                ContentLambda function11 = (ContentLambda) contentArg;
+                Callback3 function11 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function11.getClass();
@@ -271,7 +271,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                ContentLambda function12 = (ContentLambda) contentArg;
+                Callback3 function12 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function12.getClass();
@@ -289,7 +289,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                ContentLambda function13 = (ContentLambda) contentArg;
+                Callback3 function13 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function13.getClass();
@@ -307,7 +307,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ContentLambda function14 = (ContentLambda) contentArg;
+                Callback3 function14 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function14.getClass();
@@ -325,7 +325,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                ContentLambda function15 = (ContentLambda) contentArg;
+                Callback3 function15 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function15.getClass();
@@ -336,14 +336,14 @@ public final class ContentDispatcher implements ComposableFunction3 {
                     n2 = n;
                 }
                 if (composer.shouldRun(n2 & 0x1, (n2 & 0x13) != 18)) {
-                    MealScreensKt.MealScreen(owner, function15, composer, (n2 << 3 & 0x70) | 0x8);
+                    MealScreensKt.MealPlanContent(owner, function15, composer, (n2 << 3 & 0x70) | 0x8);
                 } else {
                     composer.skipRest();
                 }
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                ContentLambda function16 = (ContentLambda) contentArg;
+                Callback3 function16 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function16.getClass();
@@ -361,7 +361,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                ContentLambda function17 = (ContentLambda) contentArg;
+                Callback3 function17 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function17.getClass();
@@ -379,7 +379,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                ContentLambda function18 = (ContentLambda) contentArg;
+                Callback3 function18 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function18.getClass();
@@ -397,7 +397,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                ContentLambda function19 = (ContentLambda) contentArg;
+                Callback3 function19 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function19.getClass();
@@ -408,14 +408,14 @@ public final class ContentDispatcher implements ComposableFunction3 {
                     n2 = n;
                 }
                 if (composer.shouldRun(n2 & 0x1, (n2 & 0x13) != 18)) {
-                    CoroutineUtils.render(owner, function19, composer, (n2 << 3 & 0x70) | 0x8);
+                    CoroutineUtilsKt.DiarySyncScreen(owner, function19, composer, (n2 << 3 & 0x70) | 0x8);
                 } else {
                     composer.skipRest();
                 }
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                ContentLambda function20 = (ContentLambda) contentArg;
+                Callback3 function20 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function20.getClass();
@@ -433,7 +433,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 21: {
-                ContentLambda function21 = (ContentLambda) contentArg;
+                Callback3 function21 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function21.getClass();
@@ -451,7 +451,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                ContentLambda function22 = (ContentLambda) contentArg;
+                Callback3 function22 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function22.getClass();
@@ -469,7 +469,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                ContentLambda function23 = (ContentLambda) contentArg;
+                Callback3 function23 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function23.getClass();
@@ -487,7 +487,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                ContentLambda function24 = (ContentLambda) contentArg;
+                Callback3 function24 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function24.getClass();
@@ -505,7 +505,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                ContentLambda function25 = (ContentLambda) contentArg;
+                Callback3 function25 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function25.getClass();
@@ -527,7 +527,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                ContentLambda function26 = (ContentLambda) contentArg;
+                Callback3 function26 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function26.getClass();
@@ -538,7 +538,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                     n2 = n;
                 }
                 if (composer.shouldRun(n2 & 0x1, (n2 & 0x13) != 18)) {
-                    TimetableComposables.Timetable(owner, function26, composer, (n2 << 3 & 0x70) | 0x8);
+                    TimetableComposablesKt.TimetableScreen(owner, function26, composer, (n2 << 3 & 0x70) | 0x8);
                 } else {
                     composer.skipRest();
                 }
@@ -547,7 +547,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
             // Catches every slot without its own case. It makes the same call as slot 25, so any
             // new slot needs its own case, or it will render this timetable screen.
             default: {
-                ContentLambda function27 = (ContentLambda) contentArg;
+                Callback3 function27 = (Callback3) contentArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 Integer n = (Integer) flagsArg;
                 function27.getClass();

@@ -23,6 +23,11 @@ public abstract class CornerShapes {
         return new ch3(newCornerSize2, newCornerSize2, newCornerSize2, newCornerSize2);
     }
 
+    /** createRoundedCornerShape under another name */
+    public static final ch3 rounded(float cornerSize) {
+        return createRoundedCornerShape(cornerSize);
+    }
+
     static {
         DEFAULT_CORNER_SHAPE = createDefaultCornerShape();
     }

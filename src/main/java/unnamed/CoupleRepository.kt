@@ -16,7 +16,10 @@ import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.decodeFromJsonElement
@@ -79,7 +82,16 @@ class CoupleRepository(val appContext: Context) {
     val chatManager = ChatSocket()
 
     /** The signed-in user as kept in the database. */
+    @JvmField
     val currentUser = MutableStateFlow<UserEntity?>(null)
+
+    /** The same user under the name OrderUi reads. */
+    @JvmField
+    val userFlowHolder: StateFlow<UserEntity?> = currentUser
+
+    /** The orders kept in the local database, which the order panel lists; the database opens on first collection. */
+    @JvmField
+    val ordersFlow: Flow<List<OrderEntity>> = flow { emitAll(database.userDao().observeOrders()) }
 
     /** The couple space with both partners; null while not paired. */
     val space = MutableStateFlow<SpaceDto?>(null)

@@ -46,12 +46,12 @@ public final class DateLabelLambda implements me1 {
             bg1 composer = (bg1)o;
             // Kinds 2 and 3 do not read o1 and do not check T. They delegate with zb6.c(1) as
             // their change bits.
-            ScreenTimeUi.drawValueLabel(number, composer, zb6.c(1));
+            ScreenTimeUi.CountCard(number, composer, zb6.c(1));
             return unit;
          }
          case 3: {
             bg1 composer = (bg1)o;
-            ScreenTimeUi.drawValueChip(number, composer, zb6.c(1));
+            ScreenTimeUi.RankBadge(number, composer, zb6.c(1));
             return unit;
          }
          case 4: {
@@ -69,7 +69,7 @@ public final class DateLabelLambda implements me1 {
             bg1 composer = (bg1)o;
             int changed = (Integer)o1;
             if (composer.T(1 & changed, (changed & 3) != 2)) {
-               TextLabel.drawText(TimetableKt.periodLabel(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextLabel.drawText(ScheduleComposables.getSlotLabel(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -81,7 +81,7 @@ public final class DateLabelLambda implements me1 {
             bg1 composer = (bg1)o;
             int changed = (Integer)o1;
             if (composer.T(1 & changed, (changed & 3) != 2)) {
-               TextLabel.drawText(ScheduleComposables.dayLabel(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextLabel.drawText(TimetableKt.weekdayName(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }

@@ -13,6 +13,8 @@ public final class DayInfo {
     public final int week;
     public final int dayOfWeek;
     public final String holiday;
+    /** The holiday name, under the name the week view reads. */
+    public final String overrideLabel;
 
     public DayInfo(LocalDate date, LocalDate effectiveDate, int week, int dayOfWeek, String holiday) {
         this.date = date;
@@ -20,5 +22,6 @@ public final class DayInfo {
         this.week = week;
         this.dayOfWeek = dayOfWeek;
         this.holiday = holiday;
+        this.overrideLabel = holiday;
     }
 }

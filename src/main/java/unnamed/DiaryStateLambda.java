@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function0 lambdas chosen by kind. Kinds 2, 3 and 4 hand a click on to the wrapped callback
- * (NavLabelItem, NavDotItem and NavPlusButton).
+ * (NavLabelItem, NavDotItem and NavPlusButton), kind 21 the meal screen's back press.
  */
 public final class DiaryStateLambda implements xd1 {
     public final Object payload;
@@ -19,6 +19,7 @@ public final class DiaryStateLambda implements xd1 {
             case 2:
             case 3:
             case 4:
+            case 21:
                 ((xd1) payload).a();
                 return kotlin.Unit.INSTANCE;
             default:

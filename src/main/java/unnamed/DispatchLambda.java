@@ -9,6 +9,8 @@ import cn.renvilor.data.remote.dto.SpaceStatsDto;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A single two-argument function that holds two captured values and picks its behaviour by kind.
  * The casts in each branch fix the types that first, second and both arguments must have.
@@ -336,7 +338,7 @@ public final class DispatchLambda implements BinaryFunction {
          }
          case 10: {
             BottomBarSpec policy = (BottomBarSpec)first;
-            ComposableLambda content = (ComposableLambda)second;
+            ComposableFunction1 content = (ComposableFunction1)second;
             ContentScope scope = (ContentScope)arg1;
             Constraints constraints = (Constraints)arg2;
             // The wrapper captures this measure pass's scope and constraints so that kind 11 can
@@ -345,10 +347,10 @@ public final class DispatchLambda implements BinaryFunction {
             DispatchLambda slot = new DispatchLambda(content, wrapper, (byte)11);
             // The content is subcomposed as a kind-11 dispatch with unit as the slot key, and the
             // policy measures the result within the same constraints.
-            return policy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, slot), unit), constraints.value);
+            return policy.measure(scope, scope.subcompose(new ComposableFunction1(-431986394, true, slot), unit), constraints.value);
          }
          case 11: {
-            ComposableLambda content = (ComposableLambda)first;
+            ComposableFunction1 content = (ComposableFunction1)first;
             ScopeWrapper wrapper = (ScopeWrapper)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
@@ -498,7 +500,7 @@ public final class DispatchLambda implements BinaryFunction {
          }
          case 23: {
             SectionState state = (SectionState)first;
-            ComposableLambda content = (ComposableLambda)second;
+            ComposableFunction1 content = (ComposableFunction1)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -596,7 +598,7 @@ public final class DispatchLambda implements BinaryFunction {
          }
          case 26: {
             TitleBarSpec spec = (TitleBarSpec)first;
-            ComposableLambda content = (ComposableLambda)second;
+            ComposableFunction1 content = (ComposableFunction1)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             int flags = UpdateChanges.update(55);

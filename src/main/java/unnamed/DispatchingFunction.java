@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One restart block for two composables: tag 0 re-renders an order item, tag 1 a product. content,
  * label and nested hold different types per tag, so read them only in the matching branch.
@@ -11,7 +13,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
     public final Callback3 config;
     public final Object content;
     public final Object label;
-    public final BaseMarker nested;
+    public final Object nested;
 
     public DispatchingFunction(OrderEntity source, long amount, Callback3 config, Callback3 content, Callback3 label, Callback3 nested, int marker) {
         this.tag = 0;
@@ -38,8 +40,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
             // Any tag other than 0 takes the product path.
             default:
                 ((Integer) changed).getClass();
-                ProductComposables.renderProduct((ProductEntity) this.source, (String) this.content, this.amount, (String) this.label, this.config,
-                        (SuspendFunction2) this.nested, (Composer) composer, RecomposeFlags.updateChangedFlags(24577));
+                ProductComposables.ProductDetailPanel((ProductEntity) this.source, (String) this.content, this.amount, (String) this.label, this.config,
+                        (BiCallback) this.nested, (UiComposer) composer, RecomposeFlags.updateChangedFlags(24577));
                 break;
         }
         return unit;

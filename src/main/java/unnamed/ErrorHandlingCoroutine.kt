@@ -20,7 +20,7 @@ internal suspend fun runErrorHandling(
         // status.
         ScreenTimeSyncHelper.saveSpaceState(repo, onStart, onSuccess, onFailure, onFinish)
     } catch (e: Throwable) {
-        val message = ErrorUtils.describe(e)
+        val message = ErrorMessages.describe(e)
         val levels = ScreenTimeSyncHelper.levelThresholds
         status.value = message
     }

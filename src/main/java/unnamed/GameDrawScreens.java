@@ -162,8 +162,8 @@ public abstract class GameDrawScreens {
 
     public static final void DrawGameSummary(
             final DrawGameDto game,
-            Action0 content,
-            UiComposer composer,
+            Callback3 content,
+            Composer composer,
             int $changed) {
         composer.startRestartGroup(-393059085);
         int $dirty = (composer.changed(game) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);

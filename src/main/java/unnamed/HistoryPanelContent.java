@@ -134,7 +134,7 @@ public final class HistoryPanelContent implements me1 {
                         // state is discarded.
                         ac0 headerContent = wm5.c(342291973, new ComposeSlot(this.onAction, backStack, this.content, eventState, (byte) 9), composer);
                         Iterable colors = items;
-                        ContentBoxKt.ContentBox(null, 0L, headerContent, composer, 384);
+                        ComponentsKt.ContentBox(null, 0L, headerContent, composer, 384);
                         // Closes the header node; the root column stays open.
                         composer.p(true);
                         nj2 canvasBoxModifier = z26.h(new m52(1.0F, true).d(fillWidth), 16.0F, 0.0F, 2);

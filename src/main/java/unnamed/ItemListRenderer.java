@@ -6,7 +6,7 @@ public final class ItemListRenderer implements oe1 {
    public final List items;
    public final ie1 onItemAction;
    public final ej0 scope;
-   public final AppRepository repository;
+   public final CoupleRepository repository;
    public final bn2 firstLabelState;
    public final bn2 secondLabelState;
    public final bn2 primaryItemState;
@@ -14,7 +14,7 @@ public final class ItemListRenderer implements oe1 {
    public final xy3 userState;
    public final bn2 secondaryItemState;
 
-   public ItemListRenderer(ej0 scope, ie1 onItemAction, AppRepository repository, bn2 firstLabelState, bn2 secondLabelState, bn2 primaryItemState, bn2 operationState, bn2 secondaryItemState, xy3 userState, List items) {
+   public ItemListRenderer(ej0 scope, ie1 onItemAction, CoupleRepository repository, bn2 firstLabelState, bn2 secondLabelState, bn2 primaryItemState, bn2 operationState, bn2 secondaryItemState, xy3 userState, List items) {
       this.items = items;
       this.onItemAction = onItemAction;
       this.scope = scope;
@@ -47,7 +47,7 @@ public final class ItemListRenderer implements oe1 {
       if (composer.T(changed & 1, (changed & 147) != 146)) {
          ProductEntity item = (ProductEntity) this.items.get(index);
          composer.c0(-1216827433);
-         String label = ProductComposables.h(item.e(), item.f(), (String) this.firstLabelState.getValue(), (String) this.secondLabelState.getValue());
+         String label = ProductComposables.buildProductImageUrl(item.getId(), item.getImageVersion(), (String) this.firstLabelState.getValue(), (String) this.secondLabelState.getValue());
          boolean itemChanged = composer.f(item);
          Object primaryAction = composer.Q();
          o56 emptyValue = ld0.a;
@@ -68,7 +68,7 @@ public final class ItemListRenderer implements oe1 {
          xd1 onItem = (xd1) itemAction;
          ej0 scope = this.scope;
          boolean scopeChanged = composer.h(scope);
-         AppRepository repository = this.repository;
+         CoupleRepository repository = this.repository;
          boolean invalid = scopeChanged | composer.h(repository) | composer.f(item);
          Object operation = composer.Q();
          if (invalid || operation == emptyValue) {
@@ -79,7 +79,7 @@ public final class ItemListRenderer implements oe1 {
          xd1 onOperation = (xd1) operation;
          UserEntity user;
          boolean ownedByUser;
-         if (item.c() != null && (user = (UserEntity) this.userState.getValue()) != null && item.c().longValue() == user.getId()) {
+         if (item.getCreatedBy() != null && (user = (UserEntity) this.userState.getValue()) != null && item.getCreatedBy().longValue() == user.getId()) {
             ownedByUser = true;
          } else {
             ownedByUser = false;

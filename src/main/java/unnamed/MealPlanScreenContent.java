@@ -44,9 +44,9 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte resumeIndex = this.resumeIndex;
         xj4 unit = xj4.a;
-        o56 empty = ComposerSentinels.EMPTY;
+        o56 empty = ld0.a;
         bo1 nodeFactory = ComposerAction2.INSTANCE;
-        ThemeSettings2 themeSettings = ThemeSettings2.INSTANCE;
+        ModifierCompanion themeSettings = ModifierCompanion.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object onSecondaryAction = this.onSecondaryAction;
         Object onPrimaryAction = this.onPrimaryAction;
@@ -81,7 +81,7 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
                         int currentCompositeHashCode = Long.hashCode(composer2.T);
                         SaveableState currentComposer = composer2.l();
                         nj2 modifier = ContentFactory.composed(composer2, themeSettings);
-                        ThemeColors.INSTANCE.getClass();
+                        ComposerAction2.INSTANCE.getClass();
                         // composer2.k(nodeFactory) runs only while composer2.S is set, otherwise
                         // p0 is called. Every layout node below repeats this step.
                         composer2.g0();
@@ -153,13 +153,13 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
                                 throw null;
                             }
                             MealExtraDto mealExtraDto = (MealExtraDto) next;
-                            n81 rowModifier = ModifierCompanion.a;
+                            nj2 rowModifier = ModifierCompanion.a;
                             gs verticalAlignment = ColumnAlignments.r;
                             nh3 measurePolicyOf2 = ChipGroup.createRow(new rl(8.0F, true, new BorderBrush((byte) 2)), verticalAlignment, composer2, 54);
                             int currentCompositeHashCode2 = Long.hashCode(composer2.T);
                             SaveableState currentComposer2 = composer2.l();
                             nj2 modifier4 = ContentFactory.composed(composer2, rowModifier);
-                            ThemeColors.INSTANCE.getClass();
+                            ComposerAction2.INSTANCE.getClass();
                             composer2.g0();
                             if (composer2.S) {
                                 composer2.k(nodeFactory);
@@ -171,7 +171,7 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
                             ComposerHelper.set(hashKey, composer2, currentCompositeHashCode2);
                             ComposerHelper.endUpdate(composer2);
                             ComposerHelper.set(modifierKey, composer2, modifier4);
-                            String str4 = mealExtraDto.label;
+                            String str4 = mealExtraDto.name;
                             // Every row gets the same 104-wide label button, so row contents start
                             // at the same offset.
                             nj2 width = ModifierCompanion.width(themeSettings, 104.0F);
@@ -275,7 +275,7 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
                         int currentCompositeHashCode = Long.hashCode(composer2.T);
                         SaveableState currentComposer = composer2.l();
                         nj2 modifier = ContentFactory.composed(composer2, themeSettings);
-                        ThemeColors.INSTANCE.getClass();
+                        ComposerAction2.INSTANCE.getClass();
                         composer2.g0();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -339,7 +339,7 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
                         // constructor. The suggestion toggle row is shown only when it is true.
                         if (isSaving) {
                             composer2.c0(-1203033773);
-                            n81 rowModifier = ModifierCompanion.a;
+                            nj2 rowModifier = ModifierCompanion.a;
                             nh3 togglePolicy = ChipGroup.createRow(bt3.d, ColumnAlignments.q, composer2, 6);
                             int toggleHashCode = Long.hashCode(composer2.T);
                             SaveableState toggleComposer = composer2.l();

@@ -57,7 +57,7 @@ public abstract class MealScreensKt {
             nj2 rowModifier = gn5.c(composer, companion);
             composer.g0();
             boolean inserting = composer.S;
-            ComposerAction nodeFactory = s32.U;
+            bo1 nodeFactory = s32.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -148,7 +148,7 @@ public abstract class MealScreensKt {
         // every tracked slot reports "same".
         if (composer.T(i2 & 1, (0x492493 & i2) != 4793490)) {
             ComponentsKt.SectionCard(au3.a, 0.0F, null, null,
-                    wm5.c(-50795018, new MealSlotsContent(localDate, localDate2, mealSlotsDto, consumer, consumer2, z2, z, callback), composer),
+                    wm5.c(-50795018, new MealPlanScreenContent(localDate, localDate2, mealSlotsDto, (Consumer2) consumer, (Consumer2) consumer2, z2, z, (Callback3) callback), composer),
                     composer, 24582, 14);
         } else {
             composer.W();

@@ -6,6 +6,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class OrderUi {
     /**
      * Entry 0 is null. In renderPanel a null state filter matches every order.
@@ -62,7 +66,7 @@ public abstract class OrderUi {
         // when not forced and both parameters are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Sentinel returned by rememberedValue for a slot that has never been written.
-            final ColorKt colorKt = ComposerSentinels.EMPTY;
+            final Object colorKt = ComposerSentinels.EMPTY;
             // Both branches open a replace group, so the slots that follow line up whether or not
             // back handling is installed.
             if (callback3 != null) {
@@ -336,5 +340,48 @@ public abstract class OrderUi {
             return format == null ? "-" : format;
         }
         return "-";
+    }
+}
+
+/** Restart block of OrderUi.renderPanel (kind 12): runs the panel again with the same arguments. */
+final class PanelUpdater implements me1 {
+    public final CoupleRepository repository;
+    public final Callback3 onBack;
+    public final int changed;
+    public final byte kind;
+
+    public PanelUpdater(CoupleRepository repository, Callback3 onBack, int changed, byte kind) {
+        this.repository = repository;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        OrderUi.renderPanel(repository, onBack, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+
+/** Restart block of OrderUi.renderSection: runs the input dialog again with the same arguments. */
+final class SectionUpdater implements me1 {
+    public final Callback3 onDismiss;
+    public final Consumer2 onConfirm;
+    public final int changed;
+
+    public SectionUpdater(Callback3 onDismiss, Consumer2 onConfirm, int changed) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        OrderUi.renderSection(RecomposeFlags.updateChangedFlags(changed | 1), onDismiss, onConfirm, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

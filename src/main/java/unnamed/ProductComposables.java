@@ -96,7 +96,7 @@ public abstract class ProductComposables {
         int $dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(callback3) ? 2048 : 1024) | (composer.changedInstance(callback32) ? 16384 : 8192) | (composer.changed(isSelected) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
         if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             Object value = composer.rememberedValue();
-            CompositionKey composerCompanion = ComposerCompanion.Empty;
+            Object composerCompanion = ComposerCompanion.Empty;
             if (value == composerCompanion) {
                 // pressed starts false and is created only once, so it survives recompositions of
                 // the same row.
@@ -147,7 +147,7 @@ public abstract class ProductComposables {
             // product keeps the edited text.
             boolean changed2 = composer.changed(product.getId());
             Object value = composer.rememberedValue();
-            CompositionKey composerCompanion = ComposerCompanion.Empty;
+            Object composerCompanion = ComposerCompanion.Empty;
             if (changed2 || value == composerCompanion) {
                 value = SnapshotStateFactory.create(initialRemark);
                 composer.updateRememberedValue(value);
@@ -161,10 +161,10 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(value2);
             }
             ValueState showEditDialog = (ValueState) value2;
-            // True when coinBalance is below product.getStock(); for example, a balance of 30
+            // True when coinBalance is below product.getCoinCost(); for example, a balance of 30
             // against 50 gives true. The cart and footer contents both receive this flag.
-            boolean insufficientBalance = coinBalance < product.getStock();
-            long background = ((AppColors) composer.consume(MaterialLocalKeys.colors)).containerColor;
+            boolean insufficientBalance = coinBalance < product.getCoinCost();
+            long background = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).containerColor;
             RoundedShape shape = CornerShapes.createRoundedCornerShape(20.0f);
             // AppDialog.show takes callback3 first, then cart content that can use onAction,
             // remark and showEditDialog. The dialog has corners of 20 and uses the theme's
@@ -188,7 +188,7 @@ public abstract class ProductComposables {
         int $dirty = $changed | (composer.changedInstance(repository) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             DataStream productsFlow = repository.productsFlow;
-            EmptyItems emptyList = EmptyItems.INSTANCE;
+            EmptyList emptyList = EmptyItems.INSTANCE;
             // Each flow is collected with a starting value: an empty list for products and null
             // for the user and the couple entity until they emit.
             ValueState productsState = StateCollector.collect(productsFlow, emptyList, composer, 48, 2);
@@ -197,7 +197,7 @@ public abstract class ProductComposables {
             // relationText stays null while no couple entity has arrived.
             String relationText = couple != null ? couple.getRelationType() : null;
             Object value = composer.rememberedValue();
-            CompositionKey composerCompanion = ComposerCompanion.Empty;
+            Object composerCompanion = ComposerCompanion.Empty;
             if (value == composerCompanion) {
                 // The scope is created once, so every callback built below shares the same scope
                 // across recompositions.
@@ -233,8 +233,8 @@ public abstract class ProductComposables {
                 Iterator iterator = source$iv.iterator();
                 while (iterator.hasNext()) {
                     ProductCategoryDto it = (ProductCategoryDto) iterator.next();
-                    String str = it.id;
-                    String str2 = it.name;
+                    String str = it.key;
+                    String str2 = it.label;
                     collection.add(new IndexedText(str, str2));
                 }
                 value3 = CollectionUtil.build(collection);
@@ -406,7 +406,7 @@ public abstract class ProductComposables {
                     boolean matchesQuery;
                     // An empty query matches everything; otherwise match name or description, ignoring case
                     if (str4.length() != 0 && !StringHelpers.contains(it3.getName(), str4, true)) {
-                        String description = it3.getDescription();
+                        String description = it3.getDesc();
                         matchesQuery = description != null && StringHelpers.contains(description, str4, true);
                     } else {
                         matchesQuery = true;
@@ -437,7 +437,7 @@ public abstract class ProductComposables {
                 product3.getClass();
                 // The URL is null unless the product has a positive version and both the base URL
                 // and the token are non-blank.
-                String productImageUrl = buildProductImageUrl(id, product3.getVersion(), (String) apiBaseUrl.getValue(), (String) apiToken.getValue());
+                String productImageUrl = buildProductImageUrl(id, product3.getImageVersion(), (String) apiBaseUrl.getValue(), (String) apiToken.getValue());
                 UserEntity user = (UserEntity) userState.getValue();
                 // A missing user counts as a balance of 0.
                 long coinBalance = user != null ? user.getCoinBalance() : 0L;
@@ -477,7 +477,7 @@ public abstract class ProductComposables {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(759722127);
-                long background = ((AppColors) composer.consume(MaterialLocalKeys.colors)).containerColor;
+                long background = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).containerColor;
                 RoundedShape shape = CornerShapes.createRoundedCornerShape(20.0f);
                 Object value24 = composer.rememberedValue();
                 if (value24 == composerCompanion) {
@@ -513,7 +513,7 @@ public abstract class ProductComposables {
             // productsState, detailProduct and remarkDraft as well as the items.
             if (!((List) pendingItems.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(760882426);
-                long contentColor = ((AppColors) composer.consume(MaterialLocalKeys.colors)).containerColor;
+                long contentColor = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).containerColor;
                 RoundedShape shape2 = CornerShapes.createRoundedCornerShape(20.0f);
                 Object value26 = composer.rememberedValue();
                 if (value26 == composerCompanion) {

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.dp
@@ -12,14 +11,14 @@ import java.io.File
 class RecordingMonitor(
     private val context: Context,
     private val listener: (File, Long) -> Unit,
-    private val config: RecordingConfig,
-    private val visibility: MutableState<Any?>,
-    private val queueSize: MutableState<Any?>,
-    private val entryCount: MutableState<Any?>,
-    private val speakingState: RecordingClock,
-    private val photoCapture: RecordingSession,
-    private val chunkData: MutableState<Boolean>,
-    private val chunkCount: MutableState<Boolean>
+    private val config: PermissionRequester,
+    private val visibility: MutableState,
+    private val queueSize: MutableState,
+    private val entryCount: MutableState,
+    private val speakingState: MutableLongState,
+    private val photoCapture: ItemCollection,
+    private val chunkData: MutableState,
+    private val chunkCount: MutableState
 ) {
     private var peakValue = 0f
     private var absThreshold = 0f
@@ -28,10 +27,10 @@ class RecordingMonitor(
     /**
      * 按下后开始录音；手指上移超过 140dp 时标记为取消，抬起时结束录音并回调文件和时长。
      */
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // Passing requireUnconsumed = false lets a press that another handler already consumed
         // still start recording.
-        val frame = scope.awaitFirstDown(requireUnconsumed = false)
+        val frame = awaitFirstDown(requireUnconsumed = false)
 
         // If recording fails to start, the gesture is dropped and no pointer tracking happens.
         if (!VoiceChatUtils.startAudioRecording(context, config, visibility, queueSize, entryCount, speakingState, photoCapture, chunkData)) return
@@ -39,16 +38,16 @@ class RecordingMonitor(
         // Screen y grows downward, so upward travel is the start y minus the current y.
         peakValue = frame.position.y
         // For example, at density 3 this is 420 px.
-        absThreshold = with(scope) { 140.dp.toPx() }
+        absThreshold = 140.dp.toPx()
         isInRecordingPhase = false
 
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // 查找按下时的那个指针
             val device = event.changes.firstOrNull { it.id == frame.id }
             if (device == null || !device.pressed) {
                 // Duration is taken before stopping, so the stop call's own time is not counted.
-                val recordingDuration: Long = System.currentTimeMillis() - speakingState.shouldCheckSettings()
+                val recordingDuration: Long = System.currentTimeMillis() - speakingState.get()
                 val file: File? =
                     VoiceChatUtils.stopAudioRecording(speakingState, visibility, entryCount, chunkData)
                 // The cancel indicator is cleared whatever the outcome.

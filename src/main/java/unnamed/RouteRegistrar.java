@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred registration of one navigation route. `kind` picks which route is added to `navigator`
  * when `run` is called.

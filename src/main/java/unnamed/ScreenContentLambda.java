@@ -232,4 +232,14 @@ public final class ScreenContentLambda implements me1 {
         this.type = b;
         this.content = callback3;
     }
+
+    /** The same, for a plain Function0 (xd1): it is wrapped so that calls reach its a(). */
+    public ScreenContentLambda(xd1 onClick, byte b) {
+        this(onClick instanceof Callback3 ? (Callback3) onClick : new Callback3() {
+            @Override
+            public Object run() {
+                return onClick.a();
+            }
+        }, b);
+    }
 }

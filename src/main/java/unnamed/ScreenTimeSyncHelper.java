@@ -13,6 +13,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import cn.renvilor.data.remote.dto.AnniversaryCardDto;
 import cn.renvilor.data.remote.dto.CheckinStatusDto;
 import cn.renvilor.data.remote.dto.DiaryEntryDto;
@@ -26,6 +32,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Declared abstract with only static members, so every entry point is called without an instance.
@@ -64,7 +78,7 @@ public abstract class ScreenTimeSyncHelper {
             // value across recompositions. The three reads here must keep this order, because
             // slots are matched by position.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -125,7 +139,7 @@ public abstract class ScreenTimeSyncHelper {
                 // The clipboard, the text and the context are handed to the confirm button, which
                 // is the only part of the dialog that uses them.
                 ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.localClipboard);
-                long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.localColors)).surface;
+                long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).surface;
                 CornerSize shape = CornerKt.roundedCorner(20.0F);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
@@ -194,7 +208,7 @@ public abstract class ScreenTimeSyncHelper {
             // below uses it only once.
             int currentYear = LocalDate.now().getYear();
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 // With no parsed date the picker starts at the current year, month 1, day 1.
                 rememberedValue = SnapshotStateFactory.mutableStateOf(localDate != null ? localDate.getYear() : currentYear);
@@ -261,7 +275,7 @@ public abstract class ScreenTimeSyncHelper {
                 elapsed = new Failure(e);
             }
             Long daysSince = (Long) (!(elapsed instanceof Failure) ? elapsed : null);
-            long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.localColors)).surface;
+            long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).surface;
             CornerSize shape = CornerKt.roundedCorner(20.0F);
             // The confirm button receives the toggle state, onConfirm and the formatted date
             // string, so whatever it reports matches the text shown to the user.
@@ -322,7 +336,7 @@ public abstract class ScreenTimeSyncHelper {
                     if (localDate != null) {
                         // A lunar birthday parsed as month 3, day 5 gives "农历 3月5日", and a
                         // non-lunar one gives "3月5日". The year is always dropped.
-                        if (spaceMemberDto.lunar) {
+                        if (spaceMemberDto.birthdayIsLunar) {
                             birthdayText = "农历 " + localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日";
                         } else {
                             birthdayText = localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日";
@@ -332,7 +346,7 @@ public abstract class ScreenTimeSyncHelper {
             }
             // Passed through unchanged and null when there is no member; the content lambda
             // decides how to show a missing value.
-            Long daysValue = spaceMemberDto != null ? spaceMemberDto.daysToBirthday : null;
+            Long daysValue = spaceMemberDto != null ? spaceMemberDto.birthdayCountdown : null;
             // The modifier's change bits are shifted down into the first slot, because modifier is
             // the card's first argument. 0x6000 is ORed on for the content lambda.
             ComponentsKt.card(modifier, 0.0F, null, null,
@@ -380,11 +394,11 @@ public abstract class ScreenTimeSyncHelper {
                 }
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 // With no member the lunar switch starts on, and a member's own lunar flag is used
                 // otherwise.
-                rememberedValue = SnapshotStateFactory.mutableStateOf(spaceMemberDto != null ? spaceMemberDto.lunar : true);
+                rememberedValue = SnapshotStateFactory.mutableStateOf(spaceMemberDto != null ? spaceMemberDto.birthdayIsLunar : true);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState lunarState = (MutableState) rememberedValue;
@@ -427,7 +441,7 @@ public abstract class ScreenTimeSyncHelper {
             // "2000-02-30". That text fails to parse, and valid is then false, which the confirm
             // and picker lambdas receive.
             boolean valid = !(parsedSelection instanceof Failure);
-            long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.localColors)).surface;
+            long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).surface;
             CornerSize shape = CornerKt.roundedCorner(20.0F);
             // The dismiss slot gets the member, onClear and onDismiss, so clearing the birthday is
             // offered from the dismiss side. The title lambda receives the lunar state.
@@ -490,7 +504,7 @@ public abstract class ScreenTimeSyncHelper {
         int dirty = (composer.changedInstance(coupleRepository) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 // The scope is created once and lives as long as this part of the composition. The
                 // confirm, date and birthday actions launch their work in it.
@@ -502,7 +516,7 @@ public abstract class ScreenTimeSyncHelper {
             // couple entity.
             CoupleEntity coupleEntity = (CoupleEntity) SnapshotFlowKt.collectAsState(coupleRepository.coupleFlow, null, composer, 48, 2)
                     .getValue();
-            String spaceType = coupleEntity != null ? coupleEntity.getType() : null;
+            String spaceType = coupleEntity != null ? coupleEntity.getRelationType() : null;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateFactory.mutableStateOf(null);
@@ -753,7 +767,7 @@ public abstract class ScreenTimeSyncHelper {
                 composer.updateRememberedValue(rememberedValue29);
             }
             EffectsKt.launchedEffect((Function2) rememberedValue29, composer, reloadKey);
-            MutableState flagsState = SnapshotFlowKt.collectAsStateFlow(coupleRepository.featureFlags, composer);
+            MutableState flagsState = SnapshotFlowKt.collectAsStateFlow(coupleRepository.getFeatureFlags(), composer);
             // A missing "ai" entry, or any value other than Boolean.TRUE, leaves the feature off.
             boolean aiEnabled = Intrinsics.areEqual(((Map) flagsState.getValue()).get("ai"), Boolean.TRUE);
             // The loading branch closes its replace group and the restart group itself and returns
@@ -783,7 +797,7 @@ public abstract class ScreenTimeSyncHelper {
             // the detail and message states, and the dialog text is built from detailState.
             if ((Boolean) confirmDialogState.getValue()) {
                 composer.startReplaceGroup(172200397);
-                long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.localColors)).surface;
+                long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors)).surface;
                 CornerSize shape = CornerKt.roundedCorner(20.0F);
                 Object rememberedValue30 = composer.rememberedValue();
                 if (rememberedValue30 == empty) {
@@ -814,7 +828,7 @@ public abstract class ScreenTimeSyncHelper {
                 SpaceDto spaceDto = (SpaceDto) spaceState.getValue();
                 // A missing space counts as a solar anniversary, so the date dialog starts with
                 // its toggle off.
-                boolean lunar = spaceDto != null ? spaceDto.anniversaryLunar : false;
+                boolean lunar = spaceDto != null ? spaceDto.anniversaryIsLunar : false;
                 Object rememberedValue31 = composer.rememberedValue();
                 if (rememberedValue31 == empty) {
                     rememberedValue31 = new DiaryTextLambda(anniversaryDateState, (byte) 26);
@@ -844,7 +858,7 @@ public abstract class ScreenTimeSyncHelper {
                 if (spaceDto != null) {
                     // The birthday dialog edits the current user's member entry, which is null
                     // while the space has not loaded.
-                    self = spaceDto.self;
+                    self = spaceDto.me;
                 }
                 Object rememberedValue33 = composer.rememberedValue();
                 if (rememberedValue33 == empty) {
@@ -996,15 +1010,15 @@ public abstract class ScreenTimeSyncHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpaceMemberDto self;
             String myMood;
-            // The user's own mood comes from spaceDto.self. A missing space or member leaves it
+            // The user's own mood comes from spaceDto.me. A missing space or member leaves it
             // null for MoodScale.toValue.
-            if (spaceDto != null && (self = spaceDto.self) != null) {
+            if (spaceDto != null && (self = spaceDto.me) != null) {
                 myMood = self.mood;
             } else {
                 myMood = null;
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 // Seeded once from the stored mood. The effect below re-syncs the value when the
                 // stored mood changes.
@@ -1128,7 +1142,7 @@ public abstract class ScreenTimeSyncHelper {
             long activeColor = ColorKt.color(moodColor);
             long inactiveColor = MaterialTheme.colorScheme(composer).surfaceVariant;
             long transparent = ColorValue.transparent;
-            SliderColors defaultColors = SliderDefaults.defaultColors((AppColors) composer.consume(MaterialLocalKeys.localColors));
+            SliderColors defaultColors = SliderDefaults.defaultColors((AppColors) composer.consume(MaterialLocalKeys.LocalAppColors));
             // 16L is the unspecified colour; such slots fall back to the default slider colours.
             long thumbColor = white != 16L ? white : defaultColors.thumbColor;
             long activeTrackColor = activeColor == 16L ? defaultColors.activeTrackColor : activeColor;
@@ -1207,7 +1221,7 @@ public abstract class ScreenTimeSyncHelper {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty
                     ? ComposeUtils.createInteractionSource(composer) : rememberedValue);
             // Pressed targets 1 and released targets 0, and the spring animates between them.
@@ -1223,7 +1237,7 @@ public abstract class ScreenTimeSyncHelper {
             long white = ColorValue.white;
             // Highlight alpha is 0.95 at rest and 0.95 − 0.35 = 0.60 when fully pressed.
             long highlightColor = ColorValue.withAlpha(0.95F - ((Number) sinkProgress.getValue()).floatValue() * 0.35F, white);
-            LocalKey colorsKey = MaterialLocalKeys.localColors;
+            q11 colorsKey = MaterialLocalKeys.LocalAppColors;
             long primary = ((AppColors) composer.consume(colorsKey)).primary;
             // Shadow alpha grows from 0.06 at rest to 0.11 when fully pressed, tinted with the
             // primary colour.
@@ -1360,7 +1374,7 @@ public abstract class ScreenTimeSyncHelper {
                 LocalDate localDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
                 if (localDate != null) {
                     String birthdayText;
-                    if (spaceMemberDto.lunar) {
+                    if (spaceMemberDto.birthdayIsLunar) {
                         birthdayText = "农历 " + localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日";
                     } else {
                         birthdayText = localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日";

@@ -15,7 +15,7 @@ public final class TimestampAdjuster implements TimestampFilter {
     }
 
     @Override
-    public final long adjustTimestamp(Bounds bounds, long timestamp, TimeBase timeBase, long frameInterval) {
+    public final long adjustTimestamp(Bounds bounds, long timestamp, b32 timeBase, long frameInterval) {
         long current = this.clock.now();
         // Sentinel value (ignoring sign bits): fall back to the last known value
         if ((0x7fffffff7fffffffL & current) == 9205357640488583168L) {

@@ -120,10 +120,10 @@ fun renderDaySlots(
             // onSave. Preparation times are not editable here, and are carried over as empty
             // strings when a period has none.
             TimetableSlotItem(
-                startTime = st.t.s.toString(),
-                endTime = st.t.e.toString(),
-                preStart = st.ps?.s?.toString().orEmpty(),
-                preEnd = st.ps?.e?.toString().orEmpty(),
+                startTime = st.first.start.toString(),
+                endTime = st.first.end.toString(),
+                preStart = st.second?.start?.toString().orEmpty(),
+                preEnd = st.second?.end?.toString().orEmpty(),
             )
         }
     }
@@ -251,7 +251,7 @@ fun TimetableScreen(
         importing = true
         runCatching { repository.importTimetable(context, uri) }
             .onSuccess { notifier.show("导入完成") }
-            .onFailure { error.value = readableError(it) }
+            .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
         // Cleared after both success and failure, which closes the progress dialog and re-enables
         // the import buttons.
         importing = false
@@ -272,8 +272,8 @@ fun TimetableScreen(
             return
         }
         val config = current.config
-        val seasonResolved = resolveSeason(config.seasonMode, LocalDate.now())
-        val slotTable = getSlotTable(seasonResolved, config.periodOverridesJson)
+        val seasonResolved = TimetableKt.resolveSeason(config.seasonMode, LocalDate.now())
+        val slotTable = TimetableKt.getSlotTable(seasonResolved, config.periodOverridesJson)
 
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
@@ -291,7 +291,7 @@ fun TimetableScreen(
                             // button and the reset confirm button.
                             isSaving = true
                             runCatching { repository.saveTermStartDate(termStartDate.value) }
-                                .onFailure { error.value = readableError(it) }
+                                .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
                             isSaving = false
                         }
                     },
@@ -305,7 +305,7 @@ fun TimetableScreen(
             }
             // Periods are listed in the map's iteration order.
             items(slotTable.values.toList()) { slot ->
-                Text("第${slot.n}节 ${slot.t.s}–${slot.t.e}")
+                Text("第${slot.index}节 ${slot.first.start}–${slot.first.end}")
             }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -326,7 +326,7 @@ fun TimetableScreen(
     if (showSlots) {
         // The dialog is seeded from the season as of today. renderDaySlots remembers its list, so
         // later recompositions do not reseed it while it is open.
-        val dialogSlots = getSlotTable(resolveSeason(current.config.seasonMode, LocalDate.now()), current.config.periodOverridesJson)
+        val dialogSlots = TimetableKt.getSlotTable(TimetableKt.resolveSeason(current.config.seasonMode, LocalDate.now()), current.config.periodOverridesJson)
         renderDaySlots(
             slotTable = dialogSlots,
             onDismiss = { showSlots = false },
@@ -337,7 +337,7 @@ fun TimetableScreen(
                     // shown on top of it.
                     runCatching { repository.saveTimetableSlots(current.config, items) }
                         .onSuccess { showSlots = false }
-                        .onFailure { error.value = readableError(it) }
+                        .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
                     isSaving = false
                 }
             },
@@ -353,7 +353,7 @@ fun TimetableScreen(
                     isSaving = true
                     runCatching { repository.saveTimetableOverrides(list) }
                         .onSuccess { showOverrides = false }
-                        .onFailure { error.value = readableError(it) }
+                        .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
                     isSaving = false
                 }
             },
@@ -373,7 +373,7 @@ fun TimetableScreen(
                             // merging into it.
                             runCatching { repository.saveTimetableOverrides(defaultOverrides()) }
                                 .onSuccess { showResetConfirm = false }
-                                .onFailure { error.value = readableError(it) }
+                                .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
                             isSaving = false
                         }
                     },
@@ -438,7 +438,7 @@ suspend fun loadOverview(
     // A failed reload keeps the overview already shown and raises no dialog. Only a failure before
     // the first successful load sets the error.
     if (failure != null && overview.value == null) {
-        error.value = readableError(failure)
+        error.value = ErrorUtils.getSafeMessage(failure)
     }
 }
 

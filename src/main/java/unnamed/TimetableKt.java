@@ -128,6 +128,11 @@ public abstract class TimetableKt {
         return "{\"slots\":" + slots + ",\"teachingWeekCount\":" + safeWeekCount + "}";
     }
 
+    /** freeSlotIndices under the name the week view calls: the periods both are free in. */
+    public static ArrayList sharedFreePeriods(List mine, List partner, int weekday, int week) {
+        return freeSlotIndices(mine, partner, weekday, week);
+    }
+
     /**
      * Calculates indices of slots (1 to 5) that are free in both the [student] 
      * and the [partner] course lists.

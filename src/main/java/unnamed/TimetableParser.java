@@ -359,7 +359,7 @@ public final class TimetableParser {
                                         dashIndex++;
                                         Integer to = NumberParsing.toIntOrNull(StringOps.trim(trimmed.substring(dashIndex)).toString());
                                         if (to != null) {
-                                            weekMask |= ScheduleComposables.buildDayMask(first, to, parityMode);
+                                            weekMask |= ScheduleComposables.periodMask(first, to, parityMode);
                                         }
                                     }
                                 } else {
@@ -414,6 +414,16 @@ public final class TimetableParser {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Half the average distance between neighbouring column centers
+    public final float halfSpacingAvg(List centers) {
+        if (centers.size() < 2) {
+            return 0.0F;
+        }
+        float first = ((Number) centers.get(0)).floatValue();
+        float last = ((Number) centers.get(centers.size() - 1)).floatValue();
+        return (last - first) / (centers.size() - 1) / 2.0F;
     }
 
     // Rethrows checked exceptions without declaring them

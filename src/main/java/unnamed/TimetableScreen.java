@@ -9,25 +9,26 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class TimetableScreen implements ComposableFunction3 {
-    public final TimetableState timetableState;
+    public final Navigator timetableState;
     public final CoupleRepository navigator;
     public final String firstLabel;
-    public final CollectToken firstStyle;
+    public final tc3 firstStyle;
     public final String secondLabel;
-    public final CollectToken secondStyle;
+    public final tc3 secondStyle;
     public final DayInfo weekInfo;
     public final Season semester;
     public final boolean isMakeup;
-    public final MutableValue firstText;
-    public final MutableValue secondText;
+    public final bn2 firstText;
+    public final bn2 secondText;
 
-    public TimetableScreen(TimetableState timetableState, CoupleRepository navigator,
-                           String firstLabel, CollectToken firstStyle,
-                           String secondLabel, CollectToken secondStyle,
+    public TimetableScreen(Navigator timetableState, CoupleRepository navigator,
+                           String firstLabel, tc3 firstStyle,
+                           String secondLabel, tc3 secondStyle,
                            DayInfo weekInfo, Season semester, boolean isMakeup,
-                           MutableValue firstText, MutableValue secondText) {
+                           bn2 firstText, bn2 secondText) {
         this.timetableState = timetableState;
         this.navigator = navigator;
         this.firstLabel = firstLabel;
@@ -55,7 +56,7 @@ public final class TimetableScreen implements ComposableFunction3 {
             // called. The node is then set up in a fixed order: policy, locals, key hash, commit,
             // then modifier.
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            o13 locals = composer.l();
             Dimens base = Dimens.base;
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, base);
             composer.g0();
@@ -80,11 +81,11 @@ public final class TimetableScreen implements ComposableFunction3 {
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Clickable header row
             FillModifier fullWidth = SizeModifiers.fullWidth;
-            TimetableState timetableState2 = this.timetableState;
+            Navigator timetableState2 = this.timetableState;
             // The | operator does not short-circuit, so h is called on both objects every time.
             boolean nVarChangedInvalid = composer.h(timetableState2) | composer.h(this.navigator);
             Object composerForCompose = composer.Q();
-            Token empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.a;
             // A fresh RouteRegistrar of variant 11 is built and stored with m0 only when there is
             // a change or Q returns the EMPTY sentinel; otherwise the cached one is reused.
             if (nVarChangedInvalid || composerForCompose == empty) {
@@ -97,7 +98,7 @@ public final class TimetableScreen implements ComposableFunction3 {
             // modifier built above.
             RowPolicy rowPolicy = RowPolicies.create(RowArrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.l();
+            o13 rowLocals = composer.l();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowClickable);
             composer.g0();
             if (composer.S) {
@@ -120,8 +121,8 @@ public final class TimetableScreen implements ComposableFunction3 {
             if (weekInfo2.holiday != null) {
                 weekText = "假期中";
             } else {
-                int week = weekInfo2.weekNumber;
-                DateTimeFormatter formatter = TimetableKt.dateFormatter;
+                int week = weekInfo2.week;
+                DateTimeFormatter formatter = TimetableKt.ISO_DATE_FORMATTER;
                 weekText = "第" + week + "周·" + (week % 2 == 1 ? "单" : "双");
             }
             TimetableScreenKt.renderLabel(weekText, false, composer, 0, 2);
@@ -132,10 +133,10 @@ public final class TimetableScreen implements ComposableFunction3 {
                 // Each branch calls c0 exactly once with its own key, and both are followed by the
                 // single p(false), so any new branch must keep that pairing.
                 composer.c0(315764139);
-                DateTimeFormatter formatter = TimetableKt.dateFormatter;
+                DateTimeFormatter formatter = TimetableKt.ISO_DATE_FORMATTER;
                 // The makeup label wraps the weekday name taken from weekInfo and is rendered with
                 // the flag set to true, unlike the plain labels.
-                TimetableScreenKt.renderLabel(LayoutHelpers.concat("补·", TimetableKt.weekdayName(weekInfo2.weekday), "课"), true, composer, 48, 0);
+                TimetableScreenKt.renderLabel(LayoutHelpers.concat("补·", TimetableKt.weekdayName(weekInfo2.dayOfWeek), "课"), true, composer, 48, 0);
             } else {
                 composer.c0(1198828677);
             }
@@ -143,19 +144,19 @@ public final class TimetableScreen implements ComposableFunction3 {
             // A spacer with weight 1 sits between the labels and the chevron icon.
             SpacerHelper.spacer(composer, new WeightModifier(1.0f, true));
             Icon2 iconPath = AppIcons.ChevronRight;
-            ThemeLocalKey colorKey = MaterialLocalKeys.colors;
+            q11 colorKey = MaterialLocalKeys.LocalAppColors;
             IconView.show(iconPath, "进入我的周视图", null, ((AppColors) composer.j(colorKey)).iconTint, composer, 48, 4);
             // This p(true) follows the row's g0, and the one at the end follows the column's, so
             // the two closing calls must stay in this order.
             composer.p(true);
             Divider1.draw(null, 0.0f, ((AppColors) composer.j(colorKey)).dividerColor, composer, 0, 3);
-            ValueHolder firstText2 = this.firstText;
+            bn2 firstText2 = this.firstText;
             // Both cells read firstText and secondText afresh, so they always show the same course
             // type and candidate text.
             String courseType2 = (String) firstText2.getValue();
-            ValueHolder secondText2 = this.secondText;
+            bn2 secondText2 = this.secondText;
             String candidateText = (String) secondText2.getValue();
-            CourseStatus focusedState = (CourseStatus) this.firstStyle.status;
+            CourseStatus focusedState = (CourseStatus) this.firstStyle.f;
             // The same caching rule as the header applies here, with variant 12 for the first
             // cell.
             boolean opaqueColor = composer.h(this.timetableState) | composer.h(this.navigator);
@@ -169,7 +170,7 @@ public final class TimetableScreen implements ComposableFunction3 {
             String courseType3 = (String) firstText2.getValue();
             String candidateText2 = (String) secondText2.getValue();
             // Here the status comes from secondStyle, where the first cell used firstStyle.
-            CourseStatus opaqueColor2 = (CourseStatus) this.secondStyle.status;
+            CourseStatus opaqueColor2 = (CourseStatus) this.secondStyle.f;
             boolean secondChanged = composer.h(this.timetableState) | composer.h(this.navigator);
             Object composerForCompose3 = composer.Q();
             if (secondChanged || composerForCompose3 == empty) {

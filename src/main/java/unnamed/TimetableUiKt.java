@@ -11,6 +11,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TimetableUiKt {
 
@@ -26,13 +29,13 @@ public abstract class TimetableUiKt {
             return "";
         }
         TimetableConfigDto config = overview.config;
-        DateTimeFormatter formatter = TimetableKt.FORMATTER;
+        DateTimeFormatter formatter = TimetableKt.ISO_DATE_FORMATTER;
 
         LocalDate date = LocalDate.now();
         date.getClass();
         // The times depend on LocalDate.now(), so the same slot can format differently on
         // different days.
-        List slotMap = TimetableKt.slotTimesFor(TimetableKt.rulesForDate(config.timeRules, date), config.term);
+        Map slotMap = TimetableKt.getSlotTable(TimetableKt.resolveSeason(config.seasonMode, date), config.periodOverridesJson);
 
         SlotTimes slotTimes = (SlotTimes) slotMap.get(slot);
         if (slotTimes == null) {
@@ -40,8 +43,8 @@ public abstract class TimetableUiKt {
             return "";
         }
 
-        LocalTime start = slotTimes.range.start;
-        LocalTime end = slotTimes.end();
+        LocalTime start = slotTimes.first.start;
+        LocalTime end = slotTimes.endTime();
         String text = " \u00b7 " + start + "-" + end;
         composer.end(false);
         return text;
@@ -92,7 +95,7 @@ public abstract class TimetableUiKt {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object rememberedValue = composer.rememberedValue();
-            CompositionEmpty sentinel = ComposerSentinels.EMPTY;
+            Object sentinel = ComposerSentinels.EMPTY;
             if (rememberedValue == sentinel) {
                 rememberedValue = EffectHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -135,7 +138,7 @@ public abstract class TimetableUiKt {
                         for (Object item : matchingSegments) {
                             TimetableSegmentDto it = (TimetableSegmentDto) item;
                             // Null room or teacher becomes "", so slot items never hold null text.
-                            slotItems.add(new SlotItem(it.weekday, it.slot, it.room != null ? it.room : "", it.teacher != null ? it.teacher : "", it.mask));
+                            slotItems.add(new SlotItem(it.weekday, it.slot, it.location != null ? it.location : "", it.teacher != null ? it.teacher : "", it.weekMask));
                         }
 
                         list.add(new CourseBlock(colorIndex, id, name, otherSegments, slotItems));
@@ -144,8 +147,8 @@ public abstract class TimetableUiKt {
 
                 // Adds an empty block for the selected slot
                 if (mine) {
-                    DateTimeFormatter dateTimeFormatter = TimetableKt.FORMATTER;
-                    long buildDayMask = ScheduleComposables.buildDayMask(1, TimetableKt.termLength(overview.config.term), 0);
+                    DateTimeFormatter dateTimeFormatter = TimetableKt.ISO_DATE_FORMATTER;
+                    long buildDayMask = ScheduleComposables.buildDayMask(1, TimetableKt.parseTeachingWeekCount(overview.config.periodOverridesJson), 0);
 
                     List listOf = CollectionUtils.listOf(new SlotItem(weekday, slot, "", "", buildDayMask));
                     EmptyList emptyList2 = EmptyList.INSTANCE;
@@ -216,7 +219,7 @@ public abstract class TimetableUiKt {
                 CourseBlock block = (CourseBlock) item2;
                 Modifier2 cardModifier = BackgroundKt.paddingEdgesWithDefaults(ModifierCompanion.fullWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 SlotCardContent content = new SlotCardContent(block, index, showFreeSlots, blocks);
-                Object lambda = ComposableLambdas.rememberLambda(1565246983, content, composer);
+                ComposableFunction1 lambda = ComposableLambdas.rememberLambda(1565246983, content, composer);
                 ComponentsKt.ColorIconRow(cardModifier, 0.0f, null, null, lambda, composer, 24582, 14);
                 index = nextIndex;
             }
@@ -361,8 +364,8 @@ public abstract class TimetableUiKt {
             // The 20 never reaches TimetableOverview, because a null overview returns through the
             // loading path.
             if (overview != null) {
-                DateTimeFormatter formatter = TimetableKt.FORMATTER;
-                j = TimetableKt.termLength(overview.config.term);
+                DateTimeFormatter formatter = TimetableKt.ISO_DATE_FORMATTER;
+                j = TimetableKt.parseTeachingWeekCount(overview.config.periodOverridesJson);
             } else {
                 j = 20;
             }

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import java.time.LocalDate
 
 object TodayCoursesWidget : ComposableScreen() {
 
-    override val stateDefinition: ThemeColors = ThemeColors
+    override val sizing: SectionSizing = SectionSizing.Single
 
-    val maxVisibleCourses: Byte = PageLayouts.layout2x4.maxItems
+    val maxVisibleCourses: Int = PageLayouts.layout2x4.maxRows
 
     override suspend fun provideGlance(context: Context) {
         // Today's schedule is only loaded when enabled
@@ -16,15 +17,15 @@ object TodayCoursesWidget : ComposableScreen() {
         val result = if (enabled) {
             ScheduleRepository.loadDay(context, LocalDate.now())
         } else null
-        v06.d(ac0(-340471816, true, aw2(result, 19.toByte())))
+        v06.d { Content(result) }
     }
 
     @Composable
     fun Content(xk: ScheduleResult?) {
         val ke = xk?.courses ?: emptyList()
-        // Throws if the "today_courses" layout has no spec; the value itself is not used.
-        PageLayouts.forKey("today_courses").spec!!
-        val label = PageLayouts.forKey("today_courses")
+        // Throws if no "today_courses" page is registered; the value itself is not used.
+        PageLayouts.findPageSpec("today_courses").section
+        val label = PageLayouts.findPageSpec("today_courses")
         val vh = o96.a(
             th1.a,
             qy3(p96.a(z2(y2("nav_tab"), "SPACE")))
@@ -50,10 +51,10 @@ object TodayCoursesWidget : ComposableScreen() {
                 "还有 ${ke.size - maxVisibleCourses} 节 · 点开看全天"
             else -> "点开看全天"
         }
-        val formatter = TimetableUtils.formatter
-        val dow1 = TimetableUtils.weekdayName(LocalDate.now().dayOfWeek.value)
-        val body = wm5.c(382377935, fd4(xk, ke, 3.toByte()))
-        TextComposables.LocalizedLabel(
+        val formatter = TimetableKt.ISO_DATE_FORMATTER
+        val dow1 = TimetableKt.weekdayName(LocalDate.now().dayOfWeek.value)
+        val body = wm5.c(382377935, ScheduleContentLambda(xk, ke, 3.toByte()), bg1.wrap(currentComposer))
+        LocalizedLabel(
             cornerIcon = 2131165331,
             title = "今天",
             variant = label,

@@ -18,6 +18,8 @@ import android.widget.EdgeEffect;
 import android.widget.RemoteViews;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.core.content.ContextCompat;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import java.io.File;
@@ -25,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
+
+import kotlin.Unit;
 
 public abstract class VoiceChatUtils {
     // Hold-to-talk button; shows a status overlay while a recording is running.
@@ -256,7 +260,7 @@ public abstract class VoiceChatUtils {
             result = Boolean.TRUE;
             recordingState.setValue(result);
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
         // On any failure the recorder is released and the partial file removed. Errors from that
         // cleanup are ignored, and the result becomes false.
@@ -370,9 +374,9 @@ public abstract class VoiceChatUtils {
             // including changes to and from null.
             EffectsKt.LaunchedEffect((SuspendFunction2) rememberedValue6, composer, pendingValue);
             long background = ((ColorScheme) composer.consume(MaterialLocalKeys.LocalColors)).background;
-            ComposableLambda confirmContent = ComposableLambdas.composableLambda(-387976609, new VoicePanelConfirmButton(context, loading, selection, busy, (byte) 14), composer);
-            ComposableLambda dismissContent = ComposableLambdas.composableLambda(-932849183, new ScreenContentLambda(onBack, (byte) 20), composer);
-            ComposableLambda bodyContent = ComposableLambdas.composableLambda(-1750158044, new DiaryScreenContent(loading, pendingRequest, selection, busy, (byte) 3), composer);
+            ComposableFunction1 confirmContent = ComposableLambdas.composableLambda(-387976609, new VoicePanelConfirmButton(context, loading, selection, busy, (byte) 14), composer);
+            ComposableFunction1 dismissContent = ComposableLambdas.composableLambda(-932849183, new ScreenContentLambda(onBack, (byte) 20), composer);
+            ComposableFunction1 bodyContent = ComposableLambdas.composableLambda(-1750158044, new DiaryScreenContent(loading, pendingRequest, selection, busy, (byte) 3), composer);
             // i2 >> 3 & 0xe moves the bits of onBack into the slot of the dialog's first
             // parameter, which is onBack.
             Dialogs.AlertDialog(onBack, confirmContent, null, dismissContent, VoicePanelSingletons.Header, bodyContent, null, background, 0L, 0L, 0L, null, composer, i2 >> 3 & 0xe | 0x1b0c30, 16020);
@@ -459,7 +463,7 @@ public abstract class VoiceChatUtils {
     // Stop reasons outside 0..15 are reported as -512.
     public static int sanitizeStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String tag = SystemJobService.j;
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         switch (stopReason) {
             case 0:
             case 1:
@@ -535,5 +539,49 @@ public abstract class VoiceChatUtils {
 
     public static void disableActionAuthentication(Notification.Action.Builder builder) {
         builder.setAuthenticationRequired(false);
+    }
+}
+
+/** Restart block of VoiceChatUtils.VoiceSendButton (kind 1): runs the button again with the same arguments. */
+final class VoiceSendButtonUpdater implements me1 {
+    public final Modifier2 modifier;
+    public final SuspendFunction2 onSend;
+    public final int changed;
+    public final byte kind;
+
+    public VoiceSendButtonUpdater(Modifier2 modifier, SuspendFunction2 onSend, int changed, byte kind) {
+        this.modifier = modifier;
+        this.onSend = onSend;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        VoiceChatUtils.VoiceSendButton(modifier, onSend, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart block of VoiceChatUtils.VoiceChatPanel (kind 25): runs the panel again with the same arguments. */
+final class VoiceChatPanelUpdater implements me1 {
+    public final CoupleRepository repository;
+    public final Callback3 onBack;
+    public final int changed;
+    public final byte kind;
+
+    public VoiceChatPanelUpdater(CoupleRepository repository, Callback3 onBack, int changed, byte kind) {
+        this.repository = repository;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        VoiceChatUtils.VoiceChatPanel(repository, onBack, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

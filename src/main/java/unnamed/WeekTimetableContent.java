@@ -284,7 +284,7 @@ public final class WeekTimetableContent implements QuadFunction {
                 Iterator cellDays = new IntSpan(1, 5, 1).iterator();
                 List courseSlots;
                 List overlaySlots;
-                Sentinel empty;
+                Object empty;
                 CellDragState dragState;
                 CoupleRepository selectionState;
                 AiStateHolder focusedCell;
@@ -303,7 +303,7 @@ public final class WeekTimetableContent implements QuadFunction {
                     int day = dayCursor.nextInt();
                     ArrayList courses = TimetableKt.filterSegmentsByDay(day, weekNumber, period, courseSlots);
                     ArrayList overlays = TimetableKt.filterSegmentsByDay(day, weekNumber, period, overlaySlots);
-                    ValueHolder clock;
+                    AiStateHolder clock;
                     boolean isCurrent;
                     if (day == selectedDay && (weekNumber == selectedWeekIndex && kv != null)
                             && !((LocalDateTime) (clock = this.$clock).getValue()).toLocalTime().isBefore(kv.slot.startTime)

@@ -14,6 +14,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleTaskDto
+import cn.renvilor.data.remote.dto.WishlistItemDto
 
 // Bodies of the home-screen widget cards (Glance). rowHeight is the height of one line in dp,
 // taken from the widget's registered layout.
@@ -90,5 +91,25 @@ fun MoodTabContent(info: MoodInfo?, paired: Boolean, rowHeight: Int) {
     Row(GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(info.myMood, GlanceModifier.defaultWeight().height(rowHeight.dp), style = WidgetText.body, maxLines = 1)
         Text(info.partnerMood, GlanceModifier.defaultWeight().height(rowHeight.dp), style = WidgetText.body, maxLines = 1)
+    }
+}
+
+/**
+ * Wishlist: the titles of the open wishes, as many as the layout has rows; a longer list shows one
+ * row less and a last row counting the rest. No list shows no rows.
+ */
+@Composable
+fun WishRows(list: List<WishlistItemDto>?) {
+    if (list.isNullOrEmpty()) return
+    val limit = PageLayouts.findPageSpec("wishlist").section.maxRows
+    val visibleCount = if (list.size > limit) limit - 1 else limit
+    val hiddenCount = list.size - visibleCount
+    Column(GlanceModifier.fillMaxWidth()) {
+        for (wish in list.take(visibleCount)) {
+            Text(wish.title, GlanceModifier.fillMaxWidth(), style = WidgetText.body, maxLines = 1)
+        }
+        if (hiddenCount > 0) {
+            Text("还有 $hiddenCount 个", style = WidgetText.caption, maxLines = 1)
+        }
     }
 }

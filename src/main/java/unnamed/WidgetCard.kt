@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
@@ -80,6 +81,25 @@ fun TintedBadge(
     conflict: String,
     onPress: @Composable () -> Unit,
 ) = TitledMessage(l, label, state, modifier, notification, nt, user, conflict, onPress)
+
+/**
+ * The same card under the parameter names TodayCoursesWidget uses; body is a Glance column's content
+ * (a ColumnScope lambda), which gets the scope as an aa0.
+ */
+@Composable
+fun LocalizedLabel(
+    cornerIcon: Int,
+    title: String,
+    variant: PageSpec,
+    padding: GlanceModifier,
+    tone: Tone,
+    count: String,
+    action: String,
+    dow: String,
+    body: ac0,
+) = TitledMessage(cornerIcon, title, variant, padding, tone, count, action, dow) {
+    Column(GlanceModifier.fillMaxWidth()) { body.real.invoke(aa0(this), currentComposer, 0) }
+}
 
 /** A chip for a tone other than None with a non-blank label; nothing otherwise. */
 @Composable

@@ -5,7 +5,7 @@ import cn.renvilor.data.remote.dto.WishlistItemDto
 
 object WishlistPage : dh1() {
     @JvmField
-    val TAB_TYPE: Byte = PageLayouts.layout4x2.type
+    val TAB_TYPE: SectionStyle = PageLayouts.layout4x2
 
     @JvmField
     val ROUTE: cu3 = cu3.a
@@ -13,11 +13,11 @@ object WishlistPage : dh1() {
     override fun c(): cu3 = ROUTE
 
     override suspend fun d(context: Context) {
-        val isEnabled = GlanceStateHolder.provideGlance().enabled
-        // When glance is disabled the list is null rather than empty. Otherwise only items whose
+        val isEnabled = WidgetDataRepository.provideGlance().loggedIn
+        // When logged out the list is null rather than empty. Otherwise only items whose
         // done flag is false are passed on.
         val wishlist = if (isEnabled) {
-            GlanceStateHolder.loadWishlist(context).filter { !it.done }
+            WidgetDataRepository.loadWishlist(context).filter { !it.done }
         } else {
             null
         }
@@ -32,13 +32,13 @@ object WishlistPage : dh1() {
             val navParameters = p96.a(*arrayOf(z2(y2<String>("nav_tab"), "SPACE")))
             // A null or empty list shows Tone.None and no count; otherwise Tone.Calm and the item
             // count.
-            TextComposables.TitledMessage(
+            WidgetCardCalls.TitledMessage(
                 2131165338,
                 "还没实现的愿望",
                 spec,
                 o96.a(th1.a, qy3(navParameters)),
                 if (wishList.isNullOrEmpty()) Tone.None else Tone.Calm,
-                if (wishList.isNullOrEmpty()) "" else ListLabels.withSuffix(wishList.size, " 条"),
+                if (wishList.isNullOrEmpty()) "" else MapFactory.withSuffix(wishList.size, " 条"),
                 "",
                 "",
                 wm5.c(-182254241, WishlistRows(wishList, 1), composer),

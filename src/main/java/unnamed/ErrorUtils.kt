@@ -1,0 +1,13 @@
+package unnamed
+
+/** The text a screen shows for a failed call (the same helper as ErrorMessages / CancellationUtils). */
+object ErrorUtils {
+    fun messageOf(error: Throwable): String = errorMessage(error)
+
+    fun describe(error: Throwable): String = errorMessage(error)
+
+    fun getSafeMessage(error: Throwable): String = errorMessage(error)
+
+    /** Whether a failure is shown to no one: a cancelled call. */
+    fun isIgnorable(error: Throwable): Boolean = ErrorMessages.isSilent(error)
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/**
+ * Merged no-argument lambdas. 20 is the first step of a regex findAll over a text: the first
+ * match of the pattern, or null when there is none.
+ */
+public final class MatchSequence implements Callback3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public MatchSequence(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                CharSequence input = (CharSequence) this.second;
+                Matcher matcher = ((PatternHolder) this.first).pattern.matcher(input);
+                return matcher.find(0) ? new RegexMatch(matcher, input) : null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Dismiss callbacks of the order panel's dialogs: each clears the state that keeps its dialog open
+ * (kind 10 the message, 11 the chosen order, 12 the pending action, 17 the pending item id).
+ */
+public final class SwitchCallback implements Callback3 {
+    public final MutableLiveData state;
+    public final byte kind;
+
+    public SwitchCallback(MutableLiveData state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

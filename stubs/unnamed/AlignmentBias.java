@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias; TOP (and top, as a pl) is Arrangement.Top, start Arrangement.Start.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class AlignmentBias {
+    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Top as a pl (bt3.e) */
+    public static final pl top = bt3.e;
+    /** Arrangement.Start (bt3.c) */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = bt3.c;
+
+    private AlignmentBias() {
+    }
+}

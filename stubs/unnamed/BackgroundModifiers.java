@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.foundation.BackgroundKt under the invented name BackgroundModifiers; background(modifier, color, shape) is
+// modifier.background(color, shape), as BackgroundKt.background, as a UiModifier (a Modifier2).
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static UiModifier background(nj2 modifier, long color, Object shape) {
+        return new UiModifier(BackgroundKt.background(modifier, color, shape));
+    }
+}

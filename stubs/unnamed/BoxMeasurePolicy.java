@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.layout.MeasurePolicy of a Box under the invented name BoxMeasurePolicy, a subtype of LayoutPolicy.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxMeasurePolicy extends LayoutPolicy {
+    public BoxMeasurePolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

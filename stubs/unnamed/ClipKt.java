@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.ui.draw.ClipKt under the invented name ClipKt: clip(modifier, shape) on the real Modifier.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(SizeKt.real(modifier), Shapes.real(shape));
+    }
+}

@@ -1,0 +1,43 @@
+// Adapter: androidx.compose.material3.ColorScheme under the invented name ColorScheme (read through
+// MaterialLocalKeys.LocalColorScheme), a subtype of AppColors (and so of m90, the one adapter for it); the named fields are its colours under
+// the names the callers read: primary, secondary, background, onBackground, and containerColor, the dialogs' container,
+// which is surface (the readable dialogs in TimetableComposables.kt give surface as their containerColor).
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public class ColorScheme extends AppColors {
+    private static final Method SECONDARY = Mangled.find(androidx.compose.material3.ColorScheme.class, "getSecondary-0d7_KjU");
+    private static final Method ON_BACKGROUND = Mangled.find(androidx.compose.material3.ColorScheme.class, "getOnBackground-0d7_KjU");
+
+    public final long primary;
+    public final long secondary;
+    public final long background;
+    public final long onBackground;
+    public final long containerColor;
+    /** onSurfaceVariant, outlineVariant and surfaceVariant */
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
+    public final long surfaceVariant;
+    /** surface, primary, secondary and background under the names StatsUi reads */
+    public final long surfaceColor;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long backgroundColor;
+
+    public ColorScheme(androidx.compose.material3.ColorScheme real) {
+        super(real);
+        this.primary = a;
+        this.secondary = (Long) Mangled.call(SECONDARY, real);
+        this.background = n;
+        this.onBackground = (Long) Mangled.call(ON_BACKGROUND, real);
+        this.containerColor = p;
+        this.onSurfaceVariant = this.s;
+        this.outlineVariant = B;
+        this.surfaceVariant = r;
+        this.surfaceColor = p;
+        this.primaryColor = primary;
+        this.secondaryColor = secondary;
+        this.backgroundColor = background;
+    }
+}

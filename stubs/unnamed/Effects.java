@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.runtime.EffectsKt under the invented name Effects: launchEffect(block, composer, key) is
+// LaunchedEffect(key) { block }, as EffectsKt.launchedEffect (my5.d).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void launchEffect(Function2 block, bg1 composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+}

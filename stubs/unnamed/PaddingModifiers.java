@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.foundation.layout.PaddingKt under the invented name PaddingModifiers, as UiModifiers:
+// symmetricPadding(modifier, h, v), symmetricPaddingDefault(modifier, h, v, mask) and edgePadding(modifier, start, top,
+// end, bottom, mask) are PaddingKt's paddingHV, paddingHVDefault and paddingSides. modifier is an adapter or a real Modifier.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return new UiModifier(PaddingKt.paddingHV(SizeKt.real(modifier), horizontal, vertical));
+    }
+
+    public static UiModifier symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return new UiModifier(PaddingKt.paddingHVDefault(SizeKt.real(modifier), horizontal, vertical, mask));
+    }
+
+    public static UiModifier edgePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new UiModifier(PaddingKt.paddingSides(SizeKt.real(modifier), start, top, end, bottom, mask));
+    }
+}

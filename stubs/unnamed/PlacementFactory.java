@@ -1,0 +1,17 @@
+// Adapter: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name PlacementFactory:
+// create(verticalArrangement, horizontalAlignment, composer, changed) is x90.a (the one adapter for it), as a BoxPlacement; columnPolicy the same as a ColumnLayoutPolicy.
+package unnamed;
+
+public final class PlacementFactory {
+    private PlacementFactory() {
+    }
+
+    public static BoxPlacement create(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    }
+
+    /** create, as a ColumnLayoutPolicy (a BoxPlacement) */
+    public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new ColumnLayoutPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.ui.graphics.RectangleShape under the invented name RectShape; real is the wrapped shape.
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class RectShape {
+    public final Shape real;
+
+    public RectShape(Shape real) {
+        this.real = real;
+    }
+}

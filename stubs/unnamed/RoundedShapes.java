@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name RoundedShapes: CIRCLE is CircleShape,
+// rounded(dp) RoundedCornerShape(dp), both as ShapeValues.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.reflect.Method;
+
+public final class RoundedShapes {
+    private static final Method ROUNDED = Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
+
+    public static final ShapeValue CIRCLE = new ShapeValue(RoundedCornerShapeKt.getCircleShape());
+
+    private RoundedShapes() {
+    }
+
+    public static ShapeValue rounded(float size) {
+        return new ShapeValue((Shape) Mangled.call(ROUNDED, null, size));
+    }
+}

@@ -1,0 +1,28 @@
+// Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeModifiers: fullWidth (FillMaxWidth) is fillMaxWidth(),
+// width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a).
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    public static final FillModifier fullWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillModifier FillMaxWidth = fullWidth;
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier2 width(nj2 modifier, float width) {
+        return Sizes.width(modifier, width);
+    }
+
+    /** modifier.height(dp), as ModifierCompanion.height */
+    public static Modifier2 height(nj2 modifier, float height) {
+        return ModifierCompanion.height(modifier, height);
+    }
+
+    /** modifier.clip(shape), as yj5.a */
+    public static UiModifier clip(nj2 modifier, Object shape) {
+        return new UiModifier(yj5.a(modifier, shape).real);
+    }
+}

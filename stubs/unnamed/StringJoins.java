@@ -1,0 +1,11 @@
+// Adapter: the Kotlin string template steps (R8-outlined StringBuilder appends) under the invented name StringJoins; concat joins its parts in order.
+package unnamed;
+
+public final class StringJoins {
+    private StringJoins() {
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: androidx.glance.layout.ColumnScope (the receiver of a Glance Column content lambda) under its R8 name; real is the scope.
+package unnamed;
+
+import androidx.glance.layout.ColumnScope;
+
+public class aa0 {
+    public final ColumnScope real;
+
+    public aa0(ColumnScope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,18 @@
+// Adapter: androidx.compose.runtime.SnapshotMutableIntStateImpl (what mutableIntStateOf(value) makes) under its R8 name;
+// real is the state, g() its intValue, read in a snapshot so a change schedules recomposition.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class iz2 {
+    public final MutableIntState real;
+
+    public iz2(int value) {
+        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int g() {
+        return real.getIntValue();
+    }
+}

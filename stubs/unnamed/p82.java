@@ -1,0 +1,23 @@
+// Adapter: androidx.compose.foundation.lazy.LazyListScope under its R8 name; real is the scope LazyColumn hands its
+// content, of(scope) wraps it once, and g(scope, key, content, defaults) is item$default(scope, key, contentType, content):
+// bit 1 of defaults drops the key, and the content type is always the default null.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
+public final class p82 {
+    public final LazyListScope real;
+
+    public p82(LazyListScope real) {
+        this.real = real;
+    }
+
+    public static p82 of(Object scope) {
+        return scope instanceof p82 ? (p82) scope : new p82((LazyListScope) scope);
+    }
+
+    public static void g(p82 scope, Object key, Object content, int defaults) {
+        scope.real.item((defaults & 1) != 0 ? null : key, null, (Function3) ac0.forReal(content));
+    }
+}
