@@ -27,9 +27,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,14 +64,13 @@ fun AppShell(repo: CoupleRepository) {
 private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
 
 /**
- * The signed-in app: the navigation host, whose start destination is the selected tab's screen over
- * NavRailKt's bottom bar; the routes of the screens in the build join the graph beside it. A tab or
- * route that a notification or widget asked for (MainActivity's nav_tab / nav_route, kept in
- * pendingNavigation) is taken each time the activity resumes; a route waits until it is in the graph.
+ * The signed-in app: the selected tab's screen over NavRailKt's bottom bar. A tab that a
+ * notification or widget asked for (MainActivity's nav_tab, kept in pendingNavigation) is taken
+ * each time the activity resumes. A nav_route waits in pendingNavigation: the routed screens
+ * (RouteRegistrar's table, shown through ContentDispatcher with a back callback) are not built yet.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
-    val navController = rememberNavController()
     var selected by rememberSaveable { mutableIntStateOf(0) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) {
@@ -82,25 +78,17 @@ private fun SignedIn(repo: CoupleRepository) {
             val tab = repo.pendingNavigation.pendingTab.getAndSet(null)
             val index = TABS.indexOfFirst { it.first == tab }
             if (index >= 0) selected = index
-            val route = repo.pendingNavigation.pendingRoute.get()
-            if (route != null && navController.graph.findNode(route) != null && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) {
-                navController.navigate(route)
-            }
         }
     }
-    NavHost(navController, startDestination = "tabs") {
-        composable("tabs") {
-            Box(Modifier.fillMaxSize()) {
-                when (TABS[selected].first) {
-                    "SPACE" -> SpaceTab(repo)
-                }
-                val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
-                NavRailKt.NavRailContent(
-                    Modifier2(Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)), remember { ContainerScope() }, selected, onSelect,
-                    remember { ArrayList(TABS.map { it.second }) }, emptyList<BottomQuickAction>(), bg1.wrap(currentComposer) as ComposeContext, 0,
-                )
-            }
+    Box(Modifier.fillMaxSize()) {
+        when (TABS[selected].first) {
+            "SPACE" -> SpaceTab(repo)
         }
+        val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
+        NavRailKt.NavRailContent(
+            Modifier2(Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)), remember { ContainerScope() }, selected, onSelect,
+            remember { ArrayList(TABS.map { it.second }) }, emptyList<BottomQuickAction>(), bg1.wrap(currentComposer) as ComposeContext, 0,
+        )
     }
 }
 

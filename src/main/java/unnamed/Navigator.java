@@ -1,10 +1,12 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (navigation-compose is not on the class path): addRoute is its
-// composable(route) { ... } and keeps each destination by route, in the order added, for a host to look up.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * The app's route table, which RouteRegistrar fills: each destination by route, in the order added,
+ * for the shell to look up and show with a back callback.
+ */
 public class Navigator {
     public final Map<String, Route> routes = new LinkedHashMap<>();
 

@@ -1,7 +1,6 @@
-// Stand-in for a navigation-compose composable destination (what NavGraphBuilder.composable(route) { ... } adds):
-// navigation-compose is not on the class path, so it only keeps the route name and its content lambda.
 package unnamed;
 
+/** One destination of the app's route table: the route name and the screen content it shows. */
 public final class Route {
     public final String route;
     public final ComposableLambdaHolder content;
