@@ -8,6 +8,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
@@ -69,7 +70,8 @@ class ApiClientTest {
         withTimeout(5000) { socket.connected.first { it } }
         // Listening starts before the push: the socket's events are not replayed.
         val next = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { socket.events.first() } }
-        server.push(alice.userId, "chat.message", """{"seq":3}""")
+        // The server side of the socket opens a moment after the client's: push until it is there.
+        withTimeout(5000) { while (server.push(alice.userId, "chat.message", """{"seq":3}""") == 0) delay(20) }
         val event = next.await()
         assertEquals("chat.message", event.type)
         assertEquals("3", event.payload["seq"].toString())
