@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
 
+/** The Glance content of the assets widget (intimacy and both partners' coins), in the pattern of CheckinSection; a tap opens the SPACE tab. */
 object AssetsSection : ComposeSection() {
     override val sizing: SectionSizing = SectionSizing.Single
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
 
+/** The Glance content of the chat-preview widget (the partner's latest message), in the pattern of CheckinSection; a tap opens the SPACE tab. */
 object ChatPreviewSection : ComposeSection() {
     override val sizing: SectionSizing = SectionSizing.Single
 

@@ -20,7 +20,7 @@ internal suspend fun runErrorHandling(
         // status.
         ScreenTimeSyncHelper.saveSpaceState(repo, onStart, onSuccess, onFailure, onFinish)
     } catch (e: Throwable) {
-        val message = ErrorMessages.describe(e)
+        val message = ErrorUtils.describe(e)
         val levels = ScreenTimeSyncHelper.levelThresholds
         status.value = message
     }

@@ -251,7 +251,7 @@ fun TimetableScreen(
         importing = true
         runCatching { repository.importTimetable(context, uri) }
             .onSuccess { notifier.show("导入完成") }
-            .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
+            .onFailure { error.value = readableError(it) }
         // Cleared after both success and failure, which closes the progress dialog and re-enables
         // the import buttons.
         importing = false
@@ -291,7 +291,7 @@ fun TimetableScreen(
                             // button and the reset confirm button.
                             isSaving = true
                             runCatching { repository.saveTermStartDate(termStartDate.value) }
-                                .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
+                                .onFailure { error.value = readableError(it) }
                             isSaving = false
                         }
                     },
@@ -337,7 +337,7 @@ fun TimetableScreen(
                     // shown on top of it.
                     runCatching { repository.saveTimetableSlots(current.config, items) }
                         .onSuccess { showSlots = false }
-                        .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
+                        .onFailure { error.value = readableError(it) }
                     isSaving = false
                 }
             },
@@ -353,7 +353,7 @@ fun TimetableScreen(
                     isSaving = true
                     runCatching { repository.saveTimetableOverrides(list) }
                         .onSuccess { showOverrides = false }
-                        .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
+                        .onFailure { error.value = readableError(it) }
                     isSaving = false
                 }
             },
@@ -373,7 +373,7 @@ fun TimetableScreen(
                             // merging into it.
                             runCatching { repository.saveTimetableOverrides(defaultOverrides()) }
                                 .onSuccess { showResetConfirm = false }
-                                .onFailure { error.value = ErrorUtils.getSafeMessage(it) }
+                                .onFailure { error.value = readableError(it) }
                             isSaving = false
                         }
                     },
@@ -438,7 +438,7 @@ suspend fun loadOverview(
     // A failed reload keeps the overview already shown and raises no dialog. Only a failure before
     // the first successful load sets the error.
     if (failure != null && overview.value == null) {
-        error.value = ErrorUtils.getSafeMessage(failure)
+        error.value = readableError(failure)
     }
 }
 

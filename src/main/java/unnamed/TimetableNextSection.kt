@@ -6,6 +6,7 @@ import androidx.glance.layout.Column
 import androidx.glance.text.Text
 import java.time.LocalDateTime
 
+/** The Glance content of the next-class widget (the current or next course of my timetable), in the pattern of CheckinSection; a tap opens the SPACE tab. */
 object TimetableNextSection : ComposeSection() {
     override val sizing: SectionSizing = SectionSizing.Single
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+/** Sums each app's foreground time inside a day range, for ScreenTimeUtils' daily usage records. */
 public final class UsageAccumulator {
     private UsageAccumulator() {
     }

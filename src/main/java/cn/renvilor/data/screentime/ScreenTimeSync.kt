@@ -10,6 +10,7 @@ import unnamed.ApiClient
 import unnamed.ApiResult
 import unnamed.ScreenTimeUtils
 
+/** The screen-time upload, started from the screen-time page (ScreenTimeUi). */
 object ScreenTimeSync {
     /**
      * Uploads this device's usage of the last seven days (the days the screen-time page shows), one
