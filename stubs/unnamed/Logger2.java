@@ -4,7 +4,11 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class Logger2 {
-    private Logger2() {
+    /** R8 merged a class built with a kind byte into this one: kind 9 is the ripple container's host map. */
+    public final byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
     }
 
     public static void reportUnknownIndex(int index) {

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 public abstract class ModifierNode extends mj2 {
     // Stand-ins for Modifier.Node's internal chain fields, read only by ComposeContentFactory's copy of LayoutNode code (a
     // LayoutNode adapter that is never made); the real node keeps its own and these are not kept in step with it:
-    // f node, k child, h kindSet, i aggregateChildKindSet, s isAttached, o updatedNodeAwaitingAttachForInvalidation.
+    // f node, k child, h kindSet, i aggregateChildKindSet, o updatedNodeAwaitingAttachForInvalidation (s, isAttached, is
+    // mj2's and kept current).
     public ModifierNode f;
     public ModifierNode k;
     public int h;
     public int i;
-    public boolean s;
     public boolean o;
 
     /** PointerInputModifierNode.onDensityChange on the chain walk after a density change; a plain node does nothing. */
@@ -26,11 +26,13 @@ public abstract class ModifierNode extends mj2 {
 
     @Override
     public void onAttach() {
+        super.onAttach();
         markLinked();
     }
 
     @Override
     public void onDetach() {
+        super.onDetach();
         markUnlinked();
     }
 }

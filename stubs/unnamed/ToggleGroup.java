@@ -10,7 +10,7 @@ public final class ToggleGroup {
     }
 
     public static yg2 c(hs alignment, boolean propagateMinConstraints) {
-        return new yg2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
     public static void a(nj2 modifier, bg1 composer, int changed) {

@@ -13,6 +13,6 @@ public final class ou {
     }
 
     public static yg2 c(hs alignment, boolean propagateMinConstraints) {
-        return new yg2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 }

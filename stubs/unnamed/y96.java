@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.material3.OutlinedTextFieldKt under its R8 name; b(...) is OutlinedTextField(value: String, ...)
 // with the parameters the app passes (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
 // leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-// shape, colors). changed, changed1 and defaults are the caller's Compose bit masks, indexed by the library's own
+// shape, colors). c(...) stands in for the internal OutlinedTextFieldLayout, which material3 does not make public. changed, changed1 and defaults are the caller's Compose bit masks, indexed by the library's own
 // parameter slots; the slots the app never passes (readOnly, prefix, suffix, supportingText, isError,
 // interactionSource) are always left to their defaults.
 package unnamed;
@@ -30,5 +30,20 @@ public final class y96 {
                 (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null,
                 shape == null ? null : shape.real, colors == null ? null : colors.real,
                 composer.real, changed, changed1, 0, defaults | UNUSED_SLOTS);
+    }
+    /**
+     * Stand-in for material3's internal OutlinedTextFieldLayout: the two-argument slots are composed in order (container,
+     * leading, label, placeholder, text field, trailing, supporting) into the caller's layout, with no label animation or
+     * measuring of its own.
+     */
+    public static void c(SuspendFunction2 textField, ComposableFunction3 decorator, SuspendFunction2 label, SuspendFunction2 placeholder,
+            SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 supporting, boolean enabled, ColorSpec colorSpec,
+            TypographySpec typographySpec, Consumer2 onLabelMeasured, ComposableFunction1 innerContent, SuspendFunction2 container,
+            qx2 padding, bg1 composer, int changed, int changed1) {
+        for (SuspendFunction2 slot : new SuspendFunction2[] {container, leading, label, placeholder, textField, trailing, supporting}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class TextUnit {
     public static final UnitConverter[] UNIT_CONVERTERS = {new UnitConverter(0L), new UnitConverter(4294967296L), new UnitConverter(8589934592L)};
+    public static final TextUnitType[] TYPES = UNIT_CONVERTERS;
     public static final long UNSPECIFIED = DimensionsKt.packFloat(Float.NaN, 0L);
     public final long packedValue;
 
