@@ -7,7 +7,8 @@ class ContentRepository(private val database: RoomDatabase) {
 
     companion object {}
 
-    // Runs the write queries in order, then the prefetch query.
+    // Clears the signed-in account's local data (users, couples, products, orders, coin_txs),
+    // then the gomoku games through prefetch.
     suspend fun syncAll() {
         // The codes run in exactly this order, each as a separate execution. An exception stops
         // the loop before prefetch.

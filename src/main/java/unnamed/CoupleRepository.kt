@@ -126,9 +126,10 @@ class CoupleRepository(val appContext: Context) {
         authState.setState(null, ConnectionState.READY)
     }
 
-    /** Signs out: drops the session and the socket and goes back to sign-in. */
+    /** Signs out: drops the session, the account's local data and the socket and goes back to sign-in. */
     suspend fun signOut() {
         ServerConfigStore.signOut()
+        database.userDao().syncAll()
         chatManager.close()
         currentUser.value = null
         space.value = null

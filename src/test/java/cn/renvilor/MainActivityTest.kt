@@ -74,7 +74,7 @@ class MainActivityTest {
 
     @Test
     fun setsTheServerSignsInAndOut() {
-        val (alice, _) = server.seedCouple()
+        val (alice, bob) = server.seedCouple()
         startApp()
         waitFor(hasSetTextAction())
         setServerAddress()
@@ -87,6 +87,11 @@ class MainActivityTest {
         assertEquals(alice.userId, runBlocking { ServerConfigStore.getUserId() })
         signOut()
         assertEquals("", runBlocking { ServerConfigStore.getToken() })
+        // The next account on this install sees its own name, not the previous account's.
+        signIn(bob.account, bob.password)
+        waitFor(hasText("Bob") and !hasSetTextAction())
+        waitFor(hasText("TA：Alice"))
+        compose.onNode(hasText("Alice")).assertDoesNotExist()
     }
 
     @Test
