@@ -38,6 +38,11 @@ public final class BorderBrush extends ArrangementAlign {
         throw new UnknownFieldException(index);
     }
 
+    /** A failed require(...): IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

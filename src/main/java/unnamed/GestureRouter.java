@@ -15,7 +15,7 @@ public final class GestureRouter implements Consumer2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NodeElement element = (NodeElement) obj;
+                mj2 element = (mj2) obj;
                 if (element instanceof GestureNode) {
                     return ((Boolean) this.next.invoke(((GestureNode) element).delegate)).booleanValue();
                 }

@@ -37,4 +37,15 @@ public final class NodeInvalidator {
             this.invalidationScheduled = true;
         }
     }
+
+    /** What the scheduled callback runs: each waiting node goes to the owner once, and a later change schedules again. */
+    public final void invalidateNodes() {
+        this.invalidationScheduled = false;
+        for (MutableNodeSet nodes : new MutableNodeSet[] {this.layoutNodes, this.drawNodes}) {
+            for (Object node : nodes) {
+                this.owner.invalidate(node);
+            }
+            nodes.clear();
+        }
+    }
 }

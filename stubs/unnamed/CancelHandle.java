@@ -1,0 +1,17 @@
+// Adapter: kotlinx.coroutines.Job as ActionTask cancels it, under the invented name CancelHandle: cancel() is
+// cancel(null) on the real job.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public final class CancelHandle {
+    public final Job real;
+
+    public CancelHandle(Job real) {
+        this.real = real;
+    }
+
+    public void cancel() {
+        real.cancel(null);
+    }
+}
