@@ -21,6 +21,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
@@ -64,21 +66,37 @@ fun AppShell(repo: CoupleRepository) {
 private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
 
 /**
- * The signed-in app: the selected tab's screen over NavRailKt's bottom bar. A tab that a
- * notification or widget asked for (MainActivity's nav_tab, kept in pendingNavigation) is taken
- * each time the activity resumes. A nav_route waits in pendingNavigation: the routed screens
- * (RouteRegistrar's table, shown through ContentDispatcher with a back callback) are not built yet.
+ * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
+ * (the repository, the back callback). RouteRegistrar and ContentDispatcher take them over once every slot is built.
+ */
+private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>()
+
+/**
+ * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or the routed screen on top of the
+ * route stack. A tab or route that a notification or widget asked for (MainActivity's nav_tab and nav_route, kept in
+ * pendingNavigation) is taken each time the activity resumes; a route whose screen is not built yet waits there.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
     var selected by rememberSaveable { mutableIntStateOf(0) }
+    val stack = remember { mutableStateListOf<String>() }
+    val open: (String) -> Unit = { route -> if (route in ROUTES) stack.add(route) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             val tab = repo.pendingNavigation.pendingTab.getAndSet(null)
             val index = TABS.indexOfFirst { it.first == tab }
             if (index >= 0) selected = index
+            val route = repo.pendingNavigation.pendingRoute.get()
+            if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }
+    }
+    val top = stack.lastOrNull()
+    if (top != null) {
+        val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.remove(top); return Unit } } }
+        BackHandler { back.invoke() }
+        ROUTES.getValue(top)(repo, back)
+        return
     }
     Box(Modifier.fillMaxSize()) {
         when (TABS[selected].first) {
