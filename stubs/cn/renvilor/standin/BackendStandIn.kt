@@ -2,7 +2,8 @@
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
 // birthday, anniversary and its card, app version and WebSocket pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
-// route table in init; later jobs add theirs the same way with route(...).
+// route table in init; each later job adds its endpoints in a file of its own beside this one (an
+// extension that init calls, with route(...), keeping its data in store(...)).
 package cn.renvilor.standin
 
 import java.io.Closeable
@@ -113,6 +114,12 @@ class BackendStandIn private constructor() : Closeable {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
     }
+
+    private val stores = mutableMapOf<Class<*>, Any>()
+
+    /** A job's own in-memory data, made on first use: one T per stand-in. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> store(type: Class<T>, create: () -> T): T = synchronized(this) { stores.getOrPut(type, create) as T }
 
     /** Adds an endpoint. A path segment written {name} matches any value, read with param(name). */
     fun route(method: String, path: String, auth: Boolean = true, handler: Call.() -> JsonElement) {
