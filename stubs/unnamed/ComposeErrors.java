@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.ComposerKt's error helpers under the invented name ComposeErrors; immediateError is composeImmediateRuntimeError.
+// Adapter: androidx.compose.runtime.ComposerKt's error helpers under the invented name ComposeErrors; immediateError is composeImmediateRuntimeError, composeError composeRuntimeError.
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
@@ -9,5 +9,11 @@ public final class ComposeErrors {
 
     public static void immediateError(String message) {
         ComposerKt.composeImmediateRuntimeError(message);
+    }
+
+    /** composeRuntimeError: an IllegalStateException saying it is a Compose runtime error. */
+    public static void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 }

@@ -23,6 +23,13 @@ public class OffsetPacker {
         return a == b;
     }
 
+    /** Offset.minus-MK-Hz9U: each half of a less each half of b. */
+    public static long e(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Offset.toString-impl */
     public static String format(long offset) {
         return (String) Mangled.call(TO_STRING, null, offset);

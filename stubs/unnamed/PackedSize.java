@@ -9,9 +9,22 @@ public class PackedSize {
     private static final Method TO_STRING = Mangled.find(Size.class, "toString-impl", long.class);
 
     public final long packed;
+    /** The same packed value under the name the copy of compose-foundation's magnifier reads. */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    /** Size.getWidth-impl: the high 32 bits as a float. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Size.getHeight-impl: the low 32 bits as a float. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
     /** Size.equals-impl0 */

@@ -33,6 +33,11 @@ public interface xs0 extends Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    // roundToPx(Dp) under its readable name, as Z.
+    default int roundToPx(float dp) {
+        return Z(dp);
+    }
+
     static xs0 wrap(Density density) {
         if (density instanceof xs0) {
             return (xs0) density;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
