@@ -1,5 +1,5 @@
-// Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl under another name; the same as vh0. resumeStep is
-// invokeSuspend: a frame overrides either one.
+// Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl under another name; the same as vh0. resumeStep and
+// continueWithResult are invokeSuspend: a frame overrides one of them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,10 @@ public abstract class ContinuationImpl5 extends vh0 {
     }
 
     public Object resumeStep(Object result) {
+        return continueWithResult(result);
+    }
+
+    public Object continueWithResult(Object result) {
         return invokeSuspend(result);
     }
 

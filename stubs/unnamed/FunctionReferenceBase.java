@@ -1,19 +1,18 @@
 // Adapter: kotlin.jvm.internal.FunctionReferenceImpl under the invented name FunctionReferenceBase (a callable reference
-// to owner.name with its JVM signature). Java cannot subclass FunctionReferenceImpl and also implement a parameterized
-// FunctionN (its FunctionBase is raw), so this extends kotlin.jvm.internal.Lambda with the reference's arity and keeps the
-// reference's owner, name and signature, which decide equality as in FunctionReference.
+// to owner.name with its JVM signature). Java cannot subclass FunctionReferenceImpl and also implement a FunctionN
+// adapter (some of them are raw, some parameterized), so this keeps the reference's arity, owner, name and signature,
+// which decide equality as in FunctionReference, and each subclass is a FunctionN through the adapter it implements.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class FunctionReferenceBase extends Lambda<Object> {
+public abstract class FunctionReferenceBase {
+    public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity);
+        this.arity = arity;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

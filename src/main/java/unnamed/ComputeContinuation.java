@@ -6,8 +6,8 @@ public final class ComputeContinuation extends ContinuationImpl5 {
     public int label;
 
     public ComputeContinuation(ComputeTarget owner, ContinuationImpl5 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

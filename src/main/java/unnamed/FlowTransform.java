@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowTransform extends ChannelFlow {
 
     public final ComposableFunction3 transform;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchOnTrigger implements Callback3 {
     public final byte variant;
     public final CoroutineScope scope;

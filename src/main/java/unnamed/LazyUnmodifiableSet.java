@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazyUnmodifiableSet implements ValueSupplier {
+public final class LazyUnmodifiableSet implements ValueProvider {
     public volatile Set pendingSuppliers;
     public volatile Set resolvedSet;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LookupContinuation extends ContinuationImpl5 {
     public Object result;
     public int label;
     public final LookupSource owner;
 
     public LookupContinuation(LookupSource owner, ContinuationImpl5 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

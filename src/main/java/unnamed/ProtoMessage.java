@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ye5 {
+public class ProtoMessage extends ye5 {
 
     private static final ProtoMessage DEFAULT_INSTANCE;
 

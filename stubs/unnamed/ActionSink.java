@@ -1,0 +1,6 @@
+// Stand-in: the unidentified receiver (invented name ActionSink) whose accept FunctionRefInvoker references.
+package unnamed;
+
+public interface ActionSink {
+    void accept(ActionEvent event);
+}

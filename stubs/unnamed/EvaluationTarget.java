@@ -1,0 +1,5 @@
+// Stand-in: the unidentified library type (invented name EvaluationTarget) that NodeEvaluator.evaluate takes; a type only.
+package unnamed;
+
+public interface EvaluationTarget {
+}

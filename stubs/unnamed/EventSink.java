@@ -1,0 +1,5 @@
+// Stand-in: the unidentified library sink (invented name EventSink) that ChannelListener.onEvent takes; a type only.
+package unnamed;
+
+public interface EventSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the unidentified source type (invented name MapSource) that MapContinuation keeps; a type only.
+package unnamed;
+
+public interface MapSource {
+}
