@@ -1,4 +1,4 @@
-// Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException, n = error()'s IllegalStateException.
+// Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException, n = error()'s IllegalStateException, d = ConcurrentModificationException.
 // An instance (r51(kind)) is the merged alignment lambda of Arrangement.spacedBy(space, alignment): kind 2 centres
 // (Alignment.CenterHorizontally), as ArrangementAlign.
 package unnamed;
@@ -30,6 +30,10 @@ public final class r51 {
 
     public static void q(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void d() {
+        throw new java.util.ConcurrentModificationException();
     }
 
     /** Kotlin's error(message): IllegalStateException. */

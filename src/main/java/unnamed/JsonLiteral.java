@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonLiteral extends kotlinx.serialization.json.d {
     public final boolean isQuoted;
     public final String content;
