@@ -10,6 +10,9 @@ public final class IndexedText {
     /** first and second as ComposeContentLambda5 reads a (label, colour) pair */
     public final Object text;
     public final Object color;
+    /** first and second as MatchIterator reads a found match (index, length) */
+    public final Object index;
+    public final Object length;
 
     public IndexedText(Object first, Object second) {
         this.real = new Pair<>(first, second);
@@ -17,5 +20,7 @@ public final class IndexedText {
         this.second = second;
         this.text = first;
         this.color = second;
+        this.index = first;
+        this.length = second;
     }
 }

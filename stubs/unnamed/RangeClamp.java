@@ -1,6 +1,8 @@
-// Adapter: kotlin.ranges.RangesKt.coerceIn under the invented name RangeClamp; clamp(value, min, max) is value.coerceIn(min, max).
+// Adapter: kotlin.ranges.RangesKt.coerceIn under the invented name RangeClamp; clamp and coerce (value, min, max) are
+// value.coerceIn(min, max), until(start, end) is start until end.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class RangeClamp {
@@ -17,5 +19,14 @@ public final class RangeClamp {
 
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerce(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static cv1 until(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new cv1(range.getFirst(), range.getLast(), 1);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Pair;
 import java.util.Iterator;
 
 /**
