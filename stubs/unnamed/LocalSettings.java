@@ -1,15 +1,15 @@
 // Adapter: androidx.compose.material3.TypographyKt (LocalTypography) under the invented name LocalSettings; settings
-// (and current, a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2.
+// (and current, a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2 (made as its subtype ThemeTypography).
 package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 public final class LocalSettings {
-    public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
+    public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeTypography((Typography) value));
     public static final q11 SETTINGS = settings;
     public static final q11 current = settings;
-    public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), value -> new ThemeSettings2((Typography) value));
+    public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), value -> new ThemeTypography((Typography) value));
     public static final q11 a = settings;
     public static final q11 CURRENT = settings;
     public static final LocalKey key = KEY;

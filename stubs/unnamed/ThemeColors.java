@@ -1,43 +1,35 @@
-// Adapter: androidx.compose.material3.ColorScheme under the invented name ThemeColors (read through
-// MaterialLocalKeys.colors and LocalThemeColors.KEY); only the colours that are read: accent, accentTint and accentColor are primary,
-// iconTint onSurface, mutedText, mutedTint, mutedColor and secondaryTextColor onSurfaceVariant, dividerColor outlineVariant
-// (as AppColors reads them).
+// Adapter: androidx.compose.material3.ColorScheme under the invented name ThemeColors, the last subtype of m90 > AppColors >
+// ColorScheme (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
+// its colours by the role the name says: accents primary, highlight primaryContainer, muted and hint text
+// onSurfaceVariant, icons onSurface, card surface, field background surfaceVariant, border outline, divider
+// outlineVariant.
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
-import java.lang.reflect.Method;
-
-public class ThemeColors {
-    private static final Method PRIMARY = Mangled.find(ColorScheme.class, "getPrimary-0d7_KjU");
-    private static final Method ON_SURFACE = Mangled.find(ColorScheme.class, "getOnSurface-0d7_KjU");
-    private static final Method ON_SURFACE_VARIANT = Mangled.find(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU");
-    private static final Method OUTLINE_VARIANT = Mangled.find(ColorScheme.class, "getOutlineVariant-0d7_KjU");
-
+public class ThemeColors extends ColorScheme {
     public final long accent;
     public final long accentTint;
-    public final long iconTint;
-    public final long mutedText;
-    public final long mutedTint;
     public final long accentColor;
+    public final long highlight;
+    public final long mutedTint;
     public final long mutedColor;
+    public final long hintText;
     public final long secondaryTextColor;
-    public final long dividerColor;
-    /** primary */
-    public final long primary;
-    /** onSurfaceVariant */
-    public final long secondaryText;
+    public final long cardColor;
+    public final long fieldBackground;
+    public final long borderColor;
 
-    public ThemeColors(ColorScheme real) {
-        this.accent = (Long) Mangled.call(PRIMARY, real);
-        this.accentTint = accent;
-        this.iconTint = (Long) Mangled.call(ON_SURFACE, real);
-        this.mutedText = (Long) Mangled.call(ON_SURFACE_VARIANT, real);
-        this.mutedTint = mutedText;
-        this.accentColor = accent;
-        this.mutedColor = mutedText;
-        this.secondaryTextColor = mutedText;
-        this.dividerColor = (Long) Mangled.call(OUTLINE_VARIANT, real);
-        this.primary = accent;
-        this.secondaryText = mutedText;
+    public ThemeColors(androidx.compose.material3.ColorScheme real) {
+        super(real);
+        this.accent = a;
+        this.accentTint = a;
+        this.accentColor = a;
+        this.highlight = c;
+        this.mutedTint = s;
+        this.mutedColor = s;
+        this.hintText = s;
+        this.secondaryTextColor = s;
+        this.cardColor = p;
+        this.fieldBackground = r;
+        this.borderColor = A;
     }
 }

@@ -1,23 +1,15 @@
-// Adapter: androidx.compose.material3.Typography under the invented name ThemeTypography (read through
-// TypographyLocals.LOCAL_TYPOGRAPHY and UiDefaults.typography); only the styles that are read, as TextStyles.
+// Adapter: androidx.compose.material3.Typography under the invented name ThemeTypography, the last subtype of mi4 >
+// ThemeSettings2 > Typography (every typography local reads as a ThemeTypography, so a cast to any of them holds); the
+// styles that are read under these names, as TextColorSpecs (TextStyles).
 package unnamed;
 
-import androidx.compose.material3.Typography;
+public final class ThemeTypography extends Typography {
+    public final TextColorSpec titleLarge;
+    public final TextColorSpec bodyLarge;
 
-public final class ThemeTypography {
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelSmall;
-
-    public ThemeTypography(Typography real) {
-        this.titleLarge = new TextStyle(real.getTitleLarge());
-        this.titleMedium = new TextStyle(real.getTitleMedium());
-        this.bodyLarge = new TextStyle(real.getBodyLarge());
-        this.bodyMedium = new TextStyle(real.getBodyMedium());
-        this.bodySmall = new TextStyle(real.getBodySmall());
-        this.labelSmall = new TextStyle(real.getLabelSmall());
+    public ThemeTypography(androidx.compose.material3.Typography real) {
+        super(real);
+        this.titleLarge = g;
+        this.bodyLarge = j;
     }
 }

@@ -3,14 +3,23 @@
 // lambda (a Function2 with (composer, changed), such as an me1, or a Function3 with (scope, composer, changed), such as an ne1). An ac0 can be handed to real
 // composables as a Function2/Function3 and called by project code with a bg1; both unwrap into the real lambda.
 // Both it and its Block report the project lambda's arity (FunctionBase), as Kotlin's function-type casts check it.
+// A scope that the real library hands to a project lambda reaches it wrapped once (scope), and unwraps on the way back.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
 public class ac0 implements me1, ne1, FunctionBase {
@@ -42,7 +51,59 @@ public class ac0 implements me1, ne1, FunctionBase {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, unwrap(composer), (Integer) changed);
+        return real.invoke(unwrapScope(scope), unwrap(composer), (Integer) changed);
+    }
+
+    /**
+     * A real scope as the project's lambdas take it: the adapter of its kind, made as the last of the chain of subtypes
+     * that carry its names, so that a cast to any of them holds (ColumnScope: t62 > ColumnLayoutScope; RowScope:
+     * TextScope > oh3 > ba0 > RowLayoutScope > ButtonRowScope, SwitchScope for a segmented button row; BoxScope: su >
+     * BoxLayoutScope; LazyItemScope: ItemScope > LazyScope; LazyListScope: p82; PagerScope: PageScope; Glance's Column
+     * and Row scopes: aa0, ph3). A name added later for one of them extends the last and is made here.
+     */
+    public static Object scope(Object scope) {
+        if (scope instanceof SingleChoiceSegmentedButtonRowScope) {
+            return new SwitchScope((RowScope) scope);
+        } else if (scope instanceof RowScope) {
+            return new ButtonRowScope((RowScope) scope);
+        } else if (scope instanceof ColumnScope) {
+            return new ColumnLayoutScope((ColumnScope) scope);
+        } else if (scope instanceof BoxScope) {
+            return new BoxLayoutScope((BoxScope) scope);
+        } else if (scope instanceof LazyItemScope) {
+            return new LazyScope((LazyItemScope) scope);
+        } else if (scope instanceof LazyListScope) {
+            return new p82((LazyListScope) scope);
+        } else if (scope instanceof PagerScope) {
+            return new PageScope((PagerScope) scope);
+        } else if (scope instanceof androidx.glance.layout.ColumnScope) {
+            return new aa0((androidx.glance.layout.ColumnScope) scope);
+        } else if (scope instanceof androidx.glance.layout.RowScope) {
+            return new ph3((androidx.glance.layout.RowScope) scope);
+        }
+        return scope;
+    }
+
+    /** The real scope inside an adapter of scope (any other value as it is). */
+    static Object unwrapScope(Object scope) {
+        if (scope instanceof t62) {
+            return ((t62) scope).real;
+        } else if (scope instanceof TextScope) {
+            return ((TextScope) scope).real;
+        } else if (scope instanceof su) {
+            return ((su) scope).real;
+        } else if (scope instanceof ItemScope) {
+            return ((ItemScope) scope).real;
+        } else if (scope instanceof p82) {
+            return ((p82) scope).real;
+        } else if (scope instanceof PageScope) {
+            return ((PageScope) scope).real;
+        } else if (scope instanceof aa0) {
+            return ((aa0) scope).real;
+        } else if (scope instanceof ph3) {
+            return ((ph3) scope).real;
+        }
+        return scope;
     }
 
     @Override
@@ -60,7 +121,8 @@ public class ac0 implements me1, ne1, FunctionBase {
         return System.identityHashCode(real);
     }
 
-    /** The block given to the real lambda: the real Composer goes to the project's lambda as a bg1. */
+    /** The block given to the real lambda: the real Composer goes to the project's lambda as a bg1, and the scope wrapped
+     * (a Kotlin lambda, which takes the real scope, gets it as it is). */
     static final class Block implements me1, ne1, FunctionBase {
         private final Object block;
 
@@ -79,7 +141,8 @@ public class ac0 implements me1, ne1, FunctionBase {
 
         @Override
         public Object f(Object scope, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope, bg1.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(block instanceof Lambda || block instanceof ComposableLambda ? scope : scope(scope),
+                    bg1.wrap((Composer) composer), changed);
         }
 
         @Override

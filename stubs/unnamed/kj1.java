@@ -22,11 +22,11 @@ public final class kj1 {
     }
 
     public static m90 c(bg1 composer) {
-        return new m90(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
+        return new ThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
     }
 
     public static mi4 d(bg1 composer) {
-        return new mi4(MaterialTheme.INSTANCE.getTypography(composer.real, 6));
+        return new ThemeTypography(MaterialTheme.INSTANCE.getTypography(composer.real, 6));
     }
 
     /** Brush.verticalGradient(colors, startY, endY) with the defaults bits of mask */

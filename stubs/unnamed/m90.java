@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
 // order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
-// A outline, B outlineVariant, C scrim).
+// A outline, B outlineVariant, C scrim). Every colour-scheme local reads as its last subtype ThemeColors.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;

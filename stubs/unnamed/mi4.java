@@ -1,11 +1,11 @@
 // Adapter: androidx.compose.material3.Typography under its R8 name; the fields are its styles (TextColorSpecs, a subtype of aa4) in declaration order
 // (only those that are read: g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall,
-// m labelLarge, n labelMedium, o labelSmall).
+// m labelLarge, n labelMedium, o labelSmall). Every typography local reads as its last subtype ThemeTypography.
 package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public final class mi4 {
+public class mi4 {
     public final TextColorSpec g;
     public final TextColorSpec h;
     public final TextColorSpec i;

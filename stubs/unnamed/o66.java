@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.foundation.lazy.LazyDslKt under its R8 name; a(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed,
 // defaults) is LazyColumn(...). The served 1.7 LazyColumn has no overscrollEffect slot (it keeps the default overscroll), so
-// only the masks of the first eight slots are handed on; content receives the real LazyListScope.
+// only the masks of the first eight slots are handed on; content receives the LazyListScope wrapped (ac0.scope).
 package unnamed;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -22,6 +22,6 @@ public final class o66 {
         LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : modifier.real, (LazyListState) state,
                 contentPadding == null ? null : contentPadding.real, reverseLayout, (Arrangement.Vertical) rl.unwrap(verticalArrangement),
                 horizontalAlignment instanceof fs ? ((fs) horizontalAlignment).real : (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, userScrollEnabled, content, composer.real, changed & 0x1ffffff, defaults & 0xff);
+                (FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scope -> content.i(ac0.scope(scope)), composer.real, changed & 0x1ffffff, defaults & 0xff);
     }
 }

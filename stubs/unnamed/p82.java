@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.lazy.LazyListScope under its R8 name; real is the scope LazyColumn hands its
-// content, of(scope) wraps it once, and g(scope, key, content, defaults) is item$default(scope, key, contentType, content):
+// content (wrapped by ac0.scope), and g(scope, key, content, defaults) is item$default(scope, key, contentType, content):
 // bit 1 of defaults drops the key, and the content type is always the default null.
 package unnamed;
 
@@ -11,10 +11,6 @@ public final class p82 {
 
     public p82(LazyListScope real) {
         this.real = real;
-    }
-
-    public static p82 of(Object scope) {
-        return scope instanceof p82 ? (p82) scope : new p82((LazyListScope) scope);
     }
 
     public static void g(p82 scope, Object key, Object content, int defaults) {

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         switch (b) {
             case 0:
                 {
-                    Object columnScope = obj;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     // getClass() is used only for its side effect: it throws NullPointerException
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    Object lazyScope = obj;
+                    LazyScope lazyScope = (LazyScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    Object columnScope = obj;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    Object boxScope = obj;
+                    BoxLayoutScope boxScope = (BoxLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    Object rowScope = obj;
+                    RowLayoutScope rowScope = (RowLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    Object rowScope = obj;
+                    RowLayoutScope rowScope = (RowLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    Object lazyScope = obj;
+                    LazyScope lazyScope = (LazyScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    Object rowScope = obj;
+                    RowLayoutScope rowScope = (RowLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    Object rowScope = obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    Object rowScope = obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -613,7 +613,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    Object columnScope = obj;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 13:
                 {
-                    Object switchScope = obj;
+                    SwitchScope switchScope = (SwitchScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     switchScope.getClass();
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    Object rowScope = obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    Object columnScope = obj;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    Object rowScope = obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    Object columnScope = obj;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();

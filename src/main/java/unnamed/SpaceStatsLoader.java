@@ -39,7 +39,7 @@ public final class SpaceStatsLoader implements ie1 {
                 third.setValue(null);
                 return unit;
             default:
-                p82 scope = p82.of(obj);
+                p82 scope = (p82) obj;
                 scope.getClass();
                 ComposeContentLambda header = new ComposeContentLambda(first, (byte) 15);
                 p82.g(scope, null, new ac0(483035269, true, header), 3);
