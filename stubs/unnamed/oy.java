@@ -1,7 +1,23 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (R8 name oy) as the copy of ContinuationImpl (vh0) reads
-// it: q releases a reusable continuation.
+// Adapter: kotlinx.coroutines.CancellableContinuationImpl under its R8 name oy: v is initCancellability, u getResult and q
+// releases a claimed reusable continuation.
 package unnamed;
 
-public interface oy {
-    void q();
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class oy extends CancellableContinuationImpl<Object> {
+    public oy(int resumeMode, uh0 delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void v() {
+        initCancellability();
+    }
+
+    public Object u() {
+        return getResult();
+    }
+
+    public void q() {
+        releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+    }
 }
