@@ -12,7 +12,20 @@ public final class ComposerAction2 implements bo1 {
     /** The constructor as an instance: a() makes a node as U does. */
     public static final ComposerAction2 CONSTRUCTOR = new ComposerAction2();
 
+    /** The same name also stands for a LayoutNode in the copy of the hit-test walk: nodes is its node chain. */
+    public final NodeChain nodes = new NodeChain();
+
     private ComposerAction2() {
+    }
+
+    /** LayoutNode.hitTest: the chain's tail coordinator finds the nodes under the position. */
+    public void hitTest(long position, HitResults results, int pointerType, boolean isInLayer) {
+        nodes.tail.hitTest(position, results, pointerType, isInLayer);
+    }
+
+    /** LayoutNode's NodeChain (internal): tail is its innermost coordinator, set by the layout engine. */
+    public static final class NodeChain {
+        public Coordinator tail;
     }
 
     @Override

@@ -12,6 +12,13 @@ public abstract class ModifierNode extends mj2 {
     public ModifierNode k;
     public int h;
     public int i;
+    // The same chain fields under the readable names TraversableNodeVisitor's copy of the hit-test walk reads: node,
+    // child, kindSet, aggregateChildKindSet, attached.
+    public ModifierNode node = this;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean attached;
     public boolean o;
 
     /** PointerInputModifierNode.onDensityChange on the chain walk after a density change; a plain node does nothing. */

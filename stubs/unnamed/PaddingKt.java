@@ -32,4 +32,11 @@ public final class PaddingKt {
     public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) Mangled.call(SIDES_DEFAULT, null, SizeKt.real(modifier), start, top, end, bottom, mask, null);
     }
+
+    /** Size.times(ScaleFactor) (ScaleFactorKt), which R8 merged here: each half of the packed size by its scale. */
+    public static long times(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

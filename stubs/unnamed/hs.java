@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class hs {
+public class hs {
     public final Alignment real;
 
     public hs(Alignment real) {

@@ -131,7 +131,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
     }
 
     @Override
-    public final MeasureResult measure(ArrangementSpec arrangementSpec, WeightedChild weightedChild, long constraints) {
+    public final MeasureResult measure(MeasureScope arrangementSpec, WeightedChild weightedChild, long constraints) {
         Placeable placeable = weightedChild.measure(scaleConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
