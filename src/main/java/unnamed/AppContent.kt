@@ -63,22 +63,34 @@ fun AppShell(repo: CoupleRepository) {
 /** The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. */
 private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
 
+/** The app's route table with the routes whose screens are in the build: "widgets", the add-widget screen (jo5.d). */
+private val ROUTES = Navigator().apply { addRoute(Route("widgets", jo5.d)) }
+
 /**
- * The signed-in app: the selected tab's screen over NavRailKt's bottom bar. A tab that a
- * notification or widget asked for (MainActivity's nav_tab, kept in pendingNavigation) is taken
- * each time the activity resumes. A nav_route waits in pendingNavigation: the routed screens
- * (RouteRegistrar's table, shown through ContentDispatcher with a back callback) are not built yet.
+ * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or an open route's screen
+ * with its back callback. A tab or route that a notification or widget asked for (MainActivity's
+ * nav_tab and nav_route, kept in pendingNavigation) is taken each time the activity resumes; a route
+ * whose screen is not in ROUTES yet waits there.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
     var selected by rememberSaveable { mutableIntStateOf(0) }
+    var route by rememberSaveable { mutableStateOf<String?>(null) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             val tab = repo.pendingNavigation.pendingTab.getAndSet(null)
             val index = TABS.indexOfFirst { it.first == tab }
             if (index >= 0) selected = index
+            val pending = repo.pendingNavigation.pendingRoute.get()
+            if (pending in ROUTES.routes && repo.pendingNavigation.pendingRoute.compareAndSet(pending, null)) route = pending
         }
+    }
+    val open = ROUTES.routes[route]
+    if (open != null) {
+        val back = remember { object : Callback3 { override fun invoke(): Any { route = null; return Unit } } }
+        open.content.real.invoke(back, currentComposer, 0)
+        return
     }
     Box(Modifier.fillMaxSize()) {
         when (TABS[selected].first) {

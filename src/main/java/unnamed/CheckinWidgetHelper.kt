@@ -217,34 +217,34 @@ object CheckinWidgetHelper {
     /** Loads all data shown by the check-in screen; returns an empty state when not logged in. */
     @JvmStatic
     suspend fun loadCheckinState(context: Context): CheckinUiState {
-        val loggedIn = CheckinRepository.checkLogin().loggedIn
+        val loggedIn = WidgetDataRepository.provideGlance().loggedIn
         if (!loggedIn) {
             // When logged out nothing is fetched, and the reminders and events are empty lists
             // instead of null.
             return CheckinUiState(false, null, null, null, null, null, null, null, emptyList(), emptyList(), null)
         }
-        val overview: TimetableOverviewDto? = CheckinRepository.fetchTimetableOverview(context)
-        val account = CheckinRepository.fetchAccount(context)
+        val overview: TimetableOverviewDto? = WidgetDataRepository.loadTimetableOverview(context)
+        val account = WidgetDataRepository.loadCoupleSummary(context)
         // The current lesson and today's schedule both need the overview, and both are null
         // without it.
         val currentLesson = if (overview != null) {
-            TimetableUtils.currentLesson(overview, LocalDateTime.now())
+            WidgetDataRepository.currentLesson(overview, LocalDateTime.now())
         } else {
             null
         }
         val todaySchedule = if (overview != null) {
-            CheckinRepository.scheduleFor(overview, LocalDate.now())
+            WidgetDataRepository.buildCourseSchedule(overview, LocalDate.now())
         } else {
             null
         }
         // These fetches run one after another in the calling coroutine.
-        val tasks = CheckinRepository.fetchTasks(context)
-        val messages = CheckinRepository.fetchMessages(context)
-        val announcement = CheckinRepository.fetchAnnouncement(context)
-        val grades = CheckinRepository.fetchGrades(context)
-        val reminders = CheckinRepository.fetchReminders(context)
-        val events = CheckinRepository.fetchEvents(context)
-        val checkinStatus: CheckinStatusDto? = CheckinRepository.fetchCheckinStatus(context)
+        val tasks = WidgetDataRepository.loadWeekTasks(context)
+        val messages = WidgetDataRepository.loadLatestChatMessage(context)
+        val announcement = WidgetDataRepository.loadOrderStats(context)
+        val grades = WidgetDataRepository.loadCoupleInfo(context)
+        val reminders = WidgetDataRepository.loadWishlist(context)
+        val events = listOfNotNull(WidgetDataRepository.loadPartnerNames(context))
+        val checkinStatus: CheckinStatusDto? = WidgetDataRepository.loadCheckinStatus(context)
 
         return CheckinUiState(
             true,

@@ -26,6 +26,11 @@ public final class ThrowHelper {
         throw new IllegalArgumentException(new StringBuilder(message).append(first).append(second).toString());
     }
 
+    /** Throws an IOException with the message without declaring it (a font whose metadata can't be read). */
+    public static void fail(String message) {
+        throw sneakyThrow(new IOException(message));
+    }
+
     // Rethrows the given throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

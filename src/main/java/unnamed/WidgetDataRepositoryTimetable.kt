@@ -52,6 +52,11 @@ suspend fun WidgetDataRepository.loadTimetableSummary(context: Context, date: Lo
  */
 suspend fun WidgetDataRepository.loadNextCourse(context: Context, now: LocalDateTime): CourseStatus? {
     val overview = loadTimetableOverview(context) ?: return null
+    return currentLesson(overview, now)
+}
+
+/** My class status at the given moment, worked out from the overview as the timetable panel does. */
+fun WidgetDataRepository.currentLesson(overview: TimetableOverviewDto, now: LocalDateTime): CourseStatus {
     val config = overview.config
     val date = now.toLocalDate()
     val day = TimetableKt.resolveWeekSlot(date, config.termStartDate, config.seasonMode, overview.overrides)

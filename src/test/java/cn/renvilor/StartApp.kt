@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import cn.renvilor.standin.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -43,6 +44,8 @@ class StartApp {
         println("backend stand-in at ${server.baseUrl}")
         for (account in listOf(first, second)) println("sign in as ${account.account} / ${account.password}")
         ServerConfigStore.appContext = ApplicationProvider.getApplicationContext()
+        // WorkManager as a device starts it (androidx.startup, which Robolectric does not run): the widgets' work.
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
         runBlocking { ServerConfigStore.setBaseUrl(server.baseUrl) }
         // -Dsign_in=<account> signs that stand-in account in through the app before MainActivity starts.
         listOf(first, second).find { it.account == System.getProperty("sign_in") }?.let { account ->
