@@ -196,14 +196,9 @@ fun PinWaitingDialog(label: String, onDismiss: () -> Unit) {
     )
 }
 
+/** The screens' error dialog. */
 @Composable
-fun PinErrorDialog(message: String, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("确定") } },
-        text = { Text(message) },
-    )
-}
+fun PinErrorDialog(message: String, onDismiss: () -> Unit) = ErrorDialog(message, onDismiss)
 
 /** No callback came: this maker's desktop-shortcut permission guide, with a retry when the widget is known. */
 @Composable
