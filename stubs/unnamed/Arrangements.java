@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under the invented name Arrangements: bottom (Arrangement.Bottom),
-// center (Arrangement.Center), start and rowStart (Arrangement.Start), columnTop (Arrangement.Top).
+// center (Arrangement.Center), start and rowStart (Arrangement.Start), columnTop (Arrangement.Top); CENTERED and DEFAULT are
+// Center and Top as VerticalArrangements.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +11,9 @@ public final class Arrangements {
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Center and Arrangement.Top as a column's VerticalArrangement */
+    public static final VerticalArrangement CENTERED = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
+    public static final VerticalArrangement DEFAULT = new VerticalArrangement(Arrangement.INSTANCE.getTop());
 
     private Arrangements() {
     }

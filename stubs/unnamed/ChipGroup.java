@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.RowKt under the invented name ChipGroup; rowPolicy(horizontalArrangement,
 // verticalAlignment, composer, changed) is rowMeasurePolicy, as mh3.a (createRow is mh3.a itself). The arrangement is a real one, an rl, a
-// SpacedArrangement or a Spacing. The merged class also holds material3 ButtonKt: a is Button, b OutlinedButton.
+// SpacedArrangement or a Spacing; create is columnMeasurePolicy. The merged class also holds material3 ButtonKt: a is Button, b OutlinedButton.
 package unnamed;
 
 public final class ChipGroup {
@@ -32,5 +32,11 @@ public final class ChipGroup {
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier.real, enabled, yj5.shape(shape), colors.real, null,
                 border == null ? null : border.real, contentPadding.real, interactionSource == null ? null : interactionSource.real,
                 (kotlin.jvm.functions.Function3) ac0.forReal(content), composer.real, changed, 0);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static ChipRow create(VerticalArrangement verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new ChipRow(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement.real, horizontalAlignment.real,
+                composer.real, changed));
     }
 }

@@ -8,6 +8,7 @@ public final class ColumnAlignments {
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
+    public static final fs HORIZONTAL = CENTER;
     /** Alignment.Center and Alignment.TopCenter, the real two-axis alignments (a box's content, a popup's place). */
     public static final Alignment Center = Alignment.Companion.getCenter();
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();

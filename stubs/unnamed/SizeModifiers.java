@@ -25,4 +25,10 @@ public final class SizeModifiers {
     public static UiModifier clip(nj2 modifier, Object shape) {
         return new UiModifier(yj5.a(modifier, shape).real);
     }
+
+    /** modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the sizes whose bit is set in mask left unbounded */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return new Modifier2((Modifier) Mangled.call(Mangled.find(SizeKt.class, "sizeIn-qDBjuR0$default", Modifier.class, float.class, float.class,
+                float.class, float.class, int.class, Object.class), null, modifier.real, minWidth, minHeight, maxWidth, maxHeight, mask, null));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements SuspendFunction2 {
 
     public final long packedSize;
@@ -23,7 +25,7 @@ public final class ToggleContent implements SuspendFunction2 {
             boolean centered = this.isCentered;
             Modifier2 modifier = this.modifier;
             ClickHandler onClick = this.onClick;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Sentinel packed size: no size bounds are applied
             if (size == 9205357640488583168L) {
                 composer.startReplaceGroup(4389176);

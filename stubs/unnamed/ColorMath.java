@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.ui.graphics.ColorKt.luminance under the invented name ColorMath, for a packed colour.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+import java.lang.reflect.Method;
+
+public final class ColorMath {
+    private static final Method LUMINANCE = Mangled.find(ColorKt.class, "luminance-8_81llA", long.class);
+
+    private ColorMath() {
+    }
+
+    public static float luminance(long color) {
+        return (Float) Mangled.call(LUMINANCE, null, color);
+    }
+}
