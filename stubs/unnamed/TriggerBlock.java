@@ -19,7 +19,7 @@ public final class TriggerBlock extends r24 implements me1 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((TriggerBlock) q((uh0) continuation, scope)).t(xj4.a);
+        return ((TriggerBlock) q(uh0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(xj4.a);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.room.RoomDatabase;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,8 +13,8 @@ import java.util.Set;
 public abstract class RoomTableQueries {
     public static final SharedPool defaultPool = new SharedPool((byte) 16);
 
-    public static final QueryFlow observeTables(RoomDatabase database, String[] tables, SuspendFunction2 block) {
-        TimetableInvalidator d = database.getInvalidationTracker();
+    public static final <R> QueryFlow<R> observeTables(RoomDatabase database, String[] tables, SuspendFunction2 block) {
+        TimetableInvalidator d = (TimetableInvalidator) database.getInvalidationTracker();
         String[] tableIds = Arrays.copyOf(tables, tables.length);
         DatabaseChecks.ensureOpen(d.database);
         TableRegistry tracker = d.tracker;

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.room.InvalidationTracker
 import cn.renvilor.data.local.RenvilorDatabase_Impl
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 class TimetableInvalidator(
-    val database: RenvilorDatabase_Impl,
+    @JvmField val database: RenvilorDatabase_Impl,
     shadowTablesMap: LinkedHashMap<String, String>,
     viewTables: LinkedHashMap<String, Set<String>>,
     vararg tableNames: String
-) {
-    val tracker = qh4(database, shadowTablesMap, viewTables, tableNames, database.i)
+) : InvalidationTracker(database, shadowTablesMap, viewTables, *tableNames) {
+    @JvmField val tables = tableNames
+
+    @JvmField val tracker = qh4(database, shadowTablesMap, viewTables, tableNames, database.i)
 
     val observerCount = AtomicInteger(0)
 
