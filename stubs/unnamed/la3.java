@@ -1,10 +1,11 @@
-// Stand-in for Play services' SafeParcelWriter (com.google.android.gms.common.internal.safeparcel; not on the class
-// path) under its R8 name la3: g is beginVariableData (20293 opens the object header), h finishVariableData,
-// i writeHeader(id, size), d writeString, c writeParcelable, f writeTypedList.
+// Adapter: Play services' SafeParcelWriter (com.google.android.gms.common.internal.safeparcel, play-services-basement) under
+// its R8 name la3: d writeString, c writeParcelable and f writeTypedList hand on to it; g (beginVariableData: 20293 opens
+// the object header), h (finishVariableData) and i (writeHeader(id, size)) are private there, so they are written here.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 public final class la3 {
@@ -34,29 +35,14 @@ public final class la3 {
     }
 
     public static void d(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = g(parcel, id);
-        parcel.writeString(value);
-        h(parcel, start);
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static void c(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = g(parcel, id);
-        value.writeToParcel(parcel, flags);
-        h(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
-    public static void f(Parcel parcel, int id, List<? extends Parcelable> values) {
-        if (values == null) {
-            return;
-        }
-        int start = g(parcel, id);
-        parcel.writeTypedList(values);
-        h(parcel, start);
+    public static <T extends Parcelable> void f(Parcel parcel, int id, List<T> values) {
+        SafeParcelWriter.writeTypedList(parcel, id, values, false);
     }
 }

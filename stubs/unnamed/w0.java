@@ -1,11 +1,7 @@
-// Stand-in for Play services' AbstractSafeParcelable (not on the class path) under its R8 name w0.
+// Adapter: Play services' AbstractSafeParcelable (play-services-basement) under its R8 name w0.
 package unnamed;
 
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class w0 implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class w0 extends AbstractSafeParcelable {
 }

@@ -6,7 +6,7 @@ public abstract class SignInScopes {
     public static final ScopeBuilder DEFAULT_OPTIONS = new ScopeBuilder((byte) 0);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }
