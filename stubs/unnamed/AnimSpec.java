@@ -1,9 +1,10 @@
-// Adapter: androidx.compose.animation.core.AnimationSpec (a TweenSpec or SpringSpec) under the invented name AnimSpec.
+// Adapter: androidx.compose.animation.core.AnimationSpec (a TweenSpec or SpringSpec) under the invented name AnimSpec;
+// a tween is made as its subtype TweenSpec.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 
-public final class AnimSpec {
+public class AnimSpec {
     public final AnimationSpec<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -16,8 +16,8 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static AnimSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return new AnimSpec((AnimationSpec<?>) Mangled.call(TWEEN, null, durationMillis, delayMillis, easing, defaults, null));
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenSpec((AnimationSpec<?>) Mangled.call(TWEEN, null, durationMillis, delayMillis, easing, defaults, null));
     }
 
     public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -24,6 +24,8 @@ public class ColorScheme extends AppColors {
     public final long primaryColor;
     public final long secondaryColor;
     public final long backgroundColor;
+    /** onSurfaceVariant, the tint of a secondary icon */
+    public final long secondaryTint;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -39,5 +41,6 @@ public class ColorScheme extends AppColors {
         this.primaryColor = primary;
         this.secondaryColor = secondary;
         this.backgroundColor = background;
+        this.secondaryTint = s;
     }
 }

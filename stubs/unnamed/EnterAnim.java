@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class EnterAnim {
+public class EnterAnim {
     public final EnterTransition real;
 
     EnterAnim(EnterTransition real) {

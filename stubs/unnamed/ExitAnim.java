@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class ExitAnim {
+public class ExitAnim {
     public final ExitTransition real;
 
     ExitAnim(ExitTransition real) {

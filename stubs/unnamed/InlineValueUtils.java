@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.ui.unit.TextUnitKt under the invented name InlineValueUtils; packInt(n) is n.sp, the packed
-// TextUnit value.
+// Adapter: androidx.compose.ui.unit.TextUnitKt under the invented name InlineValueUtils; packInt(n) (also textSize) is n.sp,
+// the packed TextUnit value.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,5 +10,9 @@ public final class InlineValueUtils {
 
     public static long packInt(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static long textSize(int value) {
+        return packInt(value);
     }
 }

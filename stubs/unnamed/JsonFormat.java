@@ -1,9 +1,10 @@
-// Adapter: kotlinx.serialization.json.Json under the recovered name JsonFormat; decode is decodeFromString, see f02.
+// Adapter: kotlinx.serialization.json.Json under the recovered name JsonFormat, a subtype of unnamed.Json (and so of f02);
+// decode is decodeFromString.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-public class JsonFormat extends f02 {
+public class JsonFormat extends unnamed.Json {
     public static final f02 Default = f02.d;
 
     public JsonFormat(kotlinx.serialization.json.Json json) {

@@ -9,4 +9,10 @@ public final class Slide extends lu3 {
     public Slide(SlideOffset slideOffset, AnimSpec animationSpec) {
         super(new androidx.compose.animation.Slide(slideOffset, (FiniteAnimationSpec) animationSpec.real));
     }
+
+    /** Slide(slideOffset, animationSpec) with the offset as an x41 (SlideOffsetMapper) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Slide(x41 slideOffset, AnimSpec animationSpec) {
+        super(new androidx.compose.animation.Slide(slideOffset, (FiniteAnimationSpec) animationSpec.real));
+    }
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x41 implements Function1 {
+public class x41 implements Function1 {
     private static final Method UNBOX_SIZE = Mangled.find(IntSize.class, "unbox-impl");
     private static final Method BOX_OFFSET = Mangled.find(IntOffset.class, "box-impl", long.class);
 

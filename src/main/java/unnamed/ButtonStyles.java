@@ -33,6 +33,10 @@ public abstract class ButtonStyles {
       infoStyle = new ac0(506183080, false, infoContent);
    }
 
+   /** disabledStyle and warningStyle under their R8 names (the close and dismiss button labels). */
+   public static final ac0 d = disabledStyle;
+   public static final ac0 f = warningStyle;
+
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchComposable implements SuspendFunction2 {
     public final byte variant;
 

@@ -178,4 +178,10 @@ public abstract class Icons {
     }
 
     public static final Icon2 moodNeutral = IconUtils.vectorFromPaths("MoodNeutral", IconUtils.circlePath(12.0F, 12.0F, 8.8F), "M9 15.5 H15", "M9 10.5 H9.01 M15 10.5 H15.01");
+
+    /** back, close, search and more under the names that DispatchComposable reads */
+    public static final Icon2 Back = back;
+    public static final Icon2 Close = close;
+    public static final Icon2 Search = search;
+    public static final Icon2 More = more;
 }

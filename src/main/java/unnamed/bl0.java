@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restart block chosen by kind: 0 calls ComponentsKt.Container again with the same arguments.
+ * Restart block chosen by kind: 0 calls ComponentsKt.Container, 1 ButtonStyles.ShowStyledContent again with the same
+ * arguments.
  */
 public final class bl0 implements me1 {
     private final nj2 modifier;
@@ -21,6 +22,9 @@ public final class bl0 implements me1 {
         switch (kind) {
             case 0:
                 ComponentsKt.Container((Modifier2) modifier, (ComposableFunction1) content, (bg1) composer, zb6.c(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ButtonStyles.ShowStyledContent(modifier, content, (bg1) composer, zb6.c(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("bl0 kind " + kind);
