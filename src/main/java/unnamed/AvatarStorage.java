@@ -2,10 +2,19 @@
 // in the tree; it keeps its kind.
 package unnamed;
 
+import android.content.Context;
+import java.io.File;
+
 public final class AvatarStorage {
     public final byte kind;
 
     public AvatarStorage(byte kind) {
         this.kind = kind;
+    }
+
+    /** The avatar kept on this phone (MediaTaskContinuation copies a picked image to files/avatar/avatar.jpg), or "" if none. */
+    public static String nativeReadAvatar(Context context) {
+        File file = new File(context.getFilesDir(), "avatar/avatar.jpg");
+        return file.exists() ? file.getAbsolutePath() : "";
     }
 }

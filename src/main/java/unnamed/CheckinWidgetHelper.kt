@@ -69,7 +69,8 @@ object CheckinWidgetHelper {
         val refreshKey = remember { mutableStateOf(0) }
 
         LaunchedEffect(Unit) {
-            uiState.value = loadCheckinState(context)
+            @Suppress("UNCHECKED_CAST")
+            StateLoadCoroutine(1, uiState as MutableState<Any?>, context).run()
         }
         LaunchedEffect(Unit) {
             widgetAdded.value = CheckinWidgetConfig.hasWidget(context)

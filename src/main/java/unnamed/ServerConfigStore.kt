@@ -84,6 +84,9 @@ object ServerConfigStore {
         return prefs[id] ?: true
     }
     suspend fun isNotifyEnabled(): Boolean = preferences()[NOTIFY_ENABLED] ?: true
+
+    /** The settings flag that ActionLambda kind 5 sets (read as FlagStore.readFlag); false until it is set. */
+    suspend fun readFlag(context: Context): Boolean = preferences()[SettingKeys.flagKey] ?: false
     suspend fun putBoolean(key: String, value: Boolean) {
         val id = booleanPreferencesKey(key)
         appContext.dataStore.edit { it[id] = value }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings store under the name StateLoadCoroutine reads its flag from. */
+typealias FlagStore = ServerConfigStore
