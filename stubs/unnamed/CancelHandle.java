@@ -14,4 +14,9 @@ public final class CancelHandle {
     public void cancel() {
         real.cancel(null);
     }
+
+    /** cancel(cause) under the R8 member name. */
+    public void f(java.util.concurrent.CancellationException cause) {
+        real.cancel(cause);
+    }
 }

@@ -19,6 +19,11 @@ public final class Logger2 {
         throw new UnknownFieldException(index);
     }
 
+    /** A coroutine's misuse check failure (IllegalStateException), as kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kotlin's check() failure: IllegalStateException with the message.
     public static void n(String message) {
         throw new IllegalStateException(message);

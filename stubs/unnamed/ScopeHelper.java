@@ -5,6 +5,11 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
+    /** The IllegalStateException that kotlin's checkNotNull(value) { message } throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Updater.set(hash, SetCompositeKeyHash), as LayoutHelpers.applyKeyHash */
     public static void setComposeHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
         LayoutHelpers.applyKeyHash(hash, composer, setter, sameComposer);

@@ -9,4 +9,7 @@ public interface ScrollHolder {
     float scrollTarget(int position);
 
     void poll(float velocity, float target, boolean animate);
+
+    /** How many pages (items) it scrolls through. */
+    int pageCount();
 }

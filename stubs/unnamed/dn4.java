@@ -9,4 +9,9 @@ public final class dn4 {
     public dn4(ViewConfiguration real) {
         this.real = real;
     }
+
+    /** longPressTimeoutMillis */
+    public long c() {
+        return real.getLongPressTimeoutMillis();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 @JvmField
-val DefaultSpec = ConstantHolder(16.toByte())
+val DefaultScrollSpec = ConstantHolder(16.toByte())
 
 // Scrolls in bounded steps towards the item; once it is visible, settles on its offset and snaps to it.
 suspend fun scrollToIndex(scope: ItemScrollScope, index: Int, scrollOffset: Int, density: PixelDensity) {
