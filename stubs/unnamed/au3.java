@@ -11,6 +11,7 @@ public final class au3 {
     private static final Method SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final Method HEIGHT_IN = Mangled.find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, float.class, float.class,
             int.class, Object.class);
+    private static final Method WIDTH_IN = Mangled.find(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, float.class, float.class);
     private static final Method WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
 
     public static final n81 a = new n81(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -34,5 +35,10 @@ public final class au3 {
     /** modifier.heightIn(min, max) with the defaults bits of mask (1 min, 2 max) */
     public static Modifier2 h(nj2 modifier, float min, float max, int mask) {
         return new Modifier2((Modifier) Mangled.call(HEIGHT_IN, null, modifier.real, min, max, mask, null));
+    }
+
+    /** modifier.widthIn(max = max) */
+    public static Modifier2 r(nj2 modifier, float max) {
+        return new Modifier2((Modifier) Mangled.call(WIDTH_IN, null, modifier.real, Float.NaN, max));
     }
 }

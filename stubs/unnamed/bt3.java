@@ -1,11 +1,13 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement under its R8 name: c = Arrangement.Start, e = Arrangement.Top (a pl),
+// Adapter: androidx.compose.foundation.layout.Arrangement under its R8 name: c = Arrangement.Start, d = Arrangement.End (each an ol),
+// e = Arrangement.Top (a pl),
 // i = Arrangement.SpaceBetween.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class bt3 {
-    public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getStart();
+    public static final ol c = new ol(Arrangement.INSTANCE.getStart());
+    public static final ol d = new ol(Arrangement.INSTANCE.getEnd());
     public static final pl e = new pl(Arrangement.INSTANCE.getTop());
     public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getSpaceBetween();
 

@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.ClickableKt under its R8 name; b(defaults, onClick, modifier, onClickLabel,
-// enabled) is modifier.clickable(enabled, onClickLabel, onClick = onClick); bit 0 of defaults leaves enabled at true.
+// enabled) is modifier.clickable(enabled, onClickLabel, onClick = onClick); bit 0 of defaults leaves enabled at true;
+// d(modifier, onLongClick, onClick) is modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick).
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -12,11 +13,18 @@ public final class fj5 {
     private static final Method CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI", Modifier.class, boolean.class, String.class,
             Role.class, Function0.class);
 
+    private static final Method COMBINED = Mangled.find(ClickableKt.class, "combinedClickable-cJG_KMw", Modifier.class, boolean.class,
+            String.class, Role.class, String.class, Function0.class, Function0.class, Function0.class);
+
     private fj5() {
     }
 
     public static nj2 b(int defaults, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return new nj2((Modifier) Mangled.call(CLICKABLE, null, modifier.real, isEnabled, onClickLabel, null, onClick));
+    }
+
+    public static nj2 d(nj2 modifier, xd1 onLongClick, xd1 onClick) {
+        return new nj2((Modifier) Mangled.call(COMBINED, null, modifier.real, true, null, null, null, onLongClick, null, onClick));
     }
 }

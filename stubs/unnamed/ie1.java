@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface ie1 extends kotlin.jvm.functions.Function1 {
+public interface ie1 extends kotlin.jvm.functions.Function1, ue1 {
     Object i(Object obj);
 
     @Override

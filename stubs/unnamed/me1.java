@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface me1 extends kotlin.jvm.functions.Function2 {
+public interface me1 extends kotlin.jvm.functions.Function2, ue1 {
     Object g(Object obj, Object obj2);
 
     @Override

@@ -1,4 +1,4 @@
-// Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException, n = error()'s IllegalStateException, d = ConcurrentModificationException.
+// Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException, n = error()'s IllegalStateException, d = ConcurrentModificationException, o = the throw of a `when` that matched no branch.
 // An instance (r51(kind)) is the merged alignment lambda of Arrangement.spacedBy(space, alignment): kind 2 centres
 // (Alignment.CenterHorizontally), as ArrangementAlign.
 package unnamed;
@@ -39,5 +39,10 @@ public final class r51 {
     /** Kotlin's error(message): IllegalStateException. */
     public static void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The throw of a `when` that matched no branch. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -29,6 +29,9 @@ public final class rl {
         if (arrangement instanceof rl) {
             return ((rl) arrangement).real;
         }
+        if (arrangement instanceof ol) {
+            return ((ol) arrangement).real;
+        }
         if (arrangement instanceof pl) {
             return ((pl) arrangement).real;
         }

@@ -1,4 +1,5 @@
-// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow.
+// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow;
+// R8 merged Coil's AsyncImage into it: a(model, contentDescription, modifier, contentScale, composer, changed, defaults).
 package unnamed;
 
 import java.util.List;
@@ -18,5 +19,10 @@ public final class v80 {
 
     public static void n() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void a(Object model, String contentDescription, nj2 modifier, androidx.compose.ui.layout.ContentScale contentScale, bg1 composer,
+            int changed, int defaults) {
+        ComposeLibraryCallsKt.asyncImage(model, contentDescription, modifier, contentScale, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class ActionInvoker implements me1 {
     public final long offset;
     public final short flags;
 
-    public ActionInvoker(d40 message, long offset, ie1 listState, int flags) {
+    public ActionInvoker(Message message, long offset, ie1 listState, int flags) {
         this.kind = 0;
         this.target = message;
         this.offset = offset;
@@ -34,7 +34,7 @@ public final class ActionInvoker implements me1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                d40 message = (d40) target;
+                Message message = (Message) target;
                 ie1 state = (ie1) argument;
                 bg1 composer = (bg1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -69,7 +69,9 @@ private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favo
  * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
  * (the repository, the back callback). RouteRegistrar and ContentDispatcher take them over once every slot is built.
  */
-private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>()
+private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>(
+    "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
+)
 
 /**
  * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or the routed screen on top of the

@@ -34,6 +34,69 @@ class ChatDao(private val database: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getFailedMessages() = RoomQueries.execute(DatabaseQueryLambda(2, null, 9), database, true, false) as List<ChatMessageEntity>
 
+    /** Stores messages; a row with the same seq is replaced (a reaction, a recall, a status). */
+    suspend fun insertAll(messages: List<ChatMessageEntity>) = performSuspending(database, false, true) { connection ->
+        connection.prepare(
+            "INSERT OR REPLACE INTO chat_messages (seq, rowId, fromUserId, type, content, imagePath, thumbPath, audioPath, " +
+                "audioDurationMs, replyToSeq, status, pinnedAt, deletedAt, cardType, cardRef, cardPayload, cardState, " +
+                "fallbackText, clientRef, reactions, favorited, createdAt) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        ).use { s ->
+            for (m in messages) {
+                val values = listOf<Any?>(
+                    m.seq, m.rowId, m.fromUserId, m.type, m.content, m.imagePath, m.thumbPath, m.audioPath, m.audioDurationMs,
+                    m.replyToSeq, m.status, m.pinnedAt, m.deletedAt, m.cardType, m.cardRef, m.cardPayload, m.cardState,
+                    m.fallbackText, m.clientRef, m.reactions, if (m.favorited) 1L else 0L, m.createdAt,
+                )
+                values.forEachIndexed { i, v ->
+                    when (v) {
+                        null -> s.bindNull(i + 1)
+                        is Long -> s.bindLong(i + 1, v)
+                        else -> s.bindText(i + 1, v.toString())
+                    }
+                }
+                s.step()
+                s.reset()
+            }
+        }
+    }
+
+    /** The message with this seq, or null. */
+    suspend fun getMessage(seq: Long): ChatMessageEntity? =
+        getMessages("SELECT * FROM chat_messages WHERE seq = ?") { it.bindLong(1, seq) }.firstOrNull()
+
+    /** The local row of a message being sent, by the clientRef it was sent with. */
+    suspend fun getByClientRef(clientRef: String): ChatMessageEntity? =
+        getMessages("SELECT * FROM chat_messages WHERE clientRef = ? AND seq < 0") { it.bindText(1, clientRef) }.firstOrNull()
+
+    suspend fun deleteMessage(seq: Long) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM chat_messages WHERE seq = ?").use { s -> s.bindLong(1, seq); s.step() }
+    }
+
+    suspend fun saveReadState(state: ChatReadStateEntity) = performSuspending(database, false, true) { connection ->
+        connection.prepare("INSERT OR REPLACE INTO chat_read_states (userId, lastReadSeq, updatedAt) VALUES (?,?,?)").use { s ->
+            s.bindLong(1, state.userId); s.bindLong(2, state.lastReadSeq); s.bindLong(3, state.updatedAt); s.step()
+        }
+    }
+
+    private suspend fun getMessages(sql: String, bind: (androidx.sqlite.SQLiteStatement) -> Unit) =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare(sql).use { s ->
+                bind(s)
+                val rows = ArrayList<ChatMessageEntity>()
+                fun text(name: String) = s.getColumnNames().indexOf(name).let { if (s.isNull(it)) null else s.getText(it) }
+                fun long(name: String) = s.getColumnNames().indexOf(name).let { if (s.isNull(it)) null else s.getLong(it) }
+                while (s.step()) {
+                    rows += ChatMessageEntity(
+                        long("seq")!!, long("rowId")!!, long("fromUserId")!!, text("type")!!, text("content"), text("imagePath"),
+                        text("thumbPath"), text("audioPath"), long("audioDurationMs"), long("replyToSeq"), text("status")!!,
+                        long("pinnedAt"), long("deletedAt"), text("cardType"), long("cardRef"), text("cardPayload"), text("cardState"),
+                        text("fallbackText"), text("clientRef"), text("reactions")!!, long("favorited") == 1L, long("createdAt")!!,
+                    )
+                }
+                rows
+            }
+        }
+
     suspend fun clearMessages() {
         RoomQueries.execute(DatabaseQueryLambda(2, null, 0), database, false, true)
     }

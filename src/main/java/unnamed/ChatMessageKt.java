@@ -722,12 +722,12 @@ public abstract class ChatMessageKt {
         }
         yb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusRecompose(message, lastReadId, onRetry, changed);
+            scope.d = new ActionInvoker(message, lastReadId, onRetry, changed);
         }
     }
 
     public static final void renderVoiceMessage(VoiceMessage message, PlaybackState playbackState, bg1 composer, int changed) {
-        long messageId = message.id;
+        long messageId = message.getId();
         composer.e0(-1000291784);
         int dirty = changed | (composer.h(message) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -787,7 +787,7 @@ public abstract class ChatMessageKt {
             // tap during loading is offered as stop.
             fq1.a(!playing && loading == 0 ? ChatIcons.play : ChatIcons.stop, !playing && loading == 0 ? "播放" : "停止",
                     au3.m(companion, 16.0F), ((m90) composer.j(o90.a)).q, composer, 384, 0);
-            renderWaveform(message.id, progress, playing, 0, composer, 0);
+            renderWaveform(message.getId(), progress, playing, 0, composer, 0);
             // A negative duration counts as 0, and anything under one second is shown as 1″. 2500
             // ms shows 2″, and 300 ms shows 1″.
             long seconds = (duration < 0L ? 0L : duration) / 1000L;

@@ -1,11 +1,44 @@
 package unnamed
 
 import android.content.Context
+import cn.renvilor.data.ChatMessageMapperKt
+import cn.renvilor.data.remote.WsEvent
+import cn.renvilor.data.remote.dto.ChatMessageDto
+import cn.renvilor.data.remote.dto.ChatReadDto
+import cn.renvilor.data.remote.dto.ChatSendRequest
+import cn.renvilor.data.remote.dto.ErrorBody
 import cn.renvilor.data.local.RenvilorDatabase
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
-/** The chat kept on this device: the messages, read states and stickers in the app's database. */
-class ChatRepository(val context: Context, private val database: RenvilorDatabase) {
+/**
+ * The chat: the messages, read states and stickers kept in the app's database, kept in step with the server
+ * (GET /api/chat/messages, the socket's chat events) and sent through it (POST /api/chat/send, upload, react, recall).
+ */
+class ChatRepository(val context: Context, private val database: RenvilorDatabase, private val api: ApiClient) {
     val messageDao: ChatDao get() = database.chatDao()
+
+    private val remote = RemoteApi(api.httpClient, LazyDetector { ServerConfigStore })
+
+    /** Every kept message, oldest first; a message being sent (negative seq) comes last. */
+    val messages: Flow<List<ChatMessage>>
+        get() = messageDao.observeMessages().map { rows ->
+            rows.sortedWith(compareBy({ it.seq < 0 }, { if (it.seq < 0) -it.seq else it.seq })).map(ChatMessageMapperKt::toDomain)
+        }
+
+    /** The highest seq the partner has read (the read receipts). */
+    val partnerLastReadSeq = MutableStateFlow(0L)
+
+    /** When the partner was last seen typing (epoch ms), 0 until then. */
+    val partnerTypingAt = MutableStateFlow(0L)
 
     /** Drops the locally kept chat; it loads again from the server. */
     suspend fun clearCache() {
@@ -13,4 +46,135 @@ class ChatRepository(val context: Context, private val database: RenvilorDatabas
         messageDao.clearReadStates()
         messageDao.clearStickers()
     }
+
+    /** Pulls the messages after the newest kept one, then the read states. */
+    suspend fun refresh() {
+        when (val reply = remote.getChatMessages(afterSeq = messageDao.getMaxSeq() ?: 0L, limit = 200)) {
+            is UnauthorizedHandler.Success -> messageDao.insertAll(reply.value.map(ChatMessageMapperKt::toEntity))
+            is UnauthorizedHandler.NetworkError -> throw ApiException(0, reply.message)
+            UnauthorizedHandler.Unauthorized -> throw ApiException(401, "HTTP 401")
+        }
+        readState(api.markChatRead())
+    }
+
+    /** Tells the server everything up to the newest kept message is read. */
+    suspend fun markRead() {
+        val last = messageDao.getMaxSeq() ?: return
+        remote.deleteById(last)
+    }
+
+    suspend fun sendTyping() = api.sendTyping()
+
+    /**
+     * Sends one message: it is kept at once with a negative seq and status SENDING, then replaced by the server's copy;
+     * a failed send stays as FAILED (retry sends it again).
+     */
+    suspend fun sendMessage(
+        type: String, content: String?, imagePath: String?, thumbPath: String?, replyToSeq: Long?,
+        audioPath: String?, audioDurationMs: Long?, cardType: String?, cardRef: Long?,
+    ): ChatMessageEntity {
+        val clientRef = UUID.randomUUID().toString()
+        val local = ChatMessageEntity(
+            minOf(messageDao.getMinSeq() ?: 0L, 0L) - 1, 0L, ServerConfigStore.getUserId(), type, content, imagePath, thumbPath,
+            audioPath, audioDurationMs, replyToSeq, "SENDING", null, null, cardType, cardRef, null, null, null, clientRef, "[]", false,
+            System.currentTimeMillis(),
+        )
+        messageDao.insertAll(listOf(local))
+        return deliver(local)
+    }
+
+    /** Sends a kept local message (again): its row becomes the server's copy, or FAILED. */
+    suspend fun deliver(local: ChatMessageEntity): ChatMessageEntity {
+        val request = ChatSendRequest(
+            local.type, local.content, local.imagePath, local.thumbPath, local.audioPath, local.audioDurationMs, local.replyToSeq,
+            local.cardType, local.cardRef, local.clientRef, null, 0,
+        )
+        return try {
+            val sent = store(api.sendChatMessage(request))
+            messageDao.deleteMessage(local.seq)
+            sent
+        } catch (e: Exception) {
+            val failed = copy(local, status = "FAILED")
+            messageDao.insertAll(listOf(failed))
+            failed
+        }
+    }
+
+    /** Puts (or replaces) the signed-in user's emoji on a message; the server answers with the message. */
+    suspend fun react(seq: Long, emoji: String) {
+        store(api.reactToMessage(seq, emoji))
+    }
+
+    /** Sends a FAILED message again. */
+    suspend fun retry(seq: Long) {
+        messageDao.getMessage(seq)?.let { deliver(it) }
+    }
+
+    suspend fun favorite(seq: Long) {
+        api.addToFavorites(seq)
+        messageDao.getMessage(seq)?.let { messageDao.insertAll(listOf(copy(it, favorited = true))) }
+    }
+
+    /** Pins or unpins a message; the server answers with the message. */
+    suspend fun pin(seq: Long, pinned: Boolean) {
+        when (val reply = remote.pinChatMessage(seq, pinned)) {
+            is UnauthorizedHandler.Success -> messageDao.insertAll(listOf(ChatMessageMapperKt.toEntity(reply.value)))
+            is UnauthorizedHandler.NetworkError -> throw ApiException(0, reply.message)
+            UnauthorizedHandler.Unauthorized -> throw ApiException(401, "HTTP 401")
+        }
+    }
+
+    /** Deletes a message for the signed-in user: the server forgets it for them, and so does this device. */
+    suspend fun delete(seq: Long) {
+        api.deleteMessage(seq)
+        messageDao.deleteMessage(seq)
+    }
+
+    /** Recalls own messages; the server answers with their seqs, and each shows as recalled. */
+    suspend fun recall(seqs: List<Long>) {
+        api.recallMessages(seqs)
+        for (seq in seqs) {
+            val row = messageDao.getMessage(seq) ?: continue
+            if (row.deletedAt == null) messageDao.insertAll(listOf(copy(row, deletedAt = System.currentTimeMillis())))
+        }
+    }
+
+    /**
+     * One event from the socket: "chat.message" a new or changed message (a reaction, a recall), "chat.typing" the
+     * partner typing, "chat.read" how far the partner has read.
+     */
+    suspend fun handleWsEvent(event: WsEvent) {
+        when (event.type) {
+            "chat.message" -> store(event.payload)
+            "chat.typing" -> partnerTypingAt.value = System.currentTimeMillis()
+            "chat.read" -> readState(event.payload)
+        }
+    }
+
+    private suspend fun store(reply: JsonElement): ChatMessageEntity {
+        val dto = JsonHolder.json.decodeFromJsonElement<ChatMessageDto>(reply)
+        // A reply without a seq is the server's error, not a message.
+        if (dto.seq == null) throw ApiException(0, JsonHolder.json.decodeFromJsonElement<ErrorBody>(reply).message ?: "HTTP error")
+        val entity = ChatMessageMapperKt.toEntity(dto)
+        // The copy that comes back replaces the local row it was sent as.
+        entity.clientRef?.let { ref -> messageDao.getByClientRef(ref)?.let { messageDao.deleteMessage(it.seq) } }
+        messageDao.insertAll(listOf(entity))
+        return entity
+    }
+
+    private suspend fun readState(reply: JsonElement) {
+        val state = JsonHolder.json.decodeFromJsonElement<ChatReadDto>(reply)
+        partnerLastReadSeq.value = state.partnerLastReadSeq
+        val me = ServerConfigStore.getUserId()
+        messageDao.saveReadState(ChatReadStateEntity(me, state.myLastReadSeq, System.currentTimeMillis()))
+    }
+
+    private fun copy(m: ChatMessageEntity, status: String = m.status, deletedAt: Long? = m.deletedAt, favorited: Boolean = m.favorited) = ChatMessageEntity(
+        m.seq, m.rowId, m.fromUserId, m.type, m.content, m.imagePath, m.thumbPath, m.audioPath, m.audioDurationMs, m.replyToSeq,
+        status, m.pinnedAt, deletedAt, m.cardType, m.cardRef, m.cardPayload, m.cardState, m.fallbackText, m.clientRef, m.reactions,
+        favorited, m.createdAt,
+    )
 }
+
+/** A picked image (or doodle) waiting to be sent: its file on this device, its type and what it replies to. */
+class OutgoingMessage(@JvmField val localPath: String, @JvmField val type: String = "IMAGE", @JvmField val mime: String = "image/jpeg", @JvmField val replyToSeq: Long? = null)

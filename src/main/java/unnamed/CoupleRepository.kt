@@ -14,7 +14,11 @@ import cn.renvilor.data.remote.dto.WishlistItemDto
 import java.io.File
 import java.io.IOException
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,6 +85,15 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val chatManager = ChatSocket()
 
+    /** The chat, kept in the database; the socket's events reach it as they come in. */
+    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api) }
+
+    init {
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            chatManager.events.collect { event -> runCatching { chatRepository.handleWsEvent(event) } }
+        }
+    }
+
     /** The signed-in user as kept in the database. */
     @JvmField
     val currentUser = MutableStateFlow<UserEntity?>(null)
@@ -130,6 +143,7 @@ class CoupleRepository(val appContext: Context) {
     suspend fun signOut() {
         ServerConfigStore.signOut()
         database.userDao().syncAll()
+        chatRepository.clearCache()
         chatManager.close()
         currentUser.value = null
         space.value = null

@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 /**
  * Merged no-argument lambdas. 20 is the first step of a regex findAll over a text: the first
- * match of the pattern, or null when there is none.
+ * match of the pattern, or null when there is none; 12 plays or stops a voice message (ChatMessageKt).
  */
 public final class MatchSequence implements Callback3 {
     public final Object first;
@@ -20,6 +20,9 @@ public final class MatchSequence implements Callback3 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
+                ((PlaybackState) this.first).toggle((VoiceMessage) this.second);
+                return xj4.a;
             default:
                 CharSequence input = (CharSequence) this.second;
                 Matcher matcher = ((PatternHolder) this.first).pattern.matcher(input);

@@ -12,21 +12,21 @@ public abstract class ParseUtils {
     public static final int[] OFFSET_COLON_POSITIONS = {3, 6};
     public static final int[] OFFSET_DIGIT_POSITIONS = {1, 2, 4, 5, 7, 8};
 
-    public static String extractText(MessageBody body) {
-        if (body instanceof TextMessageBody) {
-            return ((TextMessageBody) body).text;
-        } else if (body instanceof ImageMessageBody) {
+    public static String previewText(Message body) {
+        if (body instanceof TextMessage) {
+            return ((TextMessage) body).text;
+        } else if (body instanceof ImageMessage) {
             return "";
-        } else if (body instanceof VoiceMessageBody) {
-            return MapFactory.format(((VoiceMessageBody) body).timestampMillis / 1000L, "", "");
-        } else if (body instanceof StickerMessageBody) {
+        } else if (body instanceof VoiceMessage) {
+            return MapFactory.format(((VoiceMessage) body).durationMs / 1000L, "", "");
+        } else if (body instanceof StickerMessage) {
             return "";
-        } else if (body instanceof FileMessageBody) {
+        } else if (body instanceof DoodleMessage) {
             return "";
-        } else if (body instanceof CardMessageBody) {
-            CardPayload payload = ((CardMessageBody) body).payload;
-            if (payload instanceof GameCardPayload) {
-                String value = ((GameCardPayload) payload).value;
+        } else if (body instanceof CardMessage) {
+            ChatCard payload = ((CardMessage) body).card;
+            if (payload instanceof GameInviteCard) {
+                String value = ((GameInviteCard) payload).game;
                 switch (value) {
                     case "DRAW":
                         value = "";
@@ -44,26 +44,26 @@ public abstract class ParseUtils {
                         break;
                 }
                 return "".concat(value);
-            } else if (payload instanceof UserCardPayload) {
-                return "".concat(((UserCardPayload) payload).value);
-            } else if (payload instanceof ShareCardPayload) {
-                return "".concat(((ShareCardPayload) payload).value);
-            } else if (payload instanceof ProfileCardPayload) {
-                return "".concat(((ProfileCardPayload) payload).value);
-            } else if (payload instanceof EmptyCardPayload) {
+            } else if (payload instanceof CalendarEventCard) {
+                return "".concat(((CalendarEventCard) payload).title);
+            } else if (payload instanceof WishCard) {
+                return "".concat(((WishCard) payload).title);
+            } else if (payload instanceof DiaryCard) {
+                return "".concat(((DiaryCard) payload).title);
+            } else if (payload instanceof PhotoCard) {
                 return "";
-            } else if (payload instanceof GroupCardPayload) {
-                return "".concat(((GroupCardPayload) payload).value);
-            } else if (payload instanceof ProductCardPayload) {
-                String text = ((ProductCardPayload) payload).text;
+            } else if (payload instanceof OrderCard) {
+                return "".concat(((OrderCard) payload).name);
+            } else if (payload instanceof FallbackCard) {
+                String text = ((FallbackCard) payload).fallbackText;
                 return text == null ? "" : text;
             }
             Assert.noWhenBranchMatched();
             return null;
         } else if (body instanceof RecalledMessage) {
             return "";
-        } else if (body instanceof UnknownMessageBody) {
-            String message = ((UnknownMessageBody) body).message;
+        } else if (body instanceof UnknownMessage) {
+            String message = ((UnknownMessage) body).text;
             return message == null ? "[暂不支持的消息]" : message;
         }
         Assert.noWhenBranchMatched();
@@ -96,223 +96,4 @@ public abstract class ParseUtils {
         return (string.charAt(position) - '0') * 10 + string.charAt(position + 1) - '0';
     }
 
-    public static final FocusResult computeActiveFocusState(final FocusNode focusNode) {
-        switch (focusNode.getFocusState().ordinal()) {
-            case 0:
-            case 3:
-                return FocusResult.None;
-
-            case 2:
-                return FocusResult.Cancelled;
-
-            case 1: {
-                FocusNode child = FocusTreeUtils.getFocusedChild(focusNode);
-                if (child == null) {
-                    Assert.fail("ActiveParent with no focused child");
-                    return null;
-                }
-                FocusResult childResult = computeActiveFocusState(child);
-                FocusResult result = null;
-                if (childResult != FocusResult.None) {
-                    result = childResult;
-                }
-                if (result != null) {
-                    return result;
-                }
-                if (!focusNode.isComputingActive) {
-                    focusNode.isComputingActive = true;
-                    try {
-                        focusNode.getTransactionManager();
-                        FocusOwnerImpl focuseOwner = (FocusOwnerImpl) ((OwnerView) NodeUtils.requireOwner(focusNode)).getFocusOwner();
-                        FocusNode before = focuseOwner.getFocusedNode();
-                        FocusNode after = focuseOwner.getFocusedNode();
-                        if (before == after || after == null) {
-                            return FocusResult.None;
-                        }
-                        if (FocusPolicyHolder.current == FocusPolicyHolder.STRICT) {
-                            return FocusResult.Cancelled;
-                        }
-                        return FocusResult.Redirected;
-                    } finally {
-                        focusNode.isComputingActive = false;
-                    }
-                }
-                return FocusResult.None;
-            }
-
-            default:
-                Assert.noWhenBranchMatched();
-                return null;
-        }
-    }
-
-    public static final FocusResult computeFocusedState(final FocusNode focusNode) {
-        if (!focusNode.isComputingFocused) {
-            focusNode.isComputingFocused = true;
-            try {
-                focusNode.getTransactionManager();
-                FocusOwnerImpl focuseOwner = (FocusOwnerImpl) ((OwnerView) NodeUtils.requireOwner(focusNode)).getFocusOwner();
-                FocusNode before = focuseOwner.getFocusedNode();
-                FocusNode after = focuseOwner.getFocusedNode();
-                if (before != after && after != null) {
-                    if (FocusPolicyHolder.current == FocusPolicyHolder.STRICT) {
-                        return FocusResult.Cancelled;
-                    }
-
-                    return FocusResult.Redirected;
-                }
-            } finally {
-                focusNode.isComputingFocused = false;
-            }
-        }
-
-        return FocusResult.None;
-    }
-
-    public static final boolean deactivateFocus(final FocusNode focusNode, final boolean force) {
-        switch (focusNode.getFocusState().ordinal()) {
-            case 0:
-            case 3:
-                return true;
-
-            case 2:
-                return force;
-
-            case 1: {
-                FocusNode child = FocusTreeUtils.getFocusedChild(focusNode);
-                boolean childDeactivated;
-                if (child != null) {
-                    childDeactivated = deactivateFocus(child, force);
-                } else {
-                    childDeactivated = true;
-                }
-
-                if (childDeactivated) {
-                    focusNode.changeFocusState(FocusState.ActiveParent, FocusState.Inactive);
-                    return true;
-                }
-                return false;
-            }
-
-            default:
-                Assert.noWhenBranchMatched();
-                return false;
-        }
-    }
-
-    public static final FocusResult computeAncestorFocusState(final FocusNode focusNode) {
-        switch (focusNode.getFocusState().ordinal()) {
-            case 0:
-            case 2:
-                return FocusResult.None;
-
-            case 1: {
-                FocusNode child = FocusTreeUtils.getFocusedChild(focusNode);
-                if (child != null) {
-                    return computeActiveFocusState(child);
-                }
-
-                Assert.fail("ActiveParent with no focused child");
-                return null;
-            }
-
-            case 3: {
-                if (!focusNode.node.isAttached) {
-                    InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
-                }
-                // Walk up the ancestors (0x400 marks focus target nodes) to find the nearest focus node.
-                ModifierNode current = focusNode.node.parent;
-                LayoutNode layoutNode = NodeUtils.requireLayoutNode(focusNode);
-                ModifierNode found;
-                search:
-                while (true) {
-                    if (layoutNode == null) {
-                        found = null;
-                        break;
-                    }
-                    if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
-                        for (; current != null; current = current.parent) {
-                            if ((current.kindSet & 0x400) != 0) {
-                                found = current;
-                                MutableVector stack = null;
-                                while (found != null) {
-                                    if (found instanceof FocusNode) {
-                                        break search;
-                                    }
-                                    if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                        ModifierNode delegate = ((DelegatingNode) found).delegate;
-                                        int count = 0;
-                                        for (; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.kindSet & 0x400) != 0) {
-                                                if (++count == 1) {
-                                                    found = delegate;
-                                                } else {
-                                                    if (stack == null) {
-                                                        stack = new MutableVector(new ModifierNode[16]);
-                                                    }
-                                                    if (found != null) {
-                                                        stack.add(found);
-                                                        found = null;
-                                                    }
-                                                    stack.add(delegate);
-                                                }
-                                            }
-                                        }
-                                        if (count == 1) {
-                                            continue;
-                                        }
-                                    }
-                                    found = NodeUtils.pop(stack);
-                                }
-                            }
-                        }
-                    }
-                    layoutNode = layoutNode.getParent();
-                    if (layoutNode != null) {
-                        NodeChain chain = layoutNode.nodes;
-                        if (chain != null) {
-                            current = chain.tail;
-                            continue;
-                        }
-                    }
-                    current = null;
-                }
-
-                FocusNode ancestor = (FocusNode) found;
-                if (ancestor == null) {
-                    return FocusResult.None;
-                }
-                switch (ancestor.getFocusState().ordinal()) {
-                    case 0:
-                        return computeFocusedState(ancestor);
-
-                    case 1:
-                        return computeAncestorFocusState(ancestor);
-
-                    case 2:
-                        return FocusResult.Cancelled;
-
-                    case 3: {
-                        FocusResult ancestorResult = computeAncestorFocusState(ancestor);
-                        FocusResult result = null;
-                        if (ancestorResult != FocusResult.None) {
-                            result = ancestorResult;
-                        }
-                        if (result == null) {
-                            return computeFocusedState(ancestor);
-                        }
-                        return result;
-                    }
-
-                    default:
-                        Assert.noWhenBranchMatched();
-                        return null;
-                }
-            }
-
-            default:
-                Assert.noWhenBranchMatched();
-                return null;
-        }
-    }
 }

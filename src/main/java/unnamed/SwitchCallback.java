@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Dismiss callbacks of the order panel's dialogs: each clears the state that keeps its dialog open
- * (kind 10 the message, 11 the chosen order, 12 the pending action, 17 the pending item id).
+ * (kind 10 the message, 11 the chosen order, 12 the pending action, 17 the pending item id); in the chat bubble,
+ * kind 3 opens its menu and 4 closes it.
  */
 public final class SwitchCallback implements Callback3 {
     public final MutableLiveData state;
@@ -17,7 +18,7 @@ public final class SwitchCallback implements Callback3 {
 
     @Override
     public Object invoke() {
-        state.setValue(null);
+        state.setValue(kind == 3 ? Boolean.TRUE : kind == 4 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
 }

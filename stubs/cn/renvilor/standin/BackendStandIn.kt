@@ -63,8 +63,11 @@ class BackendStandIn private constructor() : Closeable {
 
     class HttpError(val status: Int, val code: String, message: String) : RuntimeException(message)
 
-    /** One request as a handler sees it. me is the signed-in user of an authenticated route. */
-    class Call(val server: BackendStandIn, val request: RecordedRequest, val body: JsonObject, val params: Map<String, String>) {
+    /**
+     * One request as a handler sees it. me is the signed-in user of an authenticated route; body is the JSON body (empty
+     * for a multipart form, which rawBody keeps whole).
+     */
+    class Call(val server: BackendStandIn, val request: RecordedRequest, val body: JsonObject, val params: Map<String, String>, val rawBody: ByteArray = ByteArray(0)) {
         private var user: User? = null
         val me: User get() = user ?: fail(401, "UNAUTHORIZED", "not signed in")
         val couple: Couple get() = me.couple ?: fail(409, "NOT_PAIRED", "not paired yet")
@@ -94,6 +97,8 @@ class BackendStandIn private constructor() : Closeable {
     @Volatile var appVersion = "1.0.0"
     @Volatile var releaseNotes = ""
 
+    private val stores = mutableMapOf<Class<*>, Any>()
+
     init {
         route("POST", "/api/auth/register", auth = false) { register(string("nickname"), (body["password"] as? JsonPrimitive)?.contentOrNull ?: "") }
         route("POST", "/api/auth/login", auth = false) { login(string("account"), string("password")) }
@@ -113,9 +118,8 @@ class BackendStandIn private constructor() : Closeable {
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
+        chatRoutes()
     }
-
-    private val stores = mutableMapOf<Class<*>, Any>()
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */
     @Suppress("UNCHECKED_CAST")
@@ -270,10 +274,12 @@ class BackendStandIn private constructor() : Closeable {
             val params = route.segments.indices.filter { route.segments[it].startsWith("{") }
                 .associate { route.segments[it].trim('{', '}') to segments[it] }
             return try {
-                val text = request.body.readUtf8()
-                val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject
+                val raw = request.body.readByteArray()
+                val text = raw.decodeToString()
+                val multipart = request.getHeader("Content-Type").orEmpty().startsWith("multipart/")
+                val body = if (text.isBlank() || multipart) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject
                     ?: fail(400, "BAD_REQUEST", "body is not a JSON object")
-                val call = Call(this, request, body, params)
+                val call = Call(this, request, body, params, raw)
                 if (route.auth) {
                     val user = userFor(request) ?: fail(401, "UNAUTHORIZED", "missing or unknown token")
                     user.lastActiveAt = Instant.now()

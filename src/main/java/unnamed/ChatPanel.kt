@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import coil3.compose.AsyncImage
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The couple's chat (ContentDispatcher slot 2, route "chat"): the partner's name and typing, the kept messages drawn by
+ * ChatMessageKt with a date between days, and the input bar (draft kept in chat_prefs, reply quote, send). A long press
+ * on a bubble opens BubbleContent's menu (reactions, reply, copy, favourite, pin, recall, delete); a tapped image opens
+ * the image viewer.
+ */
+object ChatPanel {
+    @JvmStatic
+    @Composable
+    fun ChatContent(repo: CoupleRepository, onBack: Callback3) {
+        val chat = repo.chatRepository
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val clipboard = LocalClipboardManager.current
+        val messages by chat.messages.collectAsState(emptyList())
+        val partnerRead by chat.partnerLastReadSeq.collectAsState()
+        val typingAt by chat.partnerTypingAt.collectAsState()
+        val space by repo.space.collectAsState()
+        var me by remember { mutableLongStateOf(-1L) }
+        var baseUrl by remember { mutableStateOf("") }
+        var draft by remember { mutableStateOf("") }
+        var replyTo by remember { mutableStateOf<ChatMessage?>(null) }
+        var viewing by remember { mutableStateOf<String?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
+        var lastTyping by remember { mutableLongStateOf(0L) }
+        val playback = remember(baseUrl) { PlaybackState(context, baseUrl) }
+        LaunchedEffect(chat) {
+            me = ServerConfigStore.getUserId()
+            baseUrl = ServerConfigStore.getBaseUrl()
+            draft = ChatPreferences.getDraft()
+            runCatching { chat.refresh() }.onFailure { error = errorMessage(it) }
+        }
+        // What shows here is read: the partner sees it in the read receipts.
+        LaunchedEffect(messages.lastOrNull()?.seq) { runCatching { chat.markRead() } }
+        LaunchedEffect(playback.playingId.value) {
+            while (playback.playingId.value != null) { playback.tick(); delay(200) }
+        }
+        fun run(action: suspend () -> Unit) = scope.launch { runCatching { action() }.onFailure { error = errorMessage(it) } }
+        fun action(block: (ChatMessage) -> Unit) = object : ie1 { override fun i(obj: Any?): Any { block(obj as ChatMessage); return xj4.a } }
+        val listState = rememberLazyListState()
+        LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
+
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.back.real, "\u8fd4\u56de") }
+                Column {
+                    Text(space?.partner?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
+                    if (typingAt > 0 && System.currentTimeMillis() - typingAt < 4000L) Text("\u5bf9\u65b9\u6b63\u5728\u8f93\u5165\u2026", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                items(messages, key = { it.seq }) { message ->
+                    val index = messages.indexOf(message)
+                    val day = dayOf(message.createdAt)
+                    if (index == 0 || dayOf(messages[index - 1].createdAt) != day) DateSeparator(message.createdAt)
+                    val mine = message.fromUserId == me
+                    val expanded = remember { bn2(mutableStateOf(false)) }
+                    val onReply = callback { replyTo = message }
+                    val onCopy = callback { clipboard.setText(AnnotatedString(ParseUtils.previewText(message))) }
+                    val onPin = callback { run { chat.pin(message.seq, message.pinnedAt == null) } }
+                    val onRecall = callback { run { chat.recall(listOf(message.seq)) } }
+                    val onReact = object : ie1 { override fun i(obj: Any?): Any { run { chat.react(message.seq, obj as String) }; return xj4.a } }
+                    ChatMessageKt.renderMessageBubble(
+                        message, mine, messages.firstOrNull { it.seq == message.replyToSeq }, partnerRead, "", "",
+                        space?.partner?.nickname ?: "", baseUrl, playback, mine && message.seq > 0 && message.deletedAt == null,
+                        !message.isFavorited, ignore, action { viewing = imageOf(it) }, action { m -> run { chat.retry(m.seq) } },
+                        onCopy, onReact, onRecall, onReply, action { m -> run { chat.favorite(m.seq) } }, action { m -> run { chat.delete(m.seq) } },
+                        onPin, ignore,
+                        bg1.wrap(currentComposer), 0,
+                    )
+                }
+            }
+            replyTo?.let { quoted ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ChatMessageKt.renderRecalledNotice(quoted, bg1.wrap(currentComposer), 0)
+                    TextButton(onClick = { replyTo = null }) { Text("\u53d6\u6d88") }
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(draft, { text ->
+                    draft = text
+                    scope.launch { ChatPreferences.saveDraft(text) }
+                    // The partner sees the typing at most every 3 s.
+                    if (System.currentTimeMillis() - lastTyping > 3000L) { lastTyping = System.currentTimeMillis(); scope.launch { chat.sendTyping() } }
+                }, Modifier.weight(1f))
+                Button(onClick = {
+                    val text = draft.trim()
+                    val quoted = replyTo?.seq
+                    draft = ""
+                    replyTo = null
+                    run {
+                        ChatPreferences.saveDraft("")
+                        chat.sendMessage("TEXT", text, null, null, quoted, null, null, null, null)
+                    }
+                }, enabled = draft.isNotBlank(), modifier = Modifier.padding(start = 8.dp)) { Text("\u53d1\u9001") }
+            }
+        }
+        viewing?.let { url ->
+            Dialog(onDismissRequest = { viewing = null }) {
+                Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim), contentAlignment = Alignment.Center) {
+                    AsyncImage(ChatMessageKt.resolveImageUrl(url, baseUrl), "\u804a\u5929\u56fe\u7247", Modifier.fillMaxWidth())
+                }
+            }
+        }
+    }
+
+    /** The day above the first message of each day. */
+    @JvmStatic
+    @Composable
+    fun DateSeparator(millis: Long) {
+        Box(Modifier.fillMaxWidth().padding(vertical = 4.dp), contentAlignment = Alignment.Center) {
+            Text(dayOf(millis).toString(), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** BubbleContent's body: the reaction emojis in a row, then the message's actions; each closes the menu. */
+    @JvmStatic
+    @Composable
+    fun BubbleMenu(menu: BubbleContent) {
+        fun close() { menu.expanded.value = false }
+        Row(Modifier.padding(horizontal = 8.dp)) {
+            for (emoji in menu.emojis) TextButton(onClick = { close(); menu.onReact.invoke(emoji) }) { Text(emoji as String) }
+        }
+        DropdownMenuItem({ Text("\u56de\u590d") }, { close(); menu.onReply.invoke() })
+        DropdownMenuItem({ Text("\u590d\u5236") }, { close(); menu.onCopy.invoke() })
+        if (menu.canFavorite) DropdownMenuItem({ Text("\u6536\u85cf") }, { close(); menu.onFavorite.invoke(menu.message) })
+        DropdownMenuItem({ Text("\u7f6e\u9876") }, { close(); menu.onPin.invoke() })
+        if (menu.canRecall) DropdownMenuItem({ Text("\u64a4\u56de") }, { close(); menu.onRecall.invoke() })
+        DropdownMenuItem({ Text("\u5220\u9664") }, { close(); menu.onDelete.invoke(menu.message) })
+    }
+
+    private fun callback(block: () -> Unit) = object : Callback3 { override fun invoke(): Any { block(); return xj4.a } }
+
+    // The share cards' screens (calendar, wishlist, diary, orders, photos, games) are not reached from here yet.
+    private val ignore = object : ie1 { override fun i(obj: Any?): Any = xj4.a }
+
+    private fun dayOf(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
+
+    private fun imageOf(message: ChatMessage): String? = when (message) {
+        is ImageMessage -> message.imagePath
+        is MediaMessage -> message.url
+        else -> null
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Clicks of the chat bubbles (ChatMessageKt): each hands its message to the callback beside it (kind 1 an image to
+ * view, 2 a doodle or sticker to view, 3 a failed message to send again; the two-argument form the bubble's own tap).
+ */
+public final class ClickHandler implements Callback3 {
+    public final ie1 callback;
+    public final Message message;
+    public final byte kind;
+
+    public ClickHandler(ie1 callback, Message message, byte kind) {
+        this.callback = callback;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    public ClickHandler(Message message, ie1 callback) {
+        this(callback, message, (byte) 0);
+    }
+
+    @Override
+    public Object invoke() {
+        callback.i(message);
+        return xj4.a;
+    }
+}

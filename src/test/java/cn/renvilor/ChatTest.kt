@@ -1,0 +1,88 @@
+package cn.renvilor
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import cn.renvilor.standin.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServerConfigStore
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+    private val http = OkHttpClient()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The partner's own call to the stand-in, as the partner's app makes it. */
+    private fun call(token: String, method: String, path: String, body: String? = null): String {
+        val request = Request.Builder().url(server.baseUrl + path).header("X-Auth-Token", token)
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return http.newCall(request).execute().use { it.body!!.string() }
+    }
+
+    @Test
+    fun chatsWithThePartner() {
+        val (alice, bob) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        // The chat opens from MainActivity's nav_route extra, as the chat notification opens it.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "chat")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        waitFor(hasText("发送"))
+
+        compose.onNode(hasSetTextAction()).performTextInput("今晚吃什么")
+        compose.onNode(hasText("发送")).performClick()
+        waitFor(hasText("今晚吃什么") and !hasSetTextAction())
+        waitFor(hasText("已送达"))
+        val seen = Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray
+        assertEquals("今晚吃什么", seen.single().jsonObject["content"]!!.jsonPrimitive.content)
+
+        // The partner reads it, then answers: both reach the screen over the socket.
+        call(bob.token, "POST", "/api/chat/read", """{"lastSeq":1}""")
+        waitFor(hasText("已读"))
+        call(bob.token, "POST", "/api/chat/typing", "")
+        waitFor(hasText("对方正在输入…"))
+        call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"火锅吧"}""")
+        waitFor(hasText("火锅吧"))
+
+        compose.onNode(hasText("今晚吃什么")).performTouchInput { longClick() }
+        compose.onNode(hasText("❤️")).performClick()
+        waitFor(hasText("❤️1"))
+        compose.onNode(hasText("今晚吃什么")).performTouchInput { longClick() }
+        compose.onNode(hasText("撤回")).performClick()
+        waitFor(hasText("已撤回"))
+        compose.onNode(hasText("今晚吃什么")).assertDoesNotExist()
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: material3's DropdownMenu under its R8 name a9: a(expanded, onDismissRequest, modifier, offset, scrollState,
+// properties, shape, containerColor, tonalElevation, content, composer, changed); offset, scroll state and properties
+// stay at the library's defaults.
+package unnamed;
+
+public final class a9 {
+    private a9() {
+    }
+
+    public static void a(boolean expanded, xd1 onDismiss, nj2 modifier, long offset, Object scrollState, Object properties, ch3 shape,
+            long containerColor, float tonalElevation, ComposableFunction1 content, bg1 composer, int changed) {
+        ComposeLibraryCallsKt.dropdownMenu(expanded, onDismiss, modifier, shape, containerColor, tonalElevation, content, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.layout.ContentScale's companion under its R8 name; c = ContentScale.Fit.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class gh0 {
+    public static final ContentScale c = ContentScale.Companion.getFit();
+
+    private gh0() {
+    }
+}
