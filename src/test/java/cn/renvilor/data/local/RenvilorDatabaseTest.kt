@@ -62,7 +62,11 @@ class RenvilorDatabaseTest {
         }
         first.edit { it[ChatPreferences.draftKey] = "see you" }
         job.cancelAndJoin()
-        ChatPreferences.appContext = context
-        assertEquals("see you", ChatPreferences.getDraft())
+        // A second store on the same file (the app's own ChatPreferences store is made once per process, and an
+        // earlier test in this JVM may have made it on its own files directory).
+        val second = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + Job())) {
+            context.preferencesDataStoreFile("chat_prefs")
+        }
+        assertEquals("see you", second.data.first()[ChatPreferences.draftKey])
     }
 }
