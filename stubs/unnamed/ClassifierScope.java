@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ClassifierScope extends vi0 {
+    /** CoroutineContext.get: x under its real name. */
+    default ti0 get(ui0 key) {
+        return x(key);
+    }
 }

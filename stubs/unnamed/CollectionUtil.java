@@ -1,5 +1,5 @@
 // Adapter: kotlin.collections.CollectionsKt / ArraysKt (listOf, asIterable, collectionSizeOrDefault) under the invented name CollectionUtil;
-// newBuilder and build are createListBuilder and ListBuilder.build (buildList), on a GrowingList.
+// newBuilder (also newListBuilder) and build are createListBuilder and ListBuilder.build (buildList), on a GrowingList.
 package unnamed;
 
 import java.util.List;
@@ -38,6 +38,10 @@ public final class CollectionUtil {
     /** The builder that buildList { } fills (createListBuilder). */
     public static GrowingList newBuilder() {
         return new GrowingList();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
     }
 
     /** The built list, read-only (ListBuilder.build). */

@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class GrowingList extends ArrayList<Object> {
+public class GrowingList extends ArrayList<Object> {
 }

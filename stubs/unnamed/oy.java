@@ -1,10 +1,10 @@
 // Adapter: kotlinx.coroutines.CancellableContinuationImpl under its R8 name oy: v is initCancellability, u getResult and q
-// releases a claimed reusable continuation.
+// releases a claimed reusable continuation. It is a Continuation of the recovered package too.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class oy extends CancellableContinuationImpl<Object> {
+public class oy extends CancellableContinuationImpl<Object> implements Continuation {
     public oy(int resumeMode, uh0 delegate) {
         super(delegate, resumeMode);
     }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CoroutineDbUtil {
     public static final ComposableFunction1 handlerContext;

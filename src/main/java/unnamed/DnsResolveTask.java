@@ -9,8 +9,8 @@ public final class DnsResolveTask extends BaseTask {
     public final vx0 task;
 
     public DnsResolveTask(h54 runner, wx0 resolver, vx0 task) {
-        runner.getClass();
         super(task.a.concat(" dns"), false);
+        runner.getClass();
         this.resolver = resolver;
         this.task = task;
         this.state = new AtomicReference(ce2.b);

@@ -1,0 +1,7 @@
+// Adapter: kotlinx.coroutines.DisposableHandle under the invented name Cancellable.
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface Cancellable extends DisposableHandle {
+}

@@ -1,0 +1,15 @@
+// Stand-in for protobuf-lite's CodedInputStreamReader (R8 name l80) as the copy of its unknown-field schema reads it: b is
+// the last tag, e the input (i80), T checks the wire type of the last tag, c reads the next field number
+// (Integer.MAX_VALUE at the end), m reads a length-delimited field.
+package unnamed;
+
+public abstract class l80 {
+    public int b;
+    public Object e;
+
+    public abstract void T(int wireType) throws java.io.IOException;
+
+    public abstract int c() throws java.io.IOException;
+
+    public abstract ax m() throws java.io.IOException;
+}
