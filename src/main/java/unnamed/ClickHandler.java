@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Clicks of the chat bubbles (ChatMessageKt): each hands its message to the callback beside it (kind 1 an image to
  * view, 2 a doodle or sticker to view, 3 a failed message to send again; the two-argument form the bubble's own tap).
+ * It is also the onClick type that ToggleContent holds.
  */
 public final class ClickHandler implements Callback3 {
     public final ie1 callback;
