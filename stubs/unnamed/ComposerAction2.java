@@ -23,9 +23,17 @@ public final class ComposerAction2 implements bo1 {
         nodes.tail.hitTest(position, results, pointerType, isInLayer);
     }
 
-    /** LayoutNode's NodeChain (internal): tail is its innermost coordinator, set by the layout engine. */
+    /** The layout node's collapsed semantics (LayoutNode.collapsedSemantics), null when it has none. */
+    public LayoutInfo config;
+
+    public LayoutInfo getConfig() {
+        return config;
+    }
+
+    /** LayoutNode's NodeChain (internal): tail is its innermost coordinator, set by the layout engine; head its outermost node. */
     public static final class NodeChain {
         public Coordinator tail;
+        public ModifierNode head;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class g11 implements Iterator<Object> {
+public class g11 implements Iterator<Object> {
     public final Iterator<?> source;
 
     public g11(Iterator<?> source) {
