@@ -25,7 +25,11 @@ public final class ColumnAlignments {
     /** Alignment.Start, as a HorizontalAlignment */
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
 
-    private ColumnAlignments() {
+    /** R8 also merged a lambda class under this name: FadeRow holds its kind-17 instance, whose body appears nowhere; it keeps its kind. */
+    public final byte kind;
+
+    public ColumnAlignments(byte kind) {
+        this.kind = kind;
     }
 
     /** MaterialTheme.colorScheme, as kj1.c */

@@ -8,7 +8,19 @@ public class ScopeHolder extends RecomposeScopeImpl {
     /** ColumnScopeInstance, which the merged class also holds (the scope handed to a Column's content). */
     public static final Object a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
+    /** The restart lambda as FadeRow sets it; the block handed to the real scope runs it when it is set. */
+    public me1 updateScope;
+
     ScopeHolder(ScopeUpdateScope real) {
         super(real);
+    }
+
+    @Override
+    void restart(bg1 composer, int changed) {
+        if (updateScope != null) {
+            updateScope.g(composer, changed);
+        } else {
+            super.restart(composer, changed);
+        }
     }
 }

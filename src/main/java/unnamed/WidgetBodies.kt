@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
@@ -36,7 +37,7 @@ fun LabeledValue(label: String, value: String, rowHeight: Int) {
 @Composable
 fun CheckinBody(loggedIn: Boolean, status: CheckinStatusDto?, rowHeight: Int) {
     if (!loggedIn) {
-        WidgetHint("\u6253\u5f00\u9752\u79be\u8bb0\u7b7e\u5230")
+        FadeRow.FadeRow(PageLayouts.findPageSpec("checkin"), "\u6253\u5f00\u9752\u79be\u8bb0\u7b7e\u5230", bg1.wrap(currentComposer), 48, 0)
         return
     }
     Column(GlanceModifier.fillMaxWidth()) {
@@ -55,7 +56,7 @@ fun CheckinBody(loggedIn: Boolean, status: CheckinStatusDto?, rowHeight: Int) {
 @Composable
 fun TaskRows(list: List<CoupleTaskDto>?, rowHeight: Int) {
     if (list == null) {
-        WidgetHint("\u6253\u5f00\u9752\u79be\u8bb0\u505a\u4efb\u52a1")
+        FadeRow.FadeRow(PageLayouts.findPageSpec("tasks"), "\u6253\u5f00\u9752\u79be\u8bb0\u505a\u4efb\u52a1", bg1.wrap(currentComposer), 48, 0)
         return
     }
     if (list.isEmpty()) {
@@ -85,7 +86,7 @@ fun TaskRows(list: List<CoupleTaskDto>?, rowHeight: Int) {
 @Composable
 fun MoodTabContent(info: MoodInfo?, paired: Boolean, rowHeight: Int) {
     if (info == null) {
-        WidgetHint("\u6253\u5f00\u9752\u79be\u8bb0\u8bbe\u7f6e\u5fc3\u60c5")
+        FadeRow.FadeRow(PageLayouts.findPageSpec("mood"), "\u6253\u5f00\u9752\u79be\u8bb0\u8bbe\u7f6e\u5fc3\u60c5", bg1.wrap(currentComposer), 48, 0)
         return
     }
     Row(GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {

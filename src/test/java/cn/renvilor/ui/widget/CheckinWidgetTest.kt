@@ -23,12 +23,17 @@ class CheckinWidgetTest {
         else -> emptyList()
     }
 
-    /** The check-in widget, refreshed as WidgetRefreshWorker does it, shows today's status from the server. */
+    /** Signed out, the check-in widget shows FadeRow's hint; refreshed as WidgetRefreshWorker does it, today's status from the server. */
     @Test
     fun showsTodaysCheckinFromTheServer() {
         val server = BackendStandIn.start()
         val (alice, _) = server.seedCouple()
         val context = RuntimeEnvironment.getApplication()
+        val hint = runBlocking {
+            ServerConfigStore.clear()
+            texts(CheckinWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        assertTrue(hint.toString(), "\u6253\u5f00\u9752\u79be\u8bb0\u7b7e\u5230" in hint)
         val shown = runBlocking {
             ServerConfigStore.setBaseUrl(server.baseUrl)
             ServerConfigStore.saveLogin(alice.token, alice.userId)
