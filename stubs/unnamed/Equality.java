@@ -1,4 +1,4 @@
-// Adapter: stands for kotlin.jvm.internal.Intrinsics.areEqual under the recovered name Equality.
+// Adapter: stands for kotlin.jvm.internal.Intrinsics.areEqual under the recovered name Equality (areEqual, matches).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class Equality {
     }
 
     public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 }
