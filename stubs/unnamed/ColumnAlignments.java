@@ -9,6 +9,8 @@ public final class ColumnAlignments {
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
     public static final fs HORIZONTAL = CENTER;
+    /** kj1.h (TopStart), a box's alignment */
+    public static final hs h = kj1.h;
     /** Alignment.Center and Alignment.TopCenter, the real two-axis alignments (a box's content, a popup's place). */
     public static final Alignment Center = Alignment.Companion.getCenter();
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();

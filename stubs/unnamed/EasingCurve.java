@@ -1,14 +1,6 @@
-// Adapter: androidx.compose.ui.graphics.colorspace.DoubleFunction under the invented name EasingCurve; apply(x) is invoke(x),
-// so an EasingCurve can be handed to the real library.
+// Stand-in: compose-ui-graphics' DoubleFunction (a colour space's transfer function) under the invented name EasingCurve.
 package unnamed;
 
-import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-
-public interface EasingCurve extends DoubleFunction {
+public interface EasingCurve {
     double apply(double x);
-
-    @Override
-    default double invoke(double x) {
-        return apply(x);
-    }
 }

@@ -162,4 +162,9 @@ public final class ScopeHelper {
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
         appendStrings(sb, a, b, c, d);
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash) when the hash changed or the node is new, as setComposeHash. */
+    public static void r(int hash, bg1 composer, int sameHash, qc0 setter) {
+        setComposeHash(hash, composer, setter, composer);
+    }
 }

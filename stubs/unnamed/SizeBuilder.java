@@ -15,4 +15,9 @@ public abstract class SizeBuilder extends ImageSource.Metadata {
     public static UiModifier padding(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new UiModifier(z26.j(modifier, start, top, end, bottom, defaults).real);
     }
+
+    /** modifier.padding(start, top, end, bottom) with the defaults bits of mask, as padding */
+    public static Modifier2 j(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

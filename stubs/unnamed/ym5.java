@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.SnapshotStateKt / ComposablesKt under the R8 name ym5:
-// a is Flow.collectAsState(initial), e is invalidApplier().
+// a is Flow.collectAsState(initial), e is invalidApplier(), c currentCompositeKeyHash.
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -18,5 +18,10 @@ public final class ym5 {
 
     public static void e() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** currentCompositeKeyHash */
+    public static int c(bg1 composer) {
+        return composer.real.getCompoundKeyHash();
     }
 }
