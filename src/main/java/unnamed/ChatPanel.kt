@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,6 +32,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
@@ -142,8 +146,19 @@ object ChatPanel {
         }
         viewing?.let { url ->
             Dialog(onDismissRequest = { viewing = null }) {
+                // Pinch to zoom (1 to 5 times), drag to pan while zoomed: ZoomPanAnimator.
+                val scale = remember(url) { hz2(mutableFloatStateOf(1f)) }
+                val offset = remember(url) { bn2(mutableStateOf<Any?>(es2(0L))) }
                 Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim), contentAlignment = Alignment.Center) {
-                    AsyncImage(ChatMessageKt.resolveImageUrl(url, baseUrl), "\u804a\u5929\u56fe\u7247", Modifier.fillMaxWidth())
+                    AsyncImage(
+                        ChatMessageKt.resolveImageUrl(url, baseUrl), "\u804a\u5929\u56fe\u7247",
+                        Modifier.fillMaxSize().pointerInput(url) { awaitEachGesture(pointerGesture { ZoomPanAnimator(scale, offset).animate(it) }) }
+                            .graphicsLayer {
+                                val pan = (offset.value as es2).a
+                                scaleX = scale.g(); scaleY = scale.g()
+                                translationX = Float.fromBits((pan shr 32).toInt()); translationY = Float.fromBits(pan.toInt())
+                            },
+                    )
                 }
             }
         }

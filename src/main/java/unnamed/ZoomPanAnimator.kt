@@ -6,7 +6,7 @@ package unnamed
  */
 internal class ZoomPanAnimator(
     private val scale: hz2,
-    private val offset: bn2<es2>,
+    private val offset: bn2,
 ) {
     suspend fun animate(pointerScope: x24) {
         val pass = i43.Main
@@ -38,7 +38,7 @@ internal class ZoomPanAnimator(
 
                 if (nextScale != 1f || !es2.c(currentPan, 0L)) {
                     scale.h(xb6.c(scale.g() * nextScale, 1f, 5f))
-                    val panDelta = es2.f(offset.value.a, currentPan)
+                    val panDelta = es2.f((offset.value as es2).a, currentPan)
                     val scaledSize = scale.g()
                     val size = pointerScope.j.C
                     // Size packs integer width in the high 32 bits and height in the low 32, while
