@@ -7,6 +7,7 @@ import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import cn.renvilor.data.remote.dto.ProductCategoryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
 import cn.renvilor.data.remote.dto.TimetableCoursesRequest
@@ -93,6 +94,22 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val ordersFlow: Flow<List<OrderEntity>> = flow { emitAll(database.userDao().observeOrders()) }
 
+    /** The shop's products kept in the local database, as the last sync left them. */
+    @JvmField
+    val productsFlow: DataStream<List<ProductEntity>> = flow { emitAll(database.productDao().observeProducts()) }.asDataStream()
+
+    /** The couple as the last sync gave it; null while not paired. */
+    @JvmField
+    val couple = MutableStateFlow<CoupleEntity?>(null)
+
+    /** The same couple under the name the shop reads. */
+    @JvmField
+    val countFlow: Flow<CoupleEntity?> = couple
+
+    /** The shop's categories (built-in and the couple's own) as the last sync gave them. */
+    @JvmField
+    val sessionStateView = MutableStateFlow<List<ProductCategoryDto>>(emptyList())
+
     /** The couple space with both partners; null while not paired. */
     val space = MutableStateFlow<SpaceDto?>(null)
 
@@ -101,6 +118,10 @@ class CoupleRepository(val appContext: Context) {
 
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /** The same switches under the name the shop reads ("ai" enables the AI order ideas). */
+    @JvmField
+    val spaceStateView: StateFlow<Map<String, Boolean>> = featureFlags
 
     init {
         ApiClient.instance = SessionListener { runBlocking { signOut() } }
@@ -122,6 +143,7 @@ class CoupleRepository(val appContext: Context) {
         database.userDao().insertAll(listOf(UserEntity(reply.userId, reply.nickname, null, reply.coinBalance, reply.intimacyScore, false)))
         loadCurrentUser()
         refreshSpace()
+        runCatching { syncSnapshot() }
         connect(ServerConfigStore.getBaseUrl(), reply.token)
         authState.setState(null, ConnectionState.READY)
     }
@@ -132,6 +154,8 @@ class CoupleRepository(val appContext: Context) {
         database.userDao().syncAll()
         chatManager.close()
         currentUser.value = null
+        couple.value = null
+        sessionStateView.value = emptyList()
         space.value = null
         inviteCode.value = null
         authState.setState(null, ConnectionState.NEED_LOGIN)
@@ -151,6 +175,7 @@ class CoupleRepository(val appContext: Context) {
         api.getCheckinStatus()
         loadCurrentUser()
         refreshSpace()
+        runCatching { syncSnapshot() }
         true
     } catch (e: IOException) {
         !(e is ApiException && e.code == 401)
@@ -246,21 +271,88 @@ class CoupleRepository(val appContext: Context) {
             is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
         }
 
+    /**
+     * Replaces the local copy of the account's data (user, partner, couple, orders, coin transactions, products) with
+     * the server's sync snapshot, and the shop's categories and the couple with its own.
+     */
+    suspend fun syncSnapshot() {
+        val dto = api.getSyncSnapshot()
+        val snapshot = SyncSnapshot(dto)
+        syncOrderGroups(database.coupleDao(), snapshot)
+        couple.value = snapshot.couple
+        @Suppress("UNCHECKED_CAST")
+        sessionStateView.value = (dto.productCategories ?: emptyList<ProductCategoryDto>()) as List<ProductCategoryDto>
+        loadCurrentUser()
+    }
+
+    /** Orders a product for coins, for the partner to accept; spec and remark go with it when given. */
+    suspend fun placeOrder(productId: Long, spec: String?, remark: String?) {
+        when (val result = api.createOrder(productId, spec, remark)) {
+            is ApiResult.Success -> syncSnapshot()
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+    }
+
+    /** Accepts, rejects or cancels an order ("accept", "reject", "cancel"), with an optional note. */
+    suspend fun updateOrder(orderId: Long, action: String, note: String?) {
+        api.submitOrder(orderId, action, note)
+        syncSnapshot()
+    }
+
+    /** Reviews a settled order. */
+    suspend fun reviewOrder(orderId: Long, review: String) {
+        api.submitReview(orderId, review)
+        syncSnapshot()
+    }
+
+    /** Marks a product as a favourite, or takes the mark away. */
+    suspend fun setFavorite(productId: Long, favorite: Boolean) {
+        if (favorite) {
+            when (val result = api.addProductFavorite(productId)) {
+                is ApiResult.Success -> Unit
+                is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+            }
+        } else {
+            api.removeFavorite(productId).getOrThrow()
+        }
+        syncSnapshot()
+    }
+
+    /** Takes a custom product off the shelf. */
+    suspend fun deleteItem(id: Long) {
+        api.deleteCustomProduct(id)
+        syncSnapshot()
+    }
+
+    /** Adds a category of the couple's own. */
+    suspend fun addCategory(name: String) {
+        api.createCategory(name).getOrThrow()
+        syncSnapshot()
+    }
+
+    /** Deletes a category of the couple's own. */
+    suspend fun deleteCategory(id: Long) {
+        api.deleteCategory(id)
+        syncSnapshot()
+    }
+
     /** Puts a custom product on the shop shelf; returns its id. */
     suspend fun addItem(name: String, desc: String, coinCost: Long, category: String): Long =
         when (val result = api.createCustomProduct(name, desc, coinCost, category)) {
-            is ApiResult.Success -> result.data.id
+            is ApiResult.Success -> result.data.id.also { syncSnapshot() }
             is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
         }
 
     /** Changes a custom product's name, description, price and category. */
     suspend fun updateItem(id: Long, name: String, desc: String, coinCost: Long, category: String) {
         api.createCustomProduct(id, name, desc, coinCost, category).getOrThrow()
+        syncSnapshot()
     }
 
     /** Uploads the picture of a custom product. */
     suspend fun attachFile(id: Long, file: File) {
         api.uploadProductImage(id, file).getOrThrow()
+        syncSnapshot()
     }
 
     companion object : CoupleRepositoryCompanion() {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /**
  * DAO of products and page_cache (the database's productDao()).
@@ -30,6 +31,9 @@ class DatabaseHolder(private val database: RoomDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getProducts() = RoomQueries.execute(DatabaseQueryLambda(2, null, 26), database, true, false) as List<ProductEntity>
+
+    /** The products, emitted again whenever the products table changes. */
+    fun observeProducts(): Flow<List<ProductEntity>> = RoomTableQueries.observeTables(database, arrayOf("products"), DatabaseQueryLambda(2, null, 26))
 
     suspend fun clearCache() {
         RoomQueries.execute(DatabaseQueryLambda(2, null, 27), database, false, true)

@@ -92,29 +92,29 @@ suspend fun syncOrderGroups(dao: AppDao, snapshot: SyncSnapshot) {
 }
 
 /**
- * A missing groupId maps to 0, a missing assigneeId to -1, and missing description and note to
+ * A missing coupleId maps to 0, a missing accepterUserId to -1, and missing spec and remark to
  * empty strings; absent optional timestamps stay null.
  */
 fun OrderDto.toOrder(): Order {
     return Order(
         id,
-        groupId ?: 0L,
-        creatorId,
-        title,
-        description ?: "",
-        note ?: "",
-        status,
-        amount,
-        assigneeId ?: -1L,
-        quantity,
+        coupleId ?: 0L,
+        productId,
+        productName,
+        spec ?: "",
+        remark ?: "",
+        state,
+        creatorUserId,
+        accepterUserId ?: -1L,
+        coinCost,
         parseIsoToMillis(createdAt),
-        updatedAt?.let { parseIsoToMillis(it) },
-        category,
-        completedAt?.let { parseIsoToMillis(it) },
-        cancelledAt?.let { parseIsoToMillis(it) },
-        remark,
-        sortOrder,
-        creatorName,
-        assigneeName,
+        acceptAt?.let { parseIsoToMillis(it) },
+        acceptNote,
+        cancelAt?.let { parseIsoToMillis(it) },
+        rejectAt?.let { parseIsoToMillis(it) },
+        rejectNote,
+        intimacyReward,
+        creatorReview,
+        accepterReview,
     )
 }

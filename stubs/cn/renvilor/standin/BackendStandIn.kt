@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes) and WebSocket pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -94,6 +94,8 @@ class BackendStandIn private constructor() : Closeable {
     @Volatile var appVersion = "1.0.0"
     @Volatile var releaseNotes = ""
 
+    private val stores = mutableMapOf<Class<*>, Any>()
+
     init {
         route("POST", "/api/auth/register", auth = false) { register(string("nickname"), (body["password"] as? JsonPrimitive)?.contentOrNull ?: "") }
         route("POST", "/api/auth/login", auth = false) { login(string("account"), string("password")) }
@@ -113,9 +115,8 @@ class BackendStandIn private constructor() : Closeable {
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
+        shopRoutes()
     }
-
-    private val stores = mutableMapOf<Class<*>, Any>()
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */
     @Suppress("UNCHECKED_CAST")
