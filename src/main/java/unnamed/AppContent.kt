@@ -69,7 +69,10 @@ private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favo
  * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
  * (the repository, the back callback). RouteRegistrar and ContentDispatcher take them over once every slot is built.
  */
-private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>()
+private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>(
+    // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
+    "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
+)
 
 /**
  * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or the routed screen on top of the
