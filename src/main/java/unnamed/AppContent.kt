@@ -70,6 +70,7 @@ private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favo
  * (the repository, the back callback). RouteRegistrar and ContentDispatcher take them over once every slot is built.
  */
 private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>(
+    "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
 )
