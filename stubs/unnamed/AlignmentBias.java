@@ -1,10 +1,14 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias; TOP (and top, as a pl) is Arrangement.Top, start Arrangement.Start.
+// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias; TOP (and top, as a pl, e as a BoxAlignment) is Arrangement.Top, start Arrangement.Start, i Arrangement.SpaceBetween.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class AlignmentBias {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Top as a BoxAlignment (bt3.e) */
+    public static final BoxAlignment e = new BoxAlignment(Arrangement.INSTANCE.getTop());
+    /** Arrangement.SpaceBetween (bt3.i) */
+    public static final Arrangement.HorizontalOrVertical i = bt3.i;
     /** Arrangement.Top as a pl (bt3.e) */
     public static final pl top = bt3.e;
     /** Arrangement.Start (bt3.c) */

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.Alignment.Companion values and Brush.linearGradient under the invented name AppTheme:
-// center (Alignment.Center), centerHorizontally (Alignment.CenterHorizontally), outerAlignment (Alignment.BottomCenter,
+// center (Alignment.Center), centerHorizontally (Alignment.CenterHorizontally), start, centerVertically, the theme's colors and typography, outerAlignment (Alignment.BottomCenter,
 // the root box that puts the bar at the bottom), gradient(colors) (Brush.linearGradient(colors)).
 package unnamed;
 
@@ -10,8 +10,20 @@ public final class AppTheme {
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment outerAlignment = Alignment.Companion.getBottomCenter();
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
 
     private AppTheme() {
+    }
+
+    /** MaterialTheme.colorScheme, as a ThemeColors */
+    public static ThemeColors colors(bg1 composer) {
+        return (ThemeColors) composer.j(MaterialLocalKeys.colors);
+    }
+
+    /** MaterialTheme.typography, as a ThemeTypography */
+    public static ThemeTypography typography(bg1 composer) {
+        return (ThemeTypography) composer.j(LocalSettings.settings);
     }
 
     public static GradientBrush gradient(List colors) {

@@ -20,6 +20,11 @@ public final class Backgrounds {
         return new Modifier2(BackgroundKt.background(modifier.real, brush.real, realShape, 1.0f));
     }
 
+    /** background(color, shape) of any shape adapter */
+    public static UiModifier background(nj2 modifier, long color, Object shape) {
+        return new UiModifier((Modifier) Mangled.call(COLOR, null, modifier.real, color, Shapes.real(shape)));
+    }
+
     public static Modifier2 colorBackground(nj2 modifier, long color, ChIcon shape) {
         return new Modifier2((Modifier) Mangled.call(COLOR, null, modifier.real, color, shape.real));
     }

@@ -16,6 +16,11 @@ public final class ChipGroup {
         return new ChipRow(mh3.a(arrangement, verticalAlignment, composer, changed).real);
     }
 
+    /** rowPolicy under its R8 name */
+    public static ChipRow a(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void a(xd1 onClick, nj2 modifier, boolean enabled, Object shape, dw colors, Object elevation, ot border, qx2 contentPadding,
             FocusBehavior interactionSource, ac0 content, bg1 composer, int changed, int defaults) {

@@ -5,6 +5,9 @@ package unnamed;
 
 public final class ColorRes {
     public static final sc1 strong = sc1.j;
+    public static final sc1 j = sc1.j;
+    /** No weight of its own: the style's (null) */
+    public static final ColorRes DEFAULT = null;
 
     public PlaceableSlot x;
     public PlaceableSlot y;

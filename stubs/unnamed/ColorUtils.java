@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorUtils {
+
     private ColorUtils() {
     }
 

@@ -22,6 +22,8 @@ public final class ColumnAlignments {
 
     /** kj1.r (CenterVertically) and kj1.q (Top), under the letters of the merged class kj1 */
     public static final gs r = kj1.r;
+    public static final fs t = kj1.t;
+    public static final fs u = kj1.u;
     public static final gs q = kj1.q;
     /** Alignment.Start, as a HorizontalAlignment */
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());

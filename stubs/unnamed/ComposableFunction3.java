@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function3 under an invented name; a subtype of ne1, so a ComposableFunction3 can be handed to the real library.
-// Implementers override invoke or apply; f -> invoke -> apply, so f(a, b, c) and invoke(a, b, c) reach whichever one the class overrides.
+// Implementers override invoke, apply or drawContent; f -> invoke -> apply -> drawContent, so f(a, b, c) and invoke(a, b, c) reach whichever one the class overrides.
 // The chain only goes down, so it cannot loop; a class that overrides neither ends in AbstractMethodError.
 package unnamed;
 
@@ -15,6 +15,10 @@ public interface ComposableFunction3 extends ne1 {
     }
 
     default Object apply(Object obj, Object obj2, Object obj3) {
+        return drawContent(obj, obj2, obj3);
+    }
+
+    default Object drawContent(Object obj, Object obj2, Object obj3) {
         throw new AbstractMethodError("ComposableFunction3");
     }
 }

@@ -16,6 +16,10 @@ public final class ComposableLambdas {
         return wm5.c(key, block, composer);
     }
 
+    public static ComposableFunction1 lambda(int key, Object block, bg1 composer) {
+        return wm5.c(key, block, composer);
+    }
+
     public static ComposableFunction1 rememberLambda(int key, Object block, bg1 composer) {
         return wm5.c(key, block, composer);
     }

@@ -7,11 +7,6 @@ public class ComposerHandle extends UiComposer {
         super(real);
     }
 
-    /** changedInstance (bg1.h), as the composable lambda parameters are compared */
-    public final boolean hasChanged(Object value) {
-        return h(value);
-    }
-
     /** bg1.T */
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return T(flags, parametersChanged);

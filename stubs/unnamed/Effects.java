@@ -1,11 +1,16 @@
 // Adapter: androidx.compose.runtime.EffectsKt under the invented name Effects: launchEffect(block, composer, key) is
-// LaunchedEffect(key) { block }, as EffectsKt.launchedEffect (my5.d).
+// LaunchedEffect(key) { block }, as EffectsKt.launchedEffect (my5.d); rememberScope is rememberCoroutineScope (my5.h).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     private Effects() {
+    }
+
+    /** rememberCoroutineScope's scope (my5.h), a TaskScope */
+    public static TaskScope rememberScope(bg1 composer) {
+        return (TaskScope) my5.h(composer);
     }
 
     @SuppressWarnings("rawtypes")

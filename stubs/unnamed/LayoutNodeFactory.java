@@ -4,6 +4,8 @@ package unnamed;
 
 public final class LayoutNodeFactory {
     public static final NodeFactory nodeFactory = ComposerAction2.nodeCreator;
+    /** ComposeUiNode.Companion (fd0.c), read before a node is made */
+    public static final Object INSTANCE = fd0.c;
 
     private LayoutNodeFactory() {
     }

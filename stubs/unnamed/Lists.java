@@ -1,5 +1,6 @@
 // Adapter: kotlin.collections.CollectionsKt under the invented name Lists: joinToString(iterable, separator, prefix, mask) in
-// R8's default-mask form, as CollectionOps.joinToString.
+// R8's default-mask form, as CollectionOps.joinToString. The merged class also holds LazyDslKt: lazyColumn is LazyColumn, as o66.a
+// (the one adapter for it).
 package unnamed;
 
 public final class Lists {
@@ -9,5 +10,12 @@ public final class Lists {
     @SuppressWarnings("rawtypes")
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, int mask) {
         return CollectionOps.joinToString(iterable, separator, prefix, null, null, mask);
+    }
+
+    public static void lazyColumn(nj2 modifier, Object state, qx2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ie1 content, bg1 composer,
+            int changed, int defaults) {
+        o66.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalValues extends SaveableState {
+public class LocalValues extends LocalsMap {
     public LocalValues(CompositionLocalMap real) {
         super(real);
     }

@@ -1,7 +1,14 @@
-// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory.
+// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory; x closes three composer groups in a row.
 package unnamed;
 
 public final class MapFactory {
+    /** Closes three groups in turn, each a node (true) or a replace group (false), as composer.p. */
+    public static void x(bg1 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
     private MapFactory() {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class MaterialLocalKeys {
-    public static final q11 a = o90.a;
+    public static final ThemeLocalKey a = new ThemeLocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 colorScheme = o90.a;
     public static final q11 colors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final LocalKey localColors = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));

@@ -13,7 +13,8 @@ public final class ModifierCompanion extends BaseModifier {
     /** Modifier.Companion, the empty modifier */
     public static final ModifierCompanion b = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = b;
-    public static final ModifierCompanion a = b;
+    /** fillMaxWidth (au3.a) */
+    public static final n81 a = au3.a;
 
     /** Modifier.fillMaxWidth() and Modifier.fillMaxSize() */
     public static final Modifier2 FILL_WIDTH = new Modifier2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -38,6 +39,16 @@ public final class ModifierCompanion extends BaseModifier {
     }
 
     /** m is size too; width and height are Sizes.width/height */
+    /** height (au3.f) */
+    public static Modifier2 f(nj2 modifier, float height) {
+        return au3.f(modifier, height);
+    }
+
+    /** width (au3.q) */
+    public static Modifier2 q(nj2 modifier, float width) {
+        return au3.q(modifier, width);
+    }
+
     public static Modifier2 m(nj2 modifier, float size) {
         return size(modifier, size);
     }

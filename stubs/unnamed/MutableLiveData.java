@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableLiveData extends MutableState<Object> {
+public interface MutableLiveData extends unnamed.MutableState {
 }

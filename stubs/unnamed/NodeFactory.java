@@ -2,7 +2,7 @@
 // (the node constructor reference).
 package unnamed;
 
-public final class NodeFactory implements xd1 {
+public final class NodeFactory implements NodeConstructor {
     public final xd1 function;
     public final byte kind;
 

@@ -11,6 +11,11 @@ public final class PaddingModifiers {
         return new UiModifier(PaddingKt.paddingHV(SizeKt.real(modifier), horizontal, vertical));
     }
 
+    /** symmetricPadding under the name padding */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return new UiModifier(PaddingKt.paddingHVDefault(SizeKt.real(modifier), horizontal, vertical, mask));
     }

@@ -26,6 +26,11 @@ public final class Paddings {
         return new Modifier2((Modifier) Mangled.call(PADDING_SYMMETRIC, null, modifier.real, horizontal, vertical, defaults, null));
     }
 
+    /** paddingSymmetric with both sides given */
+    public static Modifier2 symmetric(nj2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier2 paddingAll(nj2 modifier, float all) {
         return new Modifier2((Modifier) Mangled.call(PADDING_ALL, null, modifier.real, all));
     }

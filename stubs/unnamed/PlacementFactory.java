@@ -10,6 +10,11 @@ public final class PlacementFactory {
         return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 
+    /** create under its R8 name */
+    public static BoxPlacement a(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** create, as a ColumnLayoutPolicy (a BoxPlacement) */
     public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return new ColumnLayoutPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);

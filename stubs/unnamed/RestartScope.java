@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.ScopeUpdateScope under the invented name RestartScope (what ComposeContext.endRestartGroup
-// returns). The caller sets updateBlock; the block handed to the real scope reads it when it runs.
+// returns). The caller sets updateBlock (any Function2 of composer and changed, an me1 or a SuspendFunction2); the block handed to the real scope reads it when it runs.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public class RestartScope implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
-    public me1 updateBlock;
+    @SuppressWarnings("rawtypes")
+    public Function2 updateBlock;
 
     RestartScope(ScopeUpdateScope real) {
         this.real = real;
@@ -20,10 +21,11 @@ public class RestartScope implements ScopeUpdateScope {
     }
 
     /** Runs the block the caller set; subtypes with their own block field (RecomposeScope) run that one. */
+    @SuppressWarnings("unchecked")
     void restart(bg1 composer, int changed) {
-        me1 block = updateBlock;
+        Function2 block = updateBlock;
         if (block != null) {
-            block.g(composer, changed);
+            block.invoke(composer, changed);
         }
     }
 

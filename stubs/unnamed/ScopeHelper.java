@@ -6,6 +6,11 @@ public final class ScopeHelper {
     }
 
     /** Updater.set(hash, SetCompositeKeyHash), as LayoutHelpers.applyKeyHash */
+    /** setComposeHash under its R8 name (cv2.s) */
+    public static void s(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        cv2.s(hash, composer, setter, sameComposer);
+    }
+
     public static void setComposeHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
         LayoutHelpers.applyKeyHash(hash, composer, setter, sameComposer);
     }

@@ -11,6 +11,12 @@ public abstract class SizeBuilder extends ImageSource.Metadata {
         return new UiModifier(z26.g(modifier, horizontal, vertical).real);
     }
 
+    /** PaddingValues(start, top, end, bottom) with the defaults bits of mask (a defaulted side is 0 dp) */
+    public static ContainerPadding padding(float start, float top, float end, float bottom, int defaults) {
+        return new ContainerPadding(new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom).real);
+    }
+
     /** modifier.padding(start, top, end, bottom) with the defaults bits of mask, as z26.j */
     public static UiModifier padding(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new UiModifier(z26.j(modifier, start, top, end, bottom, defaults).real);

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeModifiers: fullWidth (FillMaxWidth) is fillMaxWidth(),
-// width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a).
+// fillMaxSize is fillMaxSize(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class SizeModifiers {
     public static final FillModifier fullWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     public static final FillModifier FillMaxWidth = fullWidth;
+    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private SizeModifiers() {
     }
@@ -21,9 +22,29 @@ public final class SizeModifiers {
         return ModifierCompanion.height(modifier, height);
     }
 
+    /** clip under the name padding */
+    public static Modifier2 padding(Modifier2 modifier, Object shape) {
+        return yj5.a(modifier, shape);
+    }
+
+    /** clip under its R8 name */
+    public static Modifier2 a(nj2 modifier, Object shape) {
+        return yj5.a(modifier, shape);
+    }
+
     /** modifier.clip(shape), as yj5.a */
     public static UiModifier clip(nj2 modifier, Object shape) {
         return new UiModifier(yj5.a(modifier, shape).real);
+    }
+
+    /** modifier.size(dp), as ModifierCompanion.size */
+    public static Modifier2 size(nj2 modifier, float size) {
+        return ModifierCompanion.size(modifier, size);
+    }
+
+    /** sizeIn with the minimum sizes only (the maximum sizes unbounded); a size whose bit is set in mask is left unbounded too */
+    public static Modifier2 sizeIn(nj2 modifier, float minWidth, float minHeight, int mask) {
+        return sizeIn(new Modifier2(modifier.real), minWidth, minHeight, 0f, 0f, mask | 12);
     }
 
     /** modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the sizes whose bit is set in mask left unbounded */

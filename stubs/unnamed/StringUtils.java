@@ -10,6 +10,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** Five strings joined, a Kotlin string template */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -6,10 +6,19 @@ package unnamed;
 public final class ThemeTypography extends Typography {
     public final TextColorSpec titleLarge;
     public final TextColorSpec bodyLarge;
+    /** titleMedium, labelSmall, bodyMedium and bodySmall under the names of their roles */
+    public final TextColorSpec title;
+    public final TextColorSpec label;
+    public final TextColorSpec body;
+    public final TextColorSpec caption;
 
     public ThemeTypography(androidx.compose.material3.Typography real) {
         super(real);
         this.titleLarge = g;
         this.bodyLarge = j;
+        this.title = h;
+        this.label = o;
+        this.body = k;
+        this.caption = l;
     }
 }

@@ -14,6 +14,11 @@ public final class TypeUtil {
         return a + b;
     }
 
+    /** concat under its R8 name */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     public static int addStringHash(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }

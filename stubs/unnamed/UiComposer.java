@@ -34,6 +34,26 @@ public class UiComposer extends Composer {
         return j(local);
     }
 
+    /** read under another name */
+    public final Object readLocal(q11 local) {
+        return j(local);
+    }
+
+    /** changedInstance (bg1.h), as the composable lambda parameters are compared */
+    public final boolean hasChanged(Object value) {
+        return h(value);
+    }
+
+    /** rememberedValue: the real Composer.Empty (SlotMarker.EMPTY) for an empty slot */
+    public final Object nextSlot() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void storeSlot(Object value) {
+        real.updateRememberedValue(value);
+    }
+
     public final LocalValues currentLocals() {
         return new LocalValues(real.getCurrentCompositionLocalMap());
     }

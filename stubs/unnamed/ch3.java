@@ -1,11 +1,11 @@
 // Adapter: androidx.compose.foundation.shape.RoundedCornerShape under its R8 name; real is the wrapped shape. It is also
-// the PaddingValues (an invented name of the same shape).
+// the PaddingValues and RoundedShape (invented names of the same shape).
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class ch3 implements PaddingValues {
+public final class ch3 implements PaddingValues, RoundedShape {
     public final RoundedCornerShape real;
 
     public ch3(RoundedCornerShape real) {

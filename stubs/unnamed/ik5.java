@@ -1,10 +1,19 @@
-// Adapter: androidx.glance.layout.SizeModifiersKt under its R8 name; e is fillMaxWidth.
+// Adapter: androidx.glance.layout.SizeModifiersKt under its R8 name; e is fillMaxWidth. The merged class also holds f, a
+// composable singleton of the app: the label of the diary change request's confirm button.
 package unnamed;
 
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
 public final class ik5 {
+    public static final ComposableFunction1 f = new ComposableFunction1(-1603428331, false, new ComposableFunction3() {
+        @Override
+        public Object apply(Object scope, Object composer, Object changed) {
+            GameEntryPartsKt.Label("确定", (bg1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
     private ik5() {
     }
 

@@ -23,7 +23,8 @@ public final class rj {
     public static final hr1 D = new hr1(BrushKt.getBrush(Icons.Filled.INSTANCE));
     public static final hr1 F = new hr1(BoltKt.getBolt(Icons.Filled.INSTANCE));
     public static final hr1 P = new hr1(GridOnKt.getGridOn(Icons.Filled.INSTANCE));
-    public static final hr1 c = new hr1(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static final Icon2 c = new Icon2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static final Icon2 w = new Icon2(androidx.compose.material.icons.automirrored.filled.CommentKt.getComment(Icons.AutoMirrored.Filled.INSTANCE));
     public static final hr1 k = new hr1(CloseKt.getClose(Icons.Filled.INSTANCE));
     public static final hr1 q = new hr1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class sc1 {
+public class sc1 {
     public static final sc1 h = new sc1(FontWeight.Companion.getNormal());
     public static final sc1 i = new sc1(FontWeight.Companion.getMedium());
     public static final sc1 j = new sc1(FontWeight.Companion.getSemiBold());

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.text.style.TextAlign;
 import java.lang.reflect.Method;
 
-public final class u54 {
+public class u54 {
     private static final Method BOX = Mangled.find(TextAlign.class, "box-impl", int.class);
 
     public final int value;

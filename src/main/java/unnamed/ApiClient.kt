@@ -106,7 +106,7 @@ import kotlinx.serialization.json.JsonElement as StickerPacksResponse
 import kotlinx.serialization.json.JsonElement as StickersResponse
 import kotlinx.serialization.json.JsonElement as UploadCountData
 import kotlinx.serialization.json.JsonElement as WishlistSeedsData
-import kotlinx.serialization.json.JsonObject as AchievementDto
+import cn.renvilor.data.remote.dto.AchievementDto
 import kotlinx.serialization.json.JsonObject as GameState
 import kotlinx.serialization.json.JsonObject as UploadResponse
 

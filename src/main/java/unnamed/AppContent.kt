@@ -73,12 +73,15 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
+    "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
+    "achievements" to { repo, back -> TabRenderer.render(repo, back) },
 )
 
 /**
  * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or the routed screen on top of the
  * route stack. A tab or route that a notification or widget asked for (MainActivity's nav_tab and nav_route, kept in
- * pendingNavigation) is taken each time the activity resumes; a route whose screen is not built yet waits there.
+ * pendingNavigation) is taken each time the activity resumes, and a route that a screen opens there (PendingNavigation.open)
+ * at once; a route whose screen is not built yet waits there.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
@@ -91,6 +94,12 @@ private fun SignedIn(repo: CoupleRepository) {
             val tab = repo.pendingNavigation.pendingTab.getAndSet(null)
             val index = TABS.indexOfFirst { it.first == tab }
             if (index >= 0) selected = index
+            val route = repo.pendingNavigation.pendingRoute.get()
+            if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
+        }
+    }
+    LaunchedEffect(repo) {
+        repo.pendingNavigation.requests.collect {
             val route = repo.pendingNavigation.pendingRoute.get()
             if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }

@@ -50,6 +50,11 @@ object CheckinWidgetHelper {
         }
     }
 
+    /** CheckinScreen under the name the composable singletons call it (ComposableLambda kind 23). */
+    @JvmStatic
+    @Composable
+    fun render(onBack: Callback3) = CheckinScreen { onBack.invoke() }
+
     @JvmStatic
     @Composable
     fun CheckinScreen(

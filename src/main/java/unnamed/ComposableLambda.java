@@ -81,7 +81,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     // still empty. Otherwise the stored callback is reused, so its identity holds
                     // as long as onSelect is unchanged.
                     if (($changedSlot$iv != 0) || (onConfirm == SlotMarker.EMPTY)) {
-                        onConfirm = new DateCallback(onSelect
+                        onConfirm = new DatePickedCallback(onSelect
                                 , (byte) 2);
                         $composer.storeSlot(onConfirm);
                     }

@@ -51,7 +51,7 @@ public final class DetailContent implements ComposableFunction3 {
     byte md = mode;
     xj4 unitDone = xj4.a;
     BoxAlignment alignCenter = AlignmentBias.e;
-    ComposerAction closeOnce = ComposerAction2.U;
+    bo1 closeOnce = ComposerAction2.U;
     BaseMarker rvCall = reviewAction;
     Object cancelSlot = cancelAction;
     Object acceptSlot = acceptAction;
@@ -102,7 +102,7 @@ public final class DetailContent implements ComposableFunction3 {
           ComposerHelper.e(mdFact, composer, m0);
 
           n81 alignIgnored = ModifierCompanion.a;
-          Alignment2 al1 = ColumnAlignments.q;
+          gs al1 = ColumnAlignments.q;
           // The product name and state label share this row.
           ChipRow row0 = ChipGroup.a(AlignmentBias.i, al1, composer, 6);
           int i1 = Long.hashCode(composer.T);
@@ -222,7 +222,7 @@ public final class DetailContent implements ComposableFunction3 {
             composer.c0(865884459);
             composer.p(false);
           }
-          Alignment2 capStrong = ColumnAlignments.r;
+          gs capStrong = ColumnAlignments.r;
           rl borderOwn = new rl(4.0f, true, new BorderBrush((byte) 2));
           ChipRow row2 = ChipGroup.a(borderOwn, capStrong, composer, 54);
           int i2 = Long.hashCode(composer.T);
@@ -631,7 +631,7 @@ public final class DetailContent implements ComposableFunction3 {
         rowDiary.getClass();
         if (composer.T(flags & 1, (flags & 17) != 16)) {
           rl mainStroke = new rl(10.0f, true, new BorderBrush((byte) 2));
-          Alignment2 al1 = ColumnAlignments.q;
+          gs al1 = ColumnAlignments.q;
           ChipRow row = ChipGroup.a(mainStroke, al1, composer, 6);
           int r0 = Long.hashCode(composer.T);
           SaveableState s0 = composer.l();
@@ -650,7 +650,7 @@ public final class DetailContent implements ComposableFunction3 {
           // When any header label follows (supplement, edited or reviewing), the column takes its
           // intrinsic Max width. Otherwise it has a fixed width of 38 for the seller side and 44
           // for the other side.
-          Modifier2 mid = (entry.supplement || entry.edited || entry.reviewing)
+          Modifier2 mid = (entry.backfilled || entry.edited || entry.pendingRequest)
               ? IntrinsicModifiers.f(dims, bw1.Max)
               : ModifierCompanion.q(dims, isSeller ? 38.0f : 44.0f);
           BoxPlacement boxW = PlacementFactory.a(align, ColumnAlignments.u, composer, 48);
@@ -673,11 +673,11 @@ public final class DetailContent implements ComposableFunction3 {
           float avatarWidth = isSeller ? 32.0f : 38.0f;
           // The first and second string slots are passed straight to showAuthorAvatar together
           // with the chosen width.
-          DateTextUtils.showAuthorAvatar(entry.author, firstLine, gapOrIconStr, avatarWidth, null, composer, 0, 16);
+          DateTextUtils.showAuthorAvatar(entry.authorAvatar, firstLine, gapOrIconStr, avatarWidth, null, composer, 0, 16);
 
           // The header labels are drawn in a fixed order: supplement, then edited, then reviewing.
           // Each label adds its own small gap first (4 for supplement, 3 for the others).
-          if (entry.supplement) {
+          if (entry.backfilled) {
             composer.c0(-689566470);
             Modifier2 gap2 = ModifierCompanion.f(dims, 4.0f);
             SpacerHelper.c(composer, gap2);
@@ -721,7 +721,7 @@ public final class DetailContent implements ComposableFunction3 {
             Modifier2 gap3 = ModifierCompanion.f(dims, 3.0f);
             SpacerHelper.c(composer, gap3);
             DateTextUtils.showEditedLabel(null, composer, 0);
-            String txEdit = DateTextUtils.formatShortDateTimeText(entry.editedAt);
+            String txEdit = DateTextUtils.formatShortDateTimeText(entry.updatedAt);
             ThemeLocalKey r6 = MaterialLocalKeys.a;
             ThemeSettings2 st10 = (ThemeSettings2) composer.j(LocalSettings.a);
             long ff2 = InlineValueUtils.packInt(9);
@@ -755,7 +755,7 @@ public final class DetailContent implements ComposableFunction3 {
             composer.p(false);
           }
 
-          if (entry.reviewing) {
+          if (entry.pendingRequest) {
             composer.c0(-688525056);
             Modifier2 gap4 = ModifierCompanion.f(dims, 3.0f);
             SpacerHelper.c(composer, gap4);
@@ -877,7 +877,7 @@ public final class DetailContent implements ComposableFunction3 {
             composer.p(false);
           }
 
-          Alignment2 capAct = ColumnAlignments.r;
+          gs capAct = ColumnAlignments.r;
           rl metaStroke = new rl(4.0f, true, new BorderBrush((byte) 2));
           ChipRow rowMeta = ChipGroup.a(metaStroke, capAct, composer, 54);
           int meI = Long.hashCode(composer.T);
@@ -897,7 +897,7 @@ public final class DetailContent implements ComposableFunction3 {
           // Supplement entries already show their timestamp in the header at 628, so the corner
           // time is drawn only for non-supplement entries. Edited entries use
           // formatTimeOrShortDate, and all others use formatTime.
-          if (!entry.supplement) {
+          if (!entry.backfilled) {
             composer.c0(-1724590502);
             String line2 = entry.edited ? DateTextUtils.formatTimeOrShortDate(entry.createdAt) : DateTextUtils.formatTime(entry.createdAt);
             TextColorSpec cornerStyle = ((ThemeSettings2) composer.j(LocalSettings.a)).o;
@@ -930,7 +930,7 @@ public final class DetailContent implements ComposableFunction3 {
             composer.p(false);
           }
 
-          String replyTo = entry.replyTo;
+          String replyTo = entry.reactionEmoji;
           // The reply caption is drawn only for the non-seller side and only when replyTo is
           // non-null. An empty replyTo still produces a caption containing only the prefix.
           if (!isSeller && replyTo != null) {

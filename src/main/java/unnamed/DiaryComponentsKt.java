@@ -121,7 +121,7 @@ public abstract class DiaryComponentsKt {
         // 0x493 picks bit 0 plus each slot's "equal" bit; a result of exactly 1170 means every
         // argument compared equal and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TextColorSpec textColorSpec = ((ThemeSettings) composer.consume(LocalSettings.CURRENT)).typography;
+            TextColorSpec textColorSpec = ((mi4) composer.consume(LocalSettings.CURRENT)).o;
             ColorRes none = ColorRes.DEFAULT;
             // Minimum width 46 with no minimum height, clipped, then background, then padding 6
             // and 2, so the padding sits inside the colored area.

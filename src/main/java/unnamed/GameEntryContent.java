@@ -12,13 +12,13 @@ public final class GameEntryContent implements me1 {
    public final byte variant;
    public final bn2 contentState;
    public final ej0 scope;
-   public final AppRepository repository;
+   public final CoupleRepository repository;
    public final Object primaryValue;
    public final Object secondaryValue;
    public final bn2 loadingState;
    public final bn2 extraState;
 
-   public GameEntryContent(ej0 scope, xd1 primaryValue, AppRepository repository, bn2 secondaryValue, bn2 contentState, bn2 loadingState, bn2 extraState) {
+   public GameEntryContent(ej0 scope, xd1 primaryValue, CoupleRepository repository, bn2 secondaryValue, bn2 contentState, bn2 loadingState, bn2 extraState) {
       this.variant = 0;
       this.primaryValue = primaryValue;
       this.secondaryValue = secondaryValue;
@@ -29,7 +29,7 @@ public final class GameEntryContent implements me1 {
       this.extraState = extraState;
    }
 
-   public GameEntryContent(ej0 scope, AppRepository repository, bn2 contentState, bn2 loadingState, bn2 extraState, jv2 primaryValue, String secondaryValue) {
+   public GameEntryContent(ej0 scope, CoupleRepository repository, bn2 contentState, bn2 loadingState, bn2 extraState, jv2 primaryValue, String secondaryValue) {
       this.variant = 3;
       this.contentState = contentState;
       this.scope = scope;
@@ -40,7 +40,7 @@ public final class GameEntryContent implements me1 {
       this.extraState = extraState;
    }
 
-   public GameEntryContent(ej0 scope, xd1 primaryValue, AppRepository repository, bn2 contentState, bn2 loadingState, bn2 extraState, DiaryEntryDto secondaryValue) {
+   public GameEntryContent(ej0 scope, xd1 primaryValue, CoupleRepository repository, bn2 contentState, bn2 loadingState, bn2 extraState, DiaryEntryDto secondaryValue) {
       this.variant = 2;
       this.secondaryValue = secondaryValue;
       this.scope = scope;
@@ -51,7 +51,7 @@ public final class GameEntryContent implements me1 {
       this.extraState = extraState;
    }
 
-   public GameEntryContent(ej0 scope, AppRepository repository, WishlistItemDto primaryValue, bn2 contentState, bn2 loadingState, bn2 extraState, bn2 secondaryValue) {
+   public GameEntryContent(ej0 scope, CoupleRepository repository, WishlistItemDto primaryValue, bn2 contentState, bn2 loadingState, bn2 extraState, bn2 secondaryValue) {
       this.variant = 4;
       this.scope = scope;
       this.repository = repository;
@@ -62,7 +62,7 @@ public final class GameEntryContent implements me1 {
       this.secondaryValue = secondaryValue;
    }
 
-   public GameEntryContent(xd1 primaryValue, ej0 scope, AppRepository repository, bn2 contentState, bn2 secondaryValue, bn2 loadingState, jz2 extraState) {
+   public GameEntryContent(xd1 primaryValue, ej0 scope, CoupleRepository repository, bn2 contentState, bn2 secondaryValue, bn2 loadingState, jz2 extraState) {
       this.variant = 1;
       this.primaryValue = primaryValue;
       this.scope = scope;
@@ -138,7 +138,7 @@ public final class GameEntryContent implements me1 {
                boolean enabled = !(Boolean) loadingState.getValue();
                ej0 scope = this.scope;
                boolean scopeChanged = composer.h(scope);
-               AppRepository repository = this.repository;
+               CoupleRepository repository = this.repository;
                boolean invalid = scopeChanged | composer.h(repository);
                Object onClick = composer.Q();
                if (invalid || onClick == emptyValue) {
@@ -197,14 +197,14 @@ public final class GameEntryContent implements me1 {
 
                boolean isInviter;
                if (game != null) {
-                  long inviterId = game.c;
+                  long inviterId = game.inviterId;
                   isInviter = userId != null && inviterId == userId.longValue();
                } else {
                   isInviter = false;
                }
 
                ej0 scope = this.scope;
-               AppRepository repository = this.repository;
+               CoupleRepository repository = this.repository;
                bn2 loadingState = this.loadingState;
                if (game == null) {
                   composer.c0(202003125);
@@ -218,8 +218,8 @@ public final class GameEntryContent implements me1 {
                   DialogRenderer.h((xd1) action, composer, 0);
                   composer.p(false);
                } else {
-                  String myAnswer = game.f;
-                  String status = game.b;
+                  String myAnswer = game.myAnswer;
+                  String status = game.status;
                   if (hw1.f(status, "WAITING")) {
                      composer.c0(1967291680);
                      if (isInviter) {
@@ -247,28 +247,28 @@ public final class GameEntryContent implements me1 {
                      }
 
                      composer.p(false);
-                  } else if (hw1.f(status, "PLAYING") && game.h) {
+                  } else if (hw1.f(status, "PLAYING") && game.revealed) {
                      composer.c0(202022963);
                      DialogRenderer.d(game, composer, 0);
                      composer.p(false);
                   } else if (hw1.f(status, "PLAYING")) {
                      composer.c0(1967833126);
-                     RushQuestionDto question = game.d;
+                     RushQuestionDto question = game.question;
                      if (question == null) {
                         composer.c0(1967878417);
                         e94.b("题目加载中…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((mi4) composer.j(oi4.a)).k, composer, 6, 0, 131070);
                         composer.p(false);
                      } else {
                         composer.c0(1968014197);
-                        DialogRenderer.c(question.b, composer, 0);
-                        DialogRenderer.a(game.e, timerState.g(), composer, 0);
+                        DialogRenderer.c(question.question, composer, 0);
+                        DialogRenderer.a(game.deadline, timerState.g(), composer, 0);
                         if (myAnswer != null) {
                            composer.c0(1968165849);
                            DialogRenderer.i("你已作答，等待 TA…", null, composer, 54);
                            composer.p(false);
                         } else {
                            composer.c0(1968277077);
-                           for (String option : (List<String>) question.c) {
+                           for (String option : (List<String>) question.options) {
                               boolean invalid = composer.h(scope) | composer.h(repository) | composer.f(option);
                               Object onSelect = composer.Q();
                               if (invalid || onSelect == emptyValue) {
@@ -283,7 +283,7 @@ public final class GameEntryContent implements me1 {
                            composer.p(false);
                         }
 
-                        if (game.g != null && myAnswer == null) {
+                        if (game.partnerAnswer != null && myAnswer == null) {
                            composer.c0(1968699824);
                            aa4 style = ((mi4) composer.j(oi4.a)).l;
                            e94.b("TA 已经选好啦，快选你的", null, ((m90) composer.j(o90.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -328,7 +328,7 @@ public final class GameEntryContent implements me1 {
                boolean entryChanged = composer.f(entry);
                ej0 scope = this.scope;
                boolean scopeChanged = entryChanged | composer.h(scope);
-               AppRepository repository = this.repository;
+               CoupleRepository repository = this.repository;
                boolean invalid = scopeChanged | composer.h(repository) | composer.f(onDone);
                Object onClick = composer.Q();
                if (invalid || onClick == emptyValue) {
@@ -354,7 +354,7 @@ public final class GameEntryContent implements me1 {
                boolean stateChanged = composer.f(contentState);
                ej0 scope = this.scope;
                boolean scopeChanged = stateChanged | composer.h(scope);
-               AppRepository repository = this.repository;
+               CoupleRepository repository = this.repository;
                boolean invalid = scopeChanged | composer.h(repository) | composer.f(target) | composer.f(text);
                Object onClick = composer.Q();
                if (invalid || onClick == emptyValue) {
@@ -378,7 +378,7 @@ public final class GameEntryContent implements me1 {
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                ej0 scope = this.scope;
                boolean scopeChanged = composer.h(scope);
-               AppRepository repository = this.repository;
+               CoupleRepository repository = this.repository;
                boolean invalid = scopeChanged | composer.h(repository) | composer.f(item);
                Object onClick = composer.Q();
                if (invalid || onClick == emptyValue) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds two composables in one class. Kind 0 draws a lazy list and any other kind draws a button;
  * the constructor used fixes the kind and the types that items and extra hold.
@@ -30,7 +33,7 @@ public final class ItemDialogContent implements SuspendFunction2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int changed;
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ package unnamed;
  * An immutable value holder. equals, hashCode and toString all cover all 19 fields, in declaration
  * order.
  */
-public final class OrderEntity {
+public final class OrderEntity extends jv2 {
 
     public static final int $stable = 0;
     private final long id;

@@ -97,7 +97,7 @@ public abstract class OrderUi {
                 rememberedScope = ScopeFactory.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            final ej0 coroutineScope = (ej0) rememberedScope;
             Object showCreatedValue = composer.rememberedValue();
             if (showCreatedValue == colorKt) {
                 // Starts with the "created by me" view selected.
@@ -116,7 +116,7 @@ public abstract class OrderUi {
                 messageValue = SnapshotStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(messageValue);
             }
-            MutableLiveData message = (MutableLiveData) messageValue;
+            bn2 message = (bn2) messageValue;
             Object actionOrderValue = composer.rememberedValue();
             if (actionOrderValue == colorKt) {
                 actionOrderValue = SnapshotStateFactory.mutableStateOf(null);
@@ -128,13 +128,13 @@ public abstract class OrderUi {
                 pendingActionValue = SnapshotStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingActionValue);
             }
-            MutableLiveData pendingAction = (MutableLiveData) pendingActionValue;
+            bn2 pendingAction = (bn2) pendingActionValue;
             Object pendingItemIdValue = composer.rememberedValue();
             if (pendingItemIdValue == colorKt) {
                 pendingItemIdValue = SnapshotStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingItemIdValue);
             }
-            MutableLiveData pendingItemId = (MutableLiveData) pendingItemIdValue;
+            bn2 pendingItemId = (bn2) pendingItemIdValue;
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == colorKt) {
                 refreshingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
@@ -246,7 +246,7 @@ public abstract class OrderUi {
                     inputValue = SnapshotStateFactory.mutableStateOf("");
                     composer.updateRememberedValue(inputValue);
                 }
-                final MutableLiveData input = (MutableLiveData) inputValue;
+                final bn2 input = (bn2) inputValue;
                 // The dialogs share the theme's container color and a 20-unit corner radius.
                 long containerColor = ((ColorScheme) composer.consume(MaterialLocalKeys.LocalColorScheme)).containerColor;
                 PaddingValues createRoundedCornerShape = CornerShapes.createRoundedCornerShape(20.0f);
@@ -316,7 +316,7 @@ public abstract class OrderUi {
                 inputValue = SnapshotStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(inputValue);
             }
-            MutableLiveData input = (MutableLiveData) inputValue;
+            bn2 input = (bn2) inputValue;
             long containerColor = ((ColorScheme) composer.consume(MaterialLocalKeys.LocalColorScheme)).containerColor;
             PaddingValues createRoundedCornerShape = CornerShapes.createRoundedCornerShape(20.0f);
             ButtonKt.AlertDialog(callback3, ComposableLambdas.composableLambda(23303617, new DateInputLambda(consumer2, input, (byte) 0), composer), null, ComposableLambdas.composableLambda(-1949861761, new ScreenContentLambda(callback3, (byte) 10), composer), SwitchColors.sectionDialogTitle, ComposableLambdas.composableLambda(-614642532, new ComposeContentLambda2(input, (byte) 26), composer), createRoundedCornerShape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);

@@ -183,7 +183,7 @@ public abstract class ProductComposables {
      * Top-level screen: turns repository flows into states, keeps every dialog, filter and
      * selection state, and composes the list with its overlays.
      */
-    public static final void ProductListScreen(AppRepository repository, UiComposer composer, int $changed) {
+    public static final void ProductListScreen(CoupleRepository repository, UiComposer composer, int $changed) {
         composer.startRestartGroup(-69609066);
         int $dirty = $changed | (composer.changedInstance(repository) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -262,7 +262,7 @@ public abstract class ProductComposables {
             if (changedInstance2 || invalid$iv2 || value5 == composerCompanion) {
                 // Built the same way as the handler above, from the same two inputs, but as a
                 // no-argument callback.
-                Callback3 backHandler = new RouteRegistrar(imageLoader, repository, (byte) 6);
+                Callback3 backHandler = new TabSelectHandler(imageLoader, repository, (byte) 6);
                 composer.updateRememberedValue(backHandler);
                 value5 = backHandler;
             }
@@ -568,6 +568,22 @@ public abstract class ProductComposables {
         if (composerEndRestartGroup != null) {
             composerEndRestartGroup.block = new ProductImageRestart(imageUrl, size, changed, (byte) 0);
         }
+    }
+
+    /** SurfaceWrapper under its R8 name */
+    public static final void b(Callback3 callback3, UiComposer composer, int changed) {
+        SurfaceWrapper(callback3, composer, changed);
+    }
+
+    /** SelectableProductRow under its R8 name */
+    public static final void c(ProductEntity product, String imageUrl, xd1 onClick, xd1 callback3, xd1 callback32, boolean isSelected, xd1 onAction, bg1 composer, int changed) {
+        SelectableProductRow(product, imageUrl, OrderActionsKt.asCallback(onClick), OrderActionsKt.asCallback(callback3), OrderActionsKt.asCallback(callback32), isSelected,
+                OrderActionsKt.asCallback(onAction), (UiComposer) composer, changed);
+    }
+
+    /** roundPackedFloats under the name TimestampAdjuster calls */
+    public static final long scale(long packed) {
+        return roundPackedFloats(packed);
     }
 
     // Adds the integer parts of an offset to two floats packed into one long

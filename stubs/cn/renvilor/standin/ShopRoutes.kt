@@ -197,7 +197,7 @@ internal fun BackendStandIn.shopRoutes() {
                 Achievement("FIRST_ACCEPT", "接单", accepted, 1), Achievement("TEN_ACCEPTS", "接单", accepted, 10),
             )) {
                 add(buildJsonObject {
-                    put("id", id); put("title", "$title $target 次"); put("description", "$title $target 次")
+                    put("id", id); put("title", "$title $target 次"); put("description", "已$title $count 次")
                     put("achieved", count >= target); put("progress", minOf(count, target)); put("target", target)
                 })
             }

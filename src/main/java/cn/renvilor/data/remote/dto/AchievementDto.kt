@@ -2,13 +2,13 @@ package cn.renvilor.data.remote.dto
 
 import kotlinx.serialization.Serializable
 
-/** One achievement as the achievements list shows it: its key, texts, whether it is reached and the progress to it. */
+/** One achievement of GET /api/user/achievements: reached (achieved) or its progress toward target. */
 @Serializable
-class AchievementDto(
-    @JvmField val id: String = "",
-    @JvmField val title: String = "",
+data class AchievementDto(
+    @JvmField val id: String,
+    @JvmField val title: String,
     @JvmField val description: String = "",
     @JvmField val achieved: Boolean = false,
-    @JvmField val progress: Int = 0,
-    @JvmField val target: Int = 0,
+    @JvmField val progress: Long = 0,
+    @JvmField val target: Long = 0,
 )

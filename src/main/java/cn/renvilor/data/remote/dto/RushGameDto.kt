@@ -6,11 +6,15 @@ import kotlinx.serialization.Serializable
 /** The current rush quiz game: WAITING for the invitee, then PLAYING one question; null answers are not in yet. */
 @Serializable
 data class RushGameDto(
-    val status: String = "",
-    val inviterId: Long = 0,
+    @JvmField val status: String = "",
+    @JvmField val inviterId: Long = 0,
     // RushQuestionDto's serializer is a Java Companion the plugin cannot see; the app's Json supplies it.
-    val question: @Contextual RushQuestionDto? = null,
-    val myAnswer: String? = null,
-    val partnerAnswer: String? = null,
-    val matched: Boolean? = null,
+    @JvmField val question: @Contextual RushQuestionDto? = null,
+    /** When the question's time runs out (epoch millis). */
+    @JvmField val deadline: Long? = null,
+    @JvmField val myAnswer: String? = null,
+    @JvmField val partnerAnswer: String? = null,
+    /** Whether both answers are in and shown. */
+    @JvmField val revealed: Boolean = false,
+    @JvmField val matched: Boolean? = null,
 )

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Effects and locals that the screens share: render (as effect and resetEffect) applies the system bars to the screen
+ * (OrderScreensKt.ApplySystemBars); imageLoaderLocal is the screens' image loader, the application's (an
+ * ImageLoaderProvider), which the shell provides.
+ */
+public final class DiaryEffectKt {
+    public static final ProvidableCompositionLocal<ImageLoaderProvider> imageLoaderLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private DiaryEffectKt() {
+    }
+
+    public static void render(int changed, bg1 composer) {
+        OrderScreensKt.ApplySystemBars(composer, changed);
+    }
+}

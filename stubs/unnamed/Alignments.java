@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.ui.Alignment's companion under the invented name Alignments: CENTER is Alignment.Center (an
+// hs), Center the same alignment itself.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final hs CENTER = new hs(Alignment.Companion.getCenter());
+    public static final Alignment Center = Alignment.Companion.getCenter();
+
+    private Alignments() {
+    }
+}

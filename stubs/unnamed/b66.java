@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.foundation.ScrollKt under its R8 name: a(composer) is rememberScrollState(), b(modifier,
+// state, enabled) is Modifier.verticalScroll(state, enabled).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+public final class b66 {
+    private b66() {
+    }
+
+    public static ScrollState a(bg1 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    public static Modifier2 b(nj2 modifier, ScrollState state, boolean enabled) {
+        return new Modifier2(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
+    }
+}
