@@ -30,6 +30,6 @@ public final class RecordingContent implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int flags = ChangedFlags.update(1);
         RecordingKt.recordingContent(this.$onDone, this.$vm, this.$targetDevice, this.$modifier, this.$sending, composer, flags, this.$defaults);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

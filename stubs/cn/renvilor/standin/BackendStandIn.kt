@@ -98,6 +98,7 @@ class BackendStandIn private constructor() : Closeable {
     @Volatile var releaseNotes = ""
 
     private val stores = mutableMapOf<Class<*>, Any>()
+    private val fileRoutes = mutableMapOf<String, (String) -> ByteArray?>()
 
     init {
         route("POST", "/api/auth/register", auth = false) { register(string("nickname"), (body["password"] as? JsonPrimitive)?.contentOrNull ?: "") }
@@ -124,6 +125,11 @@ class BackendStandIn private constructor() : Closeable {
     /** A job's own in-memory data, made on first use: one T per stand-in. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> store(type: Class<T>, create: () -> T): T = synchronized(this) { stores.getOrPut(type, create) as T }
+
+    /** Serves stored files: a GET of prefix + name answers the bytes that lookup gives for name (no token, as images load). */
+    fun files(prefix: String, lookup: (String) -> ByteArray?) {
+        synchronized(this) { fileRoutes[prefix] = lookup }
+    }
 
     /** Adds an endpoint. A path segment written {name} matches any value, read with param(name). */
     fun route(method: String, path: String, auth: Boolean = true, handler: Call.() -> JsonElement) {
@@ -266,6 +272,11 @@ class BackendStandIn private constructor() : Closeable {
         if (url.encodedPath == "/ws") {
             val user = userFor(request) ?: return json(401, error("UNAUTHORIZED", "unknown token"))
             return MockResponse().withWebSocketUpgrade(SocketListener(user))
+        }
+        for ((prefix, lookup) in fileRoutes) {
+            if (request.method != "GET" || !url.encodedPath.startsWith(prefix)) continue
+            val bytes = lookup(url.encodedPath.removePrefix(prefix)) ?: return json(404, error("NOT_FOUND", "no such file"))
+            return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(bytes))
         }
         val segments = url.pathSegments
         for (route in routes) {

@@ -1,7 +1,9 @@
 // The stand-in's chat endpoints (part of the backend stand-in, not the real server): each couple's messages with their
 // seq, reactions (one per user), recall, pin, per-user deletion and favourites, read states, typing, scheduled messages
-// (sent when due), uploads, stickers and sticker packs, search; the partner hears of each new or changed message, the
-// typing and the reading over the WebSocket ("chat.message", "chat.typing", "chat.read").
+// (sent when due), uploads (served back under /api/files/chat/images/, where the app's ChatMessageKt.resolveImageUrl
+// looks), stickers and sticker packs, search; the partner hears of each new or changed message, the
+// typing and the reading over the WebSocket ("chat.message", "chat.typing", "chat.read": the recovered client names
+// only the "chat." prefix of its event types, so these names are the stand-in's choice).
 package cn.renvilor.standin
 
 import java.time.Instant
@@ -175,6 +177,7 @@ internal fun BackendStandIn.chatRoutes() {
         }
         buildJsonObject { put("path", path ?: BackendStandIn.fail(400, "BAD_REQUEST", "missing file")) }
     }
+    files("/api/files/chat/images/") { data.uploads[it] }
     route("GET", "/api/chat/stickers") { JsonArray(data.stickers[me.id].orEmpty()) }
     route("POST", "/api/chat/stickers") {
         val list = data.stickers.getOrPut(me.id) { mutableListOf() }
