@@ -1,4 +1,5 @@
-// Adapter: kotlin.collections.CollectionsKt under the invented name ListUtils: listOf(elements), throwIndexOverflow().
+// Adapter: kotlin.collections.CollectionsKt under the invented name ListUtils: listOf(elements), collectInto (addAll),
+// throwIndexOverflow().
 package unnamed;
 
 import java.util.List;
@@ -11,6 +12,11 @@ public final class ListUtils {
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.addAll(collection, elements) */
+    public static boolean collectInto(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
     public static void throwIndexOverflow() {

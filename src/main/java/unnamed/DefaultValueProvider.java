@@ -17,11 +17,11 @@ import cn.renvilor.data.remote.dto.StrokeDto;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 
-public final class DefaultValueProvider implements Callback3 {
+public class DefaultValueProvider implements Callback3 {
     public final byte kind;
 
     @Override
-    public final Object provide() {
+    public Object provide() {
         xj4 unitV = xj4.a;
         Method transactionMethod = null;
         switch (this.kind) {
@@ -59,10 +59,10 @@ public final class DefaultValueProvider implements Callback3 {
             case 12:
                 return unitV;
             case 13:
-                Iterable categories = MenuCatalog.CATEGORIES;
+                Iterable categories = MenuCatalog.categories;
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 for (Object obj : categories) {
-                    ListUtils.collectInto(((Category) obj).values, linkedHashSet);
+                    ListUtils.collectInto(((MenuCategory) obj).values, linkedHashSet);
                 }
                 return linkedHashSet;
             case 14:
