@@ -3,12 +3,9 @@ package unnamed
 
 import coil3.size.Size
 
-class ut3(@JvmField val real: Size) {
+class ut3(@JvmField val width: cw0, @JvmField val height: cw0) {
     @JvmField
-    val width: cw0 = cw0(real.width)
+    val real: Size = Size(width.real, height.real)
 
-    @JvmField
-    val height: cw0 = cw0(real.height)
-
-    constructor(width: cw0, height: cw0) : this(Size(width.real, height.real))
+    constructor(real: Size) : this(cw0(real.width), cw0(real.height))
 }
