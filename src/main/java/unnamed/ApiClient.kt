@@ -66,6 +66,7 @@ import cn.renvilor.data.remote.dto.WishlistSeedDto
 import cn.renvilor.data.remote.dto.DailyFitDto
 import cn.renvilor.data.remote.dto.DailyResultDto
 import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.StrokeDto
 import cn.renvilor.data.remote.dto.GomokuGameDto
 import cn.renvilor.data.remote.dto.LoginResponse
 import cn.renvilor.data.remote.dto.MonthlyReportDto
@@ -79,7 +80,7 @@ import cn.renvilor.data.remote.dto.ChatStickerDto as StickerItem
 import cn.renvilor.data.remote.dto.CheckinStatusDto as BatchDownloadItem
 import cn.renvilor.data.remote.dto.CoupleEventDto as CreateCoupleEventDeferred
 import cn.renvilor.data.remote.dto.CoupleTaskDto as ClearClipboard
-import cn.renvilor.data.remote.dto.DailyMismatchDto as DailyMismatchesDto
+import cn.renvilor.data.remote.dto.DailyMismatchDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto as DiaryDetailDto
 import cn.renvilor.data.remote.dto.DrawGameDto as CurrentDraw
 import cn.renvilor.data.remote.dto.EmailNotifyDto as EmailNotifyResponse
@@ -109,6 +110,9 @@ import kotlinx.serialization.json.JsonElement as WishlistSeedsData
 import cn.renvilor.data.remote.dto.AchievementDto
 import kotlinx.serialization.json.JsonObject as GameState
 import kotlinx.serialization.json.JsonObject as UploadResponse
+
+/** The daily question's mismatched answers, as GET /api/daily/mismatches lists them. */
+typealias DailyMismatchesDto = List<DailyMismatchDto>
 
 /**
  * 简易 REST 客户端，封装 okhttp + coroutines。
@@ -2503,6 +2507,28 @@ class ApiClient {
     /** POST /api/draw/cancel */
     suspend fun etResetDraw() {
         requestJson<JsonElement>("POST", "/api/draw/cancel", "")
+    }
+
+    /** GET /api/game/moves: the current game's moves in order. */
+    suspend fun fetchMovesByGame(): MoveListDto = requestJson("GET", "/api/game/moves")
+
+    suspend fun fetchMoveHistory(): MoveListDto = fetchMovesByGame()
+
+    /** GET /api/game/moves?limit=1: the last move alone. */
+    suspend fun fetchLastComplete(): MoveListDto = requestJson("GET", "/api/game/moves?limit=1")
+
+    /** GET /api/game/moves?gameId=key: the moves of the game with that id. */
+    suspend fun fetchAllComplete(key: String): MoveListDto = requestJson("GET", "/api/game/moves?gameId=$key")
+
+    /** DELETE /api/game/moves */
+    suspend fun etClearMoves() {
+        requestJson<JsonElement>("DELETE", "/api/game/moves", "")
+    }
+
+    /** Sends the strokes, each drawn in the given colour and width (POST /api/draw/stroke), and answers the game they are in. */
+    suspend fun submitDrawing(strokes: List<StrokeDto>, color: String, width: Int): DrawGameDto? {
+        for (stroke in strokes) drawStroke(stroke.points as List<List<Double>>, color, width)
+        return fetchDrawGame()
     }
 
     // ---- the same calls under the names the screens use ----

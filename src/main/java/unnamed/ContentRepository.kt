@@ -48,6 +48,15 @@ class ContentRepository(private val database: RoomDatabase) {
         RoomQueries.execute(CartUpdateLambda(this, record, null, 24), database, false, true)
     }
 
+    /** The same gomoku game write under the name GomokuViewModel calls. */
+    suspend fun upsertRecord(record: GameRecord) = updateCart(record)
+
+    /** The kept gomoku game's initiator, or null when none is kept (query code 23). */
+    suspend fun getInitiatorUserId() = RoomQueries.execute(DatabaseQueryLambda(2, null, 23), database, true, false) as Long?
+
+    /** Drops the kept gomoku games when the server has none (query code 13, as prefetch runs it). */
+    suspend fun fetchGomokuGame() = prefetch()
+
     val insertWriter = UserListWriter("INSERT OR REPLACE INTO `users` (`id`,`nickname`,`mood`,`coinBalance`,`intimacyScore`,`isPartner`) VALUES (?,?,?,?,?,?)", true)
     val deleteWriter = UserListWriter("DELETE FROM `users` WHERE `id` = ?", false)
 

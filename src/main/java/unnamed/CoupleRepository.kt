@@ -7,6 +7,9 @@ import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.RushGameDto
+import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ProductCategoryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
@@ -66,9 +69,9 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val diaryRepository = DiaryRepository(api)
 
-    /** The game calls: draw-and-guess guesses and rush answers. */
+    /** The games: gomoku and draw-and-guess (their state and kept games), guesses, rush answers. */
     @JvmField
-    val gameRepository = GameRepository(api)
+    val gameRepository = GameRepository(api, database.userDao())
 
     /** The kept server address and session, as the startup check reads them. */
     @JvmField
@@ -91,7 +94,10 @@ class CoupleRepository(val appContext: Context) {
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            chatManager.events.collect { event -> runCatching { chatRepository.handleWsEvent(event) } }
+            chatManager.events.collect { event ->
+                runCatching { chatRepository.handleWsEvent(event) }
+                runCatching { gameRepository.handleWsEvent(event) }
+            }
         }
     }
 
@@ -433,14 +439,42 @@ class NotificationPrefs {
 /** The diary calls, made through the server client. */
 class DiaryRepository(@JvmField val api: ApiClient)
 
-/** The game calls, made through the server client. */
-class GameRepository(@JvmField val api: ApiClient) {
+/** The games: their server calls, the gomoku and draw-and-guess state (GomokuViewModel) and the rush quiz. */
+class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     /** Checks draw-and-guess guesses. */
     @JvmField
     val verifier = GuessVerifier(api)
 
+    /** Gomoku and draw-and-guess: the games, their moves and strokes, the gomoku game kept in Room. */
+    @JvmField
+    val viewModel = GomokuViewModel(records, api)
+
+    /** The draw game, as the draw screen collects it. */
+    @JvmField
+    val state: StateFlow<DrawGameDto?> = viewModel.drawGame
+
+    /** The current rush quiz; null when there is none. */
+    @JvmField
+    val rush = MutableStateFlow<RushGameDto?>(null)
+
     /** Sends the answer to the current rush question. */
     suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+
+    suspend fun refreshRush() {
+        rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())
+    }
+
+    /** The partner's moves, strokes and answers as the server pushes them ("game.", "draw." and "rush." events). */
+    suspend fun handleWsEvent(event: WsEvent) {
+        when (event.type) {
+            "game.turn" -> viewModel.handleTurnUpdate(event.payload)
+            "game.finished" -> viewModel.handleGameFinished(event.payload)
+            "game.update" -> viewModel.refreshGameStatus()
+            "draw.stroke" -> viewModel.handleDrawStroke(event.payload)
+            "draw.update" -> viewModel.fetchDrawGame()
+            "rush.update" -> refreshRush()
+        }
+    }
 }
 
 /** Checks a draw-and-guess guess with the server. */

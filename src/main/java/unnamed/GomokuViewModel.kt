@@ -1,5 +1,6 @@
 package unnamed
 
+import cn.renvilor.data.local.GameRecord
 import cn.renvilor.data.remote.dto.DrawGameDto
 import cn.renvilor.data.remote.dto.GomokuGameDto
 import cn.renvilor.data.remote.dto.StrokeDto
@@ -181,6 +182,7 @@ class GomokuViewModel(
     }
 
     /** 拉取完整 DrawGame */
+    @JvmName("fetchDrawing") // the name its Java frame (SuspendedCall) re-enters
     suspend fun fetchDrawGame() {
         _drawGame.value = api.fetchDrawGame()
     }
@@ -218,6 +220,7 @@ class GomokuViewModel(
     }
 
     /** 提交笔画，并用返回的 DrawGame 更新本地状态 */
+    @JvmName("sendStrokes") // the name its Java frame (SuspendCollector) re-enters
     suspend fun submitDrawing(strokes: List<StrokeDto>, text: String, count: Int) {
         _drawGame.value = api.submitDrawing(strokes, text, count)
     }

@@ -7,12 +7,12 @@ public final class SuspendCollector extends Continuation2 {
     public int label;
 
     public SuspendCollector(GomokuViewModel viewModel, Continuation2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.future = obj;
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.sendStrokes(null, null, 0, this);

@@ -13,8 +13,8 @@ public final class SuspendedCall extends ContinuationImpl5 {
   public final GomokuViewModel delegate;
 
   public SuspendedCall(GomokuViewModel delegate, ContinuationImpl5 completion) {
-    this.delegate = delegate;
     super(completion);
+    this.delegate = delegate;
   }
 
   @Override
