@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewComposable implements SuspendFunction2 {
     public final Callback3 content;
     public final Modifier2 scope;

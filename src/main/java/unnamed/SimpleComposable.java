@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimpleComposable implements SuspendFunction2 {
     public final String text;
     public final Modifier2 modifier;
