@@ -1,7 +1,8 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl) under its R8 name.
 // It holds a real composable lambda whose block hands the real Composer, wrapped once as a bg1, to the project's
-// lambda (a Function2 with (composer, changed), such as an me1, or a Function3 with (scope, composer, changed), such as an ne1). An ac0 can be handed to real
-// composables as a Function2/Function3 and called by project code with a bg1; both unwrap into the real lambda.
+// lambda (a Function2 with (composer, changed), such as an me1, a Function3 with (scope, composer, changed), such as an ne1, or
+// a Function4 with (scope, item, composer, changed), a lazy list's item content). An ac0 can be handed to real composables as
+// a Function2/3/4 and called by project code with a bg1; each unwraps into the real lambda.
 // Both it and its Block report the project lambda's arity (FunctionBase), as Kotlin's function-type casts check it.
 // A scope that the real library hands to a project lambda reaches it wrapped once (scope), and unwraps on the way back.
 package unnamed;
@@ -18,11 +19,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public class ac0 implements me1, ne1, FunctionBase {
+public class ac0 implements me1, ne1, Function4, FunctionBase {
     public final ComposableLambda real;
     private final int arity;
 
@@ -52,6 +54,11 @@ public class ac0 implements me1, ne1, FunctionBase {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         return real.invoke(unwrapScope(scope), unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return real.invoke(unwrapScope(scope), item, unwrap(composer), (Integer) changed);
     }
 
     /**
@@ -123,7 +130,7 @@ public class ac0 implements me1, ne1, FunctionBase {
 
     /** The block given to the real lambda: the real Composer goes to the project's lambda as a bg1, and the scope wrapped
      * (a Kotlin lambda, which takes the real scope, gets it as it is). */
-    static final class Block implements me1, ne1, FunctionBase {
+    static final class Block implements me1, ne1, Function4, FunctionBase {
         private final Object block;
 
         Block(Object block) {
@@ -131,7 +138,7 @@ public class ac0 implements me1, ne1, FunctionBase {
         }
 
         static int arityOf(Object block) {
-            return block instanceof Function3 ? 3 : 2;
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -142,6 +149,12 @@ public class ac0 implements me1, ne1, FunctionBase {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             return ((Function3) block).invoke(block instanceof Lambda || block instanceof ComposableLambda ? scope : scope(scope),
+                    bg1.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object item, Object composer, Object changed) {
+            return ((Function4) block).invoke(block instanceof Lambda || block instanceof ComposableLambda ? scope : scope(scope), item,
                     bg1.wrap((Composer) composer), changed);
         }
 

@@ -13,9 +13,11 @@ public final class my5 {
     private my5() {
     }
 
-    /** DisposableEffect(key1) { effect }: effect takes the DisposableEffectScope and returns its DisposableEffectResult. */
+    /** DisposableEffect(key1) { effect }: effect takes the DisposableEffectScope (as an hx0) and returns its DisposableEffectResult. */
     public static void a(Object key, ie1 effect, bg1 composer) {
-        EffectsKt.DisposableEffect(key instanceof cm2 ? ((cm2) key).real : key, effect, composer.real, 0);
+        EffectsKt.DisposableEffect(key instanceof cm2 ? ((cm2) key).real : key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.i(new hx0(scope)), composer.real, 0);
     }
 
     /** LaunchedEffect(key1) { block }: block is a suspend (CoroutineScope) -> Unit. */
