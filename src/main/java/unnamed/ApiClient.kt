@@ -235,6 +235,10 @@ class ApiClient {
         }
     }
 
+    /** requestJson as a plain call under its R8 name n (the frame SuspendInvoker2 re-enters it): the body as a JsonElement. */
+    @JvmName("n")
+    suspend fun requestElement(method: String, path: String, body: String?): JsonElement = requestJson(method, path, body)
+
     /** POST /api/chat/typing，IO 失败不影响输入 */
     suspend fun sendTyping() {
         val baseUrl = ServerConfigStore.getBaseUrl()

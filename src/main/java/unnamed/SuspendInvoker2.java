@@ -11,12 +11,12 @@ public final class SuspendInvoker2 extends Continuation2 {
     public ApiClient savedClient;
 
     public SuspendInvoker2(ApiClient client, Continuation2 continuation) {
-        this.client = client;
         super(continuation);
+        this.client = client;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.client.n(null, null, null, this);
