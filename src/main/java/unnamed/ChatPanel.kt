@@ -43,7 +43,13 @@ import androidx.compose.ui.window.Dialog
 import coil3.compose.AsyncImage
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.UUID
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
 /**
@@ -125,7 +131,19 @@ object ChatPanel {
                     TextButton(onClick = { replyTo = null }) { Text("\u53d6\u6d88") }
                 }
             }
+            // A picked picture is copied into chat-pending, kept and sent (ChatRepository.sendImage uploads it).
+            val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) run {
+                    val file = withContext(Dispatchers.IO) {
+                        File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg").also { target ->
+                            context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+                        }
+                    }
+                    chat.sendImage(OutgoingMessage(file.absolutePath, replyToSeq = replyTo?.seq))
+                }
+            }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { pickImage.launch("image/*") }) { Icon(Icons.image.real, "\u56fe\u7247") }
                 OutlinedTextField(draft, { text ->
                     draft = text
                     scope.launch { ChatPreferences.saveDraft(text) }

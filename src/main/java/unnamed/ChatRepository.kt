@@ -10,9 +10,16 @@ import cn.renvilor.data.remote.dto.ErrorBody
 import cn.renvilor.data.local.RenvilorDatabase
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonObject
@@ -72,6 +79,12 @@ class ChatRepository(val context: Context, private val database: RenvilorDatabas
     suspend fun sendMessage(
         type: String, content: String?, imagePath: String?, thumbPath: String?, replyToSeq: Long?,
         audioPath: String?, audioDurationMs: Long?, cardType: String?, cardRef: Long?,
+    ): ChatMessageEntity = deliver(keep(type, content, imagePath, thumbPath, replyToSeq, audioPath, audioDurationMs, cardType, cardRef))
+
+    /** Keeps a message about to be sent: a negative seq, status SENDING and a fresh clientRef. */
+    private suspend fun keep(
+        type: String, content: String?, imagePath: String?, thumbPath: String?, replyToSeq: Long?,
+        audioPath: String?, audioDurationMs: Long?, cardType: String?, cardRef: Long?,
     ): ChatMessageEntity {
         val clientRef = UUID.randomUUID().toString()
         val local = ChatMessageEntity(
@@ -80,23 +93,73 @@ class ChatRepository(val context: Context, private val database: RenvilorDatabas
             System.currentTimeMillis(),
         )
         messageDao.insertAll(listOf(local))
-        return deliver(local)
+        return local
     }
 
     /** Sends a kept local message (again): its row becomes the server's copy, or FAILED. */
-    suspend fun deliver(local: ChatMessageEntity): ChatMessageEntity {
+    suspend fun deliver(local: ChatMessageEntity): ChatMessageEntity = try {
+        // An image still on this device is uploaded first; the message refers to the server's path.
+        val image = local.imagePath?.takeIf { ChatMessageKt.isLocalUrl(it) }?.let { path ->
+            val file = File(path)
+            withContext(Dispatchers.IO) { uploadChatFile(api, file.name, file.readBytes(), "image/" + file.extension.ifEmpty { "jpeg" }, local.type.lowercase()) }
+        } ?: local.imagePath
         val request = ChatSendRequest(
-            local.type, local.content, local.imagePath, local.thumbPath, local.audioPath, local.audioDurationMs, local.replyToSeq,
+            local.type, local.content, image, local.thumbPath, local.audioPath, local.audioDurationMs, local.replyToSeq,
             local.cardType, local.cardRef, local.clientRef, null, 0,
         )
-        return try {
-            val sent = store(api.sendChatMessage(request))
-            messageDao.deleteMessage(local.seq)
-            sent
-        } catch (e: Exception) {
-            val failed = copy(local, status = "FAILED")
-            messageDao.insertAll(listOf(failed))
-            failed
+        val sent = store(api.sendChatMessage(request))
+        messageDao.deleteMessage(local.seq)
+        sent
+    } catch (e: Exception) {
+        val failed = copy(local, status = "FAILED")
+        messageDao.insertAll(listOf(failed))
+        failed
+    }
+
+    /**
+     * Sends a picked image: it is kept at once (its file on this device, SENDING), then uploaded and sent as an IMAGE
+     * message (deliver uploads a local file first).
+     */
+    suspend fun sendImage(message: OutgoingMessage): ChatMessageEntity =
+        deliver(keep(message.type, null, message.localPath, null, message.replyToSeq, null, null, null, null))
+
+    /** Uploads a chat file to /api/chat/upload (multipart "file" and "kind"); the answer is the path messages use. */
+    suspend fun uploadChatFile(
+        client: ApiClient,
+        fileName: String,
+        bytes: ByteArray,
+        mime: String,
+        kind: String
+    ): String {
+        val base = ServerConfigStore.baseUrl()
+        val token = ServerConfigStore.authToken()
+        val url = base.trimEnd('/') + "/api/chat/upload"
+        val body = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", fileName, bytes.toRequestBody(mime.toMediaTypeOrNull()))
+            .addFormDataPart("kind", kind)
+            .build()
+        val builder = Request.Builder()
+        builder.url(url)
+        builder.post(body)
+        if (token.isNotEmpty()) {
+            builder.header("X-Auth-Token", token)
+        }
+        val http = client.httpClient
+        http.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (!response.isSuccessful) {
+                // A rejected token lets the app react to the logout
+                if (response.code == 401 && token.isNotEmpty()) {
+                    ApiClient.unauthorizedHandler?.invoke()
+                }
+                val message = ApiClient.extractErrorMessage(text)
+                    ?: "上传失败 (HTTP ${response.code})"
+                throw ApiException(response.code, message)
+            }
+            val json = ApiJson.json.decodeFromString(JsonObject.serializer(), text)
+            return json["path"]?.jsonPrimitive?.content
+                ?: throw ApiException(500, "上传响应缺少 path")
         }
     }
 
@@ -177,4 +240,4 @@ class ChatRepository(val context: Context, private val database: RenvilorDatabas
 }
 
 /** A picked image (or doodle) waiting to be sent: its file on this device, its type and what it replies to. */
-class OutgoingMessage(@JvmField val localPath: String, @JvmField val type: String = "IMAGE", @JvmField val mime: String = "image/jpeg", @JvmField val replyToSeq: Long? = null)
+class OutgoingMessage(@JvmField val localPath: String, @JvmField val type: String = "IMAGE", @JvmField val replyToSeq: Long? = null)

@@ -8,8 +8,8 @@ public final class ContinuationWithKey extends ContinuationImpl5 {
     public final ChatRepository this$0;
 
     public ContinuationWithKey(ChatRepository repository, ContinuationImpl5 completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

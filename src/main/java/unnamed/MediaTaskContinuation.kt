@@ -40,45 +40,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class MediaTaskContinuation {
-    suspend fun uploadChatFile(
-        client: ApiClient,
-        fileName: String,
-        bytes: ByteArray,
-        mime: String,
-        kind: String
-    ): String {
-        val base = ServerConfigStore.baseUrl()
-        val token = ServerConfigStore.authToken()
-        val url = base.trimEnd('/') + "/api/chat/upload"
-        val body = MultipartBody.Builder()
-            .setType(MultipartBody.FORM)
-            .addFormDataPart("file", fileName, bytes.toRequestBody(mime.toMediaTypeOrNull()))
-            .addFormDataPart("kind", kind)
-            .build()
-        val builder = Request.Builder()
-        builder.url(url)
-        builder.post(body)
-        if (token.isNotEmpty()) {
-            builder.header("X-Auth-Token", token)
-        }
-        val http = client.httpClient
-        http.newCall(builder.build()).execute().use { response ->
-            val text = response.body?.string() ?: ""
-            if (!response.isSuccessful) {
-                // A rejected token lets the app react to the logout
-                if (response.code == 401 && token.isNotEmpty()) {
-                    ApiClient.unauthorizedHandler?.invoke()
-                }
-                val message = ApiClient.extractErrorMessage(text)
-                    ?: "上传失败 (HTTP ${response.code})"
-                throw ApiException(response.code, message)
-            }
-            val json = ApiJson.json.decodeFromString(JsonObject.serializer(), text)
-            return json["path"]?.jsonPrimitive?.content
-                ?: throw ApiException(500, "上传响应缺少 path")
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     suspend fun recordAudio(
         scope: CoroutineScope,

@@ -3,6 +3,7 @@ package cn.renvilor
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -58,7 +59,7 @@ class ChatTest {
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         // The chat opens from MainActivity's nav_route extra, as the chat notification opens it.
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "chat")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("发送"))
 
@@ -84,5 +85,16 @@ class ChatTest {
         compose.onNode(hasText("撤回")).performClick()
         waitFor(hasText("已撤回"))
         compose.onNode(hasText("今晚吃什么")).assertDoesNotExist()
+
+        // A picked picture is uploaded and sent: the partner's account finds it, served from the stand-in.
+        val picture = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onNode(hasContentDescription("图片")).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        compose.waitUntil(10000) {
+            (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).any { it.jsonObject["type"]!!.jsonPrimitive.content == "IMAGE" }
+        }
+        val image = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).last().jsonObject["imagePath"]!!.jsonPrimitive.content
+        assertEquals("\u0001\u0002\u0003", call(bob.token, "GET", "/api/files/chat/images/$image"))
     }
 }
