@@ -1,5 +1,6 @@
 // Adapter: stands for the StringBuilder steps of a Kotlin data class toString() under the recovered name ComposableHelpersKt,
-// and for two R8-outlined Compose steps: remembering a new MutableInteractionSource and setting a node's composite key hash.
+// and for three R8-outlined Compose steps: remembering a new MutableInteractionSource, setting a node's composite key hash,
+// and c(flags), a restart block's updateChangedFlags.
 package unnamed;
 
 public final class ComposableHelpersKt {
@@ -60,5 +61,10 @@ public final class ComposableHelpersKt {
 
     public static String n(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** updateChangedFlags(flags), as a restart block hands its changed flags on. */
+    public static int c(int flags) {
+        return zb6.c(flags);
     }
 }
