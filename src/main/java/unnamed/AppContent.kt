@@ -75,6 +75,11 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "gomoku" to { repo, back -> GomokuScreen.render(repo, back) },
+    "draw-guess" to { repo, back -> DrawGuessScreen.GameDrawScreen(repo, back) },
+    "rush" to { repo, back -> DialogRenderer.render(repo, back, bg1.wrap(currentComposer), 0) },
+    "truth-dare" to { repo, back -> TruthDareScreen.render(repo, back) },
+    "daily-question" to { repo, back -> DailyQuestionScreen.render(repo, back) },
 )
 
 /**

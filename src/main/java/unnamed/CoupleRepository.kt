@@ -453,12 +453,16 @@ class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     @JvmField
     val state: StateFlow<DrawGameDto?> = viewModel.drawGame
 
+    /** The gomoku invitation's confirm. */
+    @JvmField
+    val remote = RemoteApi(api.httpClient, LazyDetector { ServerConfigStore })
+
     /** The current rush quiz; null when there is none. */
     @JvmField
     val rush = MutableStateFlow<RushGameDto?>(null)
 
-    /** Sends the answer to the current rush question. */
-    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+    /** Sends the answer to the current rush question; the quiz is read again with it. */
+    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer).also { refreshRush() }
 
     suspend fun refreshRush() {
         rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())

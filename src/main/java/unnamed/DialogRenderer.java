@@ -3,11 +3,16 @@ package unnamed;
 import cn.renvilor.data.remote.dto.RushGameDto;
 
 /**
- * The rush quiz's pieces (GameEntryPartsKt.RushParts): a the question's countdown, b the partner's invitation, c the
+ * The rush quiz's screen (RushScreen) and its pieces (GameEntryPartsKt.RushParts): a the question's countdown, b the partner's invitation, c the
  * question, d both answers, f an option, h the start button, i a waiting message with an optional cancel button.
  */
 public final class DialogRenderer {
     private DialogRenderer() {
+    }
+
+    /** The rush quiz's screen (ContentDispatcher slots 8 and 23). */
+    public static void render(CoupleRepository owner, Callback3 onBack, bg1 composer, int changed) {
+        RushScreen.render(owner, onBack, composer, 0);
     }
 
     public static void a(Long deadline, long now, bg1 composer, int changed) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -13,6 +14,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.RushGameDto
@@ -59,6 +61,7 @@ class m01(private val scope: ej0, private val repository: CoupleRepository, priv
                 12 -> repository.api.confirmRush()
                 else -> repository.api.startRush()
             }
+            repository.gameRepository.refreshRush()
         }
         return Unit
     }
@@ -135,6 +138,28 @@ fun StateText(value: Any?) {
             else -> value.toString()
         },
     )
+}
+
+/** The back button and the page's name. */
+@Composable
+fun PageHeader(onBack: xd1, title: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        BackButton(onBack)
+        Text(title, style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** Truth ("TRUTH") or dare ("DARE"), as the state holds it, and the hint to draw one with the button below. */
+@Composable
+fun TruthOrDare(type: bn2) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((key, label) in listOf("TRUTH" to "真心话", "DARE" to "大冒险")) {
+                FilterChip(selected = type.value == key, onClick = { type.value = key }, label = { Text(label) })
+            }
+        }
+        Text("点下方按钮抽一条" + if (type.value == "TRUTH") "真心话" else "大冒险", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
 
 /** A plain text label. */

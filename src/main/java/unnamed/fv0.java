@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A row's content (kind 1): the signed-in user's nickname. */
+/** A row's content (kind 1): truth or dare to draw, as the first page of GameEntryContent keeps it in this state. */
 public final class fv0 implements ne1 {
     public final xy3 userState;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class fv0 implements ne1 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        GameEntryPartsKt.StateText(userState.getValue(), (bg1) composer, 0);
+        GameEntryPartsKt.TruthOrDare((bn2) userState, (bg1) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -238,7 +238,7 @@ internal fun BackendStandIn.gameRoutes() {
     }
 
     fun Call.rush(): GameData.Rush = data.rushes[couple.id] ?: fail(404, "NO_GAME", "no rush game")
-    fun Call.rushChanged(): JsonElement { send(partner, "rush.update", JsonObject(emptyMap())); send(me, "rush.update", JsonObject(emptyMap())); return JsonObject(emptyMap()) }
+    fun Call.rushChanged(): JsonElement { send(partner, "rush.update", JsonObject(emptyMap())); return JsonObject(emptyMap()) }
 
     route("GET", "/api/rush/current") { data.rushes[couple.id]?.let { rushJson(it) } ?: JsonNull }
     route("POST", "/api/rush/start") {
