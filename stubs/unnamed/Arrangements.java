@@ -12,6 +12,7 @@ public final class Arrangements {
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** Arrangement.Center and Arrangement.Top as a column's VerticalArrangement */
     public static final VerticalArrangement CENTERED = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
     public static final VerticalArrangement DEFAULT = new VerticalArrangement(Arrangement.INSTANCE.getTop());

@@ -9,7 +9,7 @@ public final class ComposerSentinels {
     public static final Object Empty = EMPTY;
     public static final Object empty = EMPTY;
     /** The empty slot as bg1.Q() reports it (ld0.a). */
-    public static final Object a = ld0.a;
+    public static final o56 a = ld0.a;
 
     private ComposerSentinels() {
     }

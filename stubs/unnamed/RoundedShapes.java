@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name RoundedShapes: CIRCLE is CircleShape,
-// rounded(dp) RoundedCornerShape(dp), both as ShapeValues.
+// rounded(dp) RoundedCornerShape(dp), defaultShape() RoundedCornerShape(8 dp), all as ShapeValues.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,6 +12,11 @@ public final class RoundedShapes {
     public static final ShapeValue CIRCLE = new ShapeValue(RoundedCornerShapeKt.getCircleShape());
 
     private RoundedShapes() {
+    }
+
+    /** The plain rounded corner of a clickable label: 8 dp. */
+    public static ShapeValue defaultShape() {
+        return rounded(8.0f);
     }
 
     public static ShapeValue rounded(float size) {

@@ -20,6 +20,10 @@ public final class ScopeHelper {
         LayoutHelpers.applyKeyHash(hash, composer, setter, sameComposer);
     }
 
+    public static void setCompositeKeyHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        LayoutHelpers.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** first + a + second + b, as "index: 5, size: 5" */
     public static String formatPair(int a, int b, String first, String second) {
         return first + a + second + b;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class SizeModifiers {
     public static final FillModifier fullWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     public static final FillModifier FillMaxWidth = fullWidth;
+    public static final FillModifier fillMaxWidth = fullWidth;
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private SizeModifiers() {

@@ -6,7 +6,6 @@
 package unnamed;
 
 public class ThemeColors extends ColorPalette {
-    public final long accent;
     public final long accentTint;
     public final long accentColor;
     public final long highlight;
@@ -21,7 +20,6 @@ public class ThemeColors extends ColorPalette {
 
     public ThemeColors(androidx.compose.material3.ColorScheme real) {
         super(real);
-        this.accent = a;
         this.accentTint = a;
         this.accentColor = a;
         this.highlight = c;

@@ -63,7 +63,7 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
 
     /**
      * A real scope as the project's lambdas take it: the adapter of its kind, made as the last of the chain of subtypes
-     * that carry its names, so that a cast to any of them holds (ColumnScope: t62 > ColumnLayoutScope; RowScope:
+     * that carry its names, so that a cast to any of them holds (ColumnScope: t62 > ColumnLayoutScope > ContentScope; RowScope:
      * TextScope > oh3 > ba0 > RowLayoutScope > ButtonRowScope, SwitchScope for a segmented button row; BoxScope: su >
      * BoxLayoutScope; LazyItemScope: ItemScope > LazyScope; LazyListScope: p82; PagerScope: PageScope; Glance's Column
      * and Row scopes: aa0, ph3). A name added later for one of them extends the last and is made here.
@@ -74,7 +74,7 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
         } else if (scope instanceof RowScope) {
             return new ButtonRowScope((RowScope) scope);
         } else if (scope instanceof ColumnScope) {
-            return new ColumnLayoutScope((ColumnScope) scope);
+            return new ContentScope((ColumnScope) scope);
         } else if (scope instanceof BoxScope) {
             return new BoxLayoutScope((BoxScope) scope);
         } else if (scope instanceof LazyItemScope) {

@@ -1362,6 +1362,27 @@ class ApiClient {
         }.getOrThrow().getValue("path").jsonPrimitive.content
     }
 
+    /**
+     * POST /api/me/avatar with the picture as the multipart "file": the profile with its new avatar. No recovered call
+     * names the path of the avatar upload (CoupleRepository.syncAvatar); it is the stand-in's, in the form of the upload
+     * beside it.
+     */
+    suspend fun uploadAvatar(image: File): MeProfileDto {
+        val baseUrl = RequestSender.instance.fetchBaseUrl()
+        val authToken = RequestSender.instance.fetchAuthToken()
+        val multipartBody = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", image.name, image.asRequestBody("image/jpeg".toMediaType()))
+            .build()
+        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/api/me/avatar").method("POST", multipartBody)
+        if (authToken.isNotEmpty()) {
+            builder.header("X-Auth-Token", authToken)
+        }
+        return withContext(Dispatchers.IO) {
+            ScopeHelper.execute<MeProfileDto>(client.newCall(builder.build()), authToken = authToken)
+        }.getOrThrow()
+    }
+
     suspend fun removeFavorite(productId: Long): Result<Unit> {
         val path = "/api/products/$productId/favorite"
         val baseUrl = RequestSender.instance.fetchBaseUrl()

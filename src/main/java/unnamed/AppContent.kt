@@ -75,6 +75,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "settings" to { repo, back -> DividerRenderer.render(repo, back) },
 )
 
 /**

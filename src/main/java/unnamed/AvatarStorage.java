@@ -12,6 +12,11 @@ public final class AvatarStorage {
         this.kind = kind;
     }
 
+    /** Keeps the path of the avatar picked on this phone (MediaTaskContinuation's avatar change) in the avatar store. */
+    public static void save(Context context, String path) {
+        SettingsActions.keepAvatarPath(context, path);
+    }
+
     /** The avatar kept on this phone (MediaTaskContinuation copies a picked image to files/avatar/avatar.jpg), or "" if none. */
     public static String nativeReadAvatar(Context context) {
         File file = new File(context.getFilesDir(), "avatar/avatar.jpg");

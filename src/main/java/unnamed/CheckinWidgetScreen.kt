@@ -3,7 +3,6 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -102,9 +101,8 @@ object CheckinWidgetConfig {
     )
 
     /** This phone's maker, whose desktop-shortcut permission guide (PermissionGuideCatalog) the blocked dialog shows. */
-    val dialogStyle: Lazy<Brand> = lazy {
-        Brand.values().firstOrNull { it.name.equals(Build.MANUFACTURER, ignoreCase = true) } ?: Brand.Other
-    }
+    @Suppress("UNCHECKED_CAST")
+    val dialogStyle: Lazy<Brand> = RomBrands.brandInfo as Lazy<Brand>
 
     /** Whether one of the app's widgets is on the home screen. */
     fun hasWidget(context: Context): Boolean {

@@ -704,6 +704,11 @@ public abstract class ComponentsKt {
         ActionChip(text, asCallback(onClick), asModifier(modifier), enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** ButtonChip under the name the notification settings call it by (CoupleReminderContent), with a click as an xd1. */
+    public static void textButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), asModifier(modifier), enabled, compact, composer, changed, defaults);
+    }
+
     // The names MealPlanScreenContent calls the same two buttons by.
     public static void SecondaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
         OutlineButton(text, onClick, modifier, enabled, compact, composer, changed, defaults);

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two column bodies chosen by caseIndex: 0 is the notification settings panel, 1 is
  * the event list for one selected day. The fields are shared by both cases and hold different
@@ -62,7 +64,7 @@ public final class CoupleReminderContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object composer, Object obj3) {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        CompositionSentinel empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Object scope = this.scope;
         MutableValueState noteCommentReminderEnabled = this.noteCommentReminderEnabled;
@@ -258,8 +260,8 @@ public final class CoupleReminderContent implements ComposableFunction3 {
                     // The inherited names do not match the case 1 contents. This field holds a map
                     // from LocalDate to event list, and systemReminderEnabled holds the selected
                     // LocalDate.
-                    ValueState eventsByDate = noteCommentReminderEnabled;
-                    ValueState selectedDate = systemReminderEnabled;
+                    MutableValueState eventsByDate = noteCommentReminderEnabled;
+                    MutableValueState selectedDate = systemReminderEnabled;
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ColumnMeasurePolicy column = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 2)), start, composer2, 6);
                         int hash = Long.hashCode(composer2.compositeKeyHash);
@@ -396,7 +398,7 @@ public final class CoupleReminderContent implements ComposableFunction3 {
                                 ComposerHelper.set(setLocalMap, composer2, eventColumnLocals);
                                 ScopeHelper.setCompositeKeyHash(eventColumnHash, composer2, setHash, composer2);
                                 ComposerHelper.set(setModifier, composer2, eventColumnModifier);
-                                String title = dto.title;
+                                String title = dto.eventTitle;
                                 TextStyleSpec titleTextStyle = UiDefaults.typography(composer2).descriptionStyle;
                                 FontWeightSpec titleWeight = FontWeightSpec.emphasis;
                                 TextLabel.label(title, null, UiDefaults.colors(composer2).textPrimary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle,
@@ -415,12 +417,12 @@ public final class CoupleReminderContent implements ComposableFunction3 {
                                 ComposerHelper.set(setLocalMap, composer2, metaRowLocals);
                                 ScopeHelper.setCompositeKeyHash(metaRowHash, composer2, setHash, composer2);
                                 ComposerHelper.set(setModifier, composer2, metaRowModifier);
-                                String note = dto.note;
+                                String note = dto.eventNote;
                                 // A null or blank note renders nothing. The empty replace group
                                 // keeps the group structure the same in both branches.
                                 if (note != null && !StringChecks.isBlank(note)) {
                                     composer2.startReplaceGroup(1097867158);
-                                    String noteText = dto.note;
+                                    String noteText = dto.eventNote;
                                     TextStyleSpec noteStyle = UiDefaults.typography(composer2).noticeStyle;
                                     TextLabel.label(noteText, null, UiDefaults.colors(composer2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, noteStyle, composer2, 0, 0, 131066);
@@ -431,7 +433,7 @@ public final class CoupleReminderContent implements ComposableFunction3 {
                                 }
                                 SessionUser currentUser = (SessionUser) currentUserState.getValue();
                                 // With no signed-in user, every event gets the "TA 添加的" label.
-                                String author = currentUser != null && dto.creatorId == currentUser.getId() ? "我添加的"
+                                String author = currentUser != null && dto.createdBy == currentUser.getId() ? "我添加的"
                                         : "TA 添加的";
                                 TextStyleSpec authorStyle = UiDefaults.typography(composer2).labelStyle;
                                 TextLabel.label(author, null, ColorOps.withAlpha(0.7F, UiDefaults.colors(composer2).textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0,

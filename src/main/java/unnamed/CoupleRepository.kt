@@ -305,6 +305,11 @@ class CoupleRepository(val appContext: Context) {
         loadCurrentUser()
     }
 
+    /** Uploads the avatar kept on this phone (files/avatar/avatar.jpg, see DividerRenderer.pendingCall) as the account's. */
+    suspend fun syncAvatar() {
+        api.uploadAvatar(File(AvatarStorage.nativeReadAvatar(appContext)))
+    }
+
     /** Orders a product for coins, for the partner to accept; spec and remark go with it when given. */
     suspend fun placeOrder(productId: Long, spec: String?, remark: String?) {
         when (val result = api.createOrder(productId, spec, remark)) {

@@ -1,4 +1,5 @@
-// R8-merged lambda class of the app: lazy providers of the list serializers that the timetable and wishlist DTOs need, chosen by kind.
+// R8-merged lambda class of the app: lazy providers of the list serializers that the timetable and wishlist DTOs need, and
+// (kind 26, RomBrands.brandInfo) the phone's maker, chosen by kind.
 package unnamed;
 
 import cn.renvilor.data.remote.dto.TimetableCourseInput;
@@ -9,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
+import android.os.Build;
+import java.util.Locale;
 
 public final class DetectorOptions implements Function0 {
     public final byte kind;
@@ -39,6 +43,17 @@ public final class DetectorOptions implements Function0 {
             case 27:
                 // WishlistItemDto.doneImages
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 26: {
+                // The phone's maker, by its maker and brand names, for the desktop-shortcut permission guide.
+                String phone = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase(Locale.ROOT);
+                if (RomBrands.matchesAny(phone, "xiaomi", "redmi", "poco")) return Brand.Xiaomi;
+                if (RomBrands.matchesAny(phone, "huawei")) return Brand.Huawei;
+                if (RomBrands.matchesAny(phone, "honor")) return Brand.Honor;
+                if (RomBrands.matchesAny(phone, "oppo", "oneplus", "realme")) return Brand.Oppo;
+                if (RomBrands.matchesAny(phone, "vivo", "iqoo")) return Brand.Vivo;
+                if (RomBrands.matchesAny(phone, "meizu")) return Brand.Meizu;
+                return Brand.Other;
+            }
             default:
                 throw new IllegalStateException("DetectorOptions kind " + this.kind);
         }

@@ -9,3 +9,6 @@ object ErrorMessages {
     /** Whether a failure is shown to no one: a cancelled call. */
     fun isSilent(error: Throwable): Boolean = error is CancellationException
 }
+
+/** The same helper under the name the avatar change uses. */
+typealias ErrorText = ErrorMessages

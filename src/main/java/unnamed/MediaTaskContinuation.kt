@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.net.Uri
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
@@ -19,7 +18,6 @@ import cn.renvilor.data.remote.dto.DailyResultDto
 
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
@@ -170,40 +168,6 @@ class MediaTaskContinuation {
             return FetchedImage(source, mimeType, ImageDataSource.NETWORK)
         }
         return null
-    }
-
-    suspend fun pendingCall(
-        success: MutableState<String?>,
-        context: Context,
-        uri: Uri,
-        avatarPath: MutableState<String?>,
-        syncManager: AppRepository
-    ) {
-        val path = runCatching {
-            val file = File(context.filesDir, "avatar")
-            file.mkdirs()
-            // A fixed name means each new avatar overwrites the previous file.
-            val output = File(file, "avatar.jpg")
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                FileOutputStream(output).use { outStream ->
-                    input.copyTo(outStream)
-                }
-            }
-            output.absolutePath
-        }.getOrNull()
-        if (path == null) {
-            success.value = "头像保存失败，请重试"
-            return
-        }
-        avatarPath.value = path
-        // The local path is stored before syncing, so a sync failure still keeps the new avatar on
-        // this device.
-        AvatarStorage.save(context, path)
-        runCatching { syncManager.syncAvatar() }
-            .onSuccess { success.value = "头像已更新" }
-            .onFailure { error ->
-                success.value = "头像已本地更新，但云端同步失败：" + ErrorText.describe(error)
-            }
     }
 
     @Suppress("UNCHECKED_CAST")

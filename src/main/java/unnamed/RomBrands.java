@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public abstract class RomBrands {
-    public static final Set restrictedBrands = SetUtil.of(new PhoneBrand[]{PhoneBrand.Xiaomi, PhoneBrand.Huawei, PhoneBrand.Honor, PhoneBrand.Oppo, PhoneBrand.Vivo});
+    public static final Set restrictedBrands = SetUtil.of(new Brand[]{Brand.Xiaomi, Brand.Huawei, Brand.Honor, Brand.Oppo, Brand.Vivo});
     public static final LazyDetector brandInfo = new LazyDetector(new DetectorOptions((byte) 26));
 
     /**

@@ -96,6 +96,24 @@ object ServerConfigStore {
         appContext.dataStore.edit { it[NOTIFY_ENABLED] = enabled }
     }
 
+    /** Keeps the quiet hours ("HH:mm" each); null for both turns them off. */
+    suspend fun setDndWindow(start: String?, end: String?) {
+        appContext.dataStore.edit {
+            if (start == null || end == null) {
+                it.remove(DND_START); it.remove(DND_END)
+            } else {
+                it[DND_START] = start; it[DND_END] = end
+            }
+        }
+    }
+
+    // The reads and the write under the names that the recovered continuation frames resume: loadConfig
+    // (SuspendingStringWrapper keeps the category across the read), load() (ResumeContinuation2) and load(key, value)
+    // (SuspendContinuationState, a write that keeps nothing across).
+    suspend fun loadConfig(category: String): Boolean = isNotifyCategoryEnabled(category)
+    suspend fun load(): Boolean = isNotifyEnabled()
+    suspend fun load(key: String, value: String) = putString(key, value)
+
     /**
      * Removes every key, including the token, so the getters fall back to their defaults
      * afterwards.
