@@ -14,6 +14,12 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** Modifier.background(brush, shape, alpha) with the Kotlin default mask (shape bit 2, alpha bit 4). */
+    public static Modifier backgroundBrush(Object modifier, androidx.compose.ui.graphics.Brush brush, Object shape, int defaults) {
+        return androidx.compose.foundation.BackgroundKt.background(SizeKt.real(modifier), brush, (defaults & 2) != 0
+                ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : (androidx.compose.ui.graphics.Shape) shape, 1f);
+    }
+
     public static Modifier background(Object modifier, long color, Object shape) {
         return (Modifier) Mangled.call(BACKGROUND, null, SizeKt.real(modifier), color, Shapes.real(shape));
     }

@@ -7,6 +7,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
+    /** The date dialog's dismiss label (取消, ActionHandler 2), a composable singleton R8 placed in this class. */
+    public static final ac0 f = new ac0(1173955636, false, new ActionHandler((byte) 2));
+
     private CollectionUtil() {
     }
 
@@ -15,7 +18,9 @@ public final class CollectionUtil {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    /** listOf(vararg), as a raw List (the recovered code casts it to the element type it reads) */
+    @SuppressWarnings("rawtypes")
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -5,6 +5,15 @@ import androidx.compose.ui.graphics.ColorKt;
 import java.lang.reflect.Method;
 
 public final class ColorMath {
+    /** Color(argb), packed; lerp is androidx.compose.ui.graphics.lerp of two packed colours. */
+    public static long fromArgb(long argb) {
+        return PaintScopeKt.colorFromArgb(argb);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return PaintScopeKt.lerpColor(start, stop, fraction);
+    }
+
     private static final Method LUMINANCE = Mangled.find(ColorKt.class, "luminance-8_81llA", long.class);
 
     private ColorMath() {

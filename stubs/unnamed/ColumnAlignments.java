@@ -5,6 +5,11 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnAlignments {
+    /** Brush.radialGradient over (position, ColorValue) stops around center (packed Offset). */
+    public static androidx.compose.ui.graphics.Brush radialGradient(ValuePair[] stops, long center, float radius) {
+        return PaintScopeKt.radialGradient(stops, center, radius);
+    }
+
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CommonUtil {
+    /** The end of DrawScope.withTransform: the canvas restored and the context's size put back. */
+    public static void restoreCanvas(DrawingContext context, long size) {
+        PaintScopeKt.restoreCanvas(context, size);
+    }
+
     private CommonUtil() {
     }
 

@@ -12,6 +12,8 @@ public final class FontWeights {
     public static final FontWeights Medium = medium;
     public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
     public static final FontWeights bold = new FontWeights(FontWeight.Companion.getBold());
+    /** the space home's strong text (FontWeight.Bold) */
+    public static final FontWeights strong = bold;
 
     public final FontWeight real;
 

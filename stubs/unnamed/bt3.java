@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under its R8 name: c = Arrangement.Start, e = Arrangement.Top (a pl),
-// i = Arrangement.SpaceBetween.
+// i = Arrangement.SpaceBetween (a js5).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class bt3 {
     public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getStart();
     public static final pl e = new pl(Arrangement.INSTANCE.getTop());
-    public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getSpaceBetween();
+    public static final js5 i = new js5(Arrangement.INSTANCE.getSpaceBetween());
 
     private bt3() {
     }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block), e LaunchedEffect(key1, key2, key3, block), a is DisposableEffect(key, effect),
+// Adapter: androidx.compose.runtime.EffectsKt under the R8 name my5: d is LaunchedEffect(key, block), f LaunchedEffect(key1, key2, block), e LaunchedEffect(key1, key2, key3, block), a is DisposableEffect(key, effect),
 // h is the coroutine scope that rememberCoroutineScope remembers (createCompositionCoroutineScope with its canceller), also a TaskScope.
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class my5 {
     /** LaunchedEffect(key1) { block }: block is a suspend (CoroutineScope) -> Unit. */
     public static void d(me1 block, bg1 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, me1 block, bg1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }. */

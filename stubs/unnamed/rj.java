@@ -24,6 +24,9 @@ public final class rj {
     public static final hr1 F = new hr1(BoltKt.getBolt(Icons.Filled.INSTANCE));
     public static final hr1 P = new hr1(GridOnKt.getGridOn(Icons.Filled.INSTANCE));
     public static final hr1 c = new hr1(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    /** the anniversary card's icons: c0 beside a (milestone) anniversary today, S beside "no birthday yet" */
+    public static final hr1 c0 = new hr1(androidx.compose.material.icons.filled.CelebrationKt.getCelebration(Icons.Filled.INSTANCE));
+    public static final hr1 S = new hr1(androidx.compose.material.icons.filled.CakeKt.getCake(Icons.Filled.INSTANCE));
     public static final hr1 k = new hr1(CloseKt.getClose(Icons.Filled.INSTANCE));
     public static final hr1 q = new hr1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));

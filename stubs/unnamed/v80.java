@@ -5,6 +5,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class v80 {
+    // The space home's dialog button labels that R8 placed in this class, as composable singletons of ActionHandler:
+    // i 保存 (the birthday picker), o 关闭 (the blessing dialog), c 取消 (the make-up check-in dialog).
+    public static final ac0 i = new ac0(-1260298641, false, new ActionHandler((byte) 3));
+    public static final ac0 o = new ac0(933188580, false, new ActionHandler((byte) 7));
+    public static final ac0 c = new ac0(-848621452, false, new ActionHandler((byte) 9));
+
     private v80() {
     }
 

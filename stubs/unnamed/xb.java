@@ -23,6 +23,11 @@ public class xb {
         this(new Animatable(toReal(initialValue), typeConverter.real, toReal(visibilityThreshold), "Animatable"));
     }
 
+    /** value */
+    public Object d() {
+        return real.getValue();
+    }
+
     static Object toReal(Object value) {
         return value instanceof es2 ? Mangled.call(BOX_OFFSET, null, ((es2) value).a) : value;
     }

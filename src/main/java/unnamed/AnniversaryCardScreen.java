@@ -55,6 +55,13 @@ public final class AnniversaryCardScreen implements ne1 {
         this.tipState = space;
     }
 
+    /** Variant 0 as showAnniversaryCard builds it, with its Function0 callbacks and MutableState holders. */
+    public AnniversaryCardScreen(Function0 onSettingsClick, AnniversaryCardDto anniversary, String relation, boolean showBlessing,
+                                  androidx.compose.runtime.MutableState isGenerating, androidx.compose.runtime.MutableState aiBlessing,
+                                  Function0 onEditClick, SpaceDto space) {
+        this((xd1) onSettingsClick, anniversary, relation, showBlessing, (bn2) isGenerating, (bn2) aiBlessing, (xd1) onEditClick, space);
+    }
+
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
         xj4 unit = xj4.a;
@@ -150,11 +157,11 @@ public final class AnniversaryCardScreen implements ne1 {
 
                     // An anniversary whose days is null shows the same "not set" text as no
                     // anniversary at all.
-                    Long days = anniversary != null ? anniversary.b : null;
+                    Long days = anniversary != null ? anniversary.daysTogether : null;
                     String relation = this.relation;
                     if (anniversary != null && days != null) {
-                        boolean isToday = anniversary.d;
-                        boolean isNamedDay = anniversary.e;
+                        boolean isToday = anniversary.todayIsAnniversary;
+                        boolean isNamedDay = anniversary.todayIsMilestone;
                         // Each branch opens a group with its own key, so switching between
                         // "anniversary set" and "not set" swaps groups instead of reusing slots.
                         // Every c0 is closed by a p(false).
@@ -198,16 +205,16 @@ public final class AnniversaryCardScreen implements ne1 {
 
                         String status;
                         if (isNamedDay) {
-                            status = cv2.n("今天是「", anniversary.g, "」");
+                            status = cv2.n("今天是「", anniversary.milestoneLabel, "」");
                         } else if (isToday) {
                             status = "今天是我们的纪念日";
                         } else {
-                            String nextName = anniversary.j;
-                            // With a next name, the count comes from field i. For "X" and i = 12
-                            // the text is "距「X」还有 12 天". Without one, field c is used instead.
+                            String nextName = anniversary.nextMilestoneLabel;
+                            // With a next name, the count comes from nextMilestoneCountdown. For "X" and 12
+                            // the text is "距「X」还有 12 天". Without one, nextCountdown is used instead.
                             status = nextName != null
-                                    ? "距「" + nextName + "」还有 " + anniversary.i + " 天"
-                                    : "距下一纪念日 " + anniversary.c + " 天";
+                                    ? "距「" + nextName + "」还有 " + anniversary.nextMilestoneCountdown + " 天"
+                                    : "距下一纪念日 " + anniversary.nextCountdown + " 天";
                         }
                         aa4 statusStyle = kj1.d(composer).l;
                         e94.b(status, null, kj1.c(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -215,7 +222,7 @@ public final class AnniversaryCardScreen implements ne1 {
                         // Closes the status row opened with g0 above.
                         composer.p(true);
 
-                        Long milestone = anniversary.h;
+                        Long milestone = anniversary.nextMilestoneDays;
                         // A null or non-positive milestone hides the progress bar.
                         if (milestone != null && milestone > 0L) {
                             composer.c0(-102475976);
@@ -309,8 +316,8 @@ public final class AnniversaryCardScreen implements ne1 {
                     kn5.c(composer, au3.f(modifier, 4.0F));
 
                     // A null label means nothing to show for that person.
-                    String myBirthday = SpaceComponents.formatBirthdayLabel(space != null ? space.i : null, "我");
-                    SpaceMemberDto partner = space != null ? space.j : null;
+                    String myBirthday = SpaceComponents.formatBirthdayLabel(space != null ? space.me : null, "我");
+                    SpaceMemberDto partner = space != null ? space.partner : null;
                     boolean isFriend = hw1.f(relation, "FRIEND");
                     String partnerFallback = "TA";
                     // The fallback name is "闺蜜" for FRIEND and "TA" otherwise.
@@ -385,10 +392,10 @@ public final class AnniversaryCardScreen implements ne1 {
                     ey5.e(setLocals, composer, birthdayRowLocals);
                     cv2.s(birthdayRowHash, composer, setHash, composer);
                     ey5.e(setModifier, composer, birthdayRowModifier);
-                    SpaceComponents.BirthdayItem("我的生日", space != null ? space.i : null, new m52(1.0F, true), composer, 6);
+                    SpaceComponents.BirthdayItem("我的生日", space != null ? space.me : null, new m52(1.0F, true), composer, 6);
                     // The title is "闺蜜的生日" for FRIEND, else "TA的生日".
                     SpaceComponents.BirthdayItem((hw1.f(relation, "FRIEND") ? "闺蜜" : partnerFallback).concat("的生日"),
-                            space != null ? space.j : null, new m52(1.0F, true), composer, 0);
+                            space != null ? space.partner : null, new m52(1.0F, true), composer, 0);
                     // These two calls close the birthday detail row and then the outer column, in
                     // reverse order of opening.
                     composer.p(true);

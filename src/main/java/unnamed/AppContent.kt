@@ -13,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -102,8 +103,10 @@ private fun SignedIn(repo: CoupleRepository) {
         return
     }
     Box(Modifier.fillMaxSize()) {
-        when (TABS[selected].first) {
-            "SPACE" -> SpaceTab(repo)
+        CompositionLocalProvider(LocalRouteOpener provides open) {
+            when (TABS[selected].first) {
+                "SPACE" -> ScreenTimeSyncHelper.showSpaceHome(repo, bg1.wrap(currentComposer) as ComposerImpl, 8)
+            }
         }
         val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
         NavRailKt.NavRailContent(
@@ -111,45 +114,4 @@ private fun SignedIn(repo: CoupleRepository) {
             remember { ArrayList(TABS.map { it.second }) }, emptyList<BottomQuickAction>(), bg1.wrap(currentComposer) as ComposeContext, 0,
         )
     }
-}
-
-/** The SPACE tab, until the space home is in the build: who is signed in, the partner or the pairing form, and sign-out. */
-@Composable
-private fun SpaceTab(repo: CoupleRepository) {
-    val scope = rememberCoroutineScope()
-    val user by repo.currentUser.collectAsState()
-    val space by repo.space.collectAsState()
-    // The partner may pair from the other side; any event from the server is a cue to look again.
-    LaunchedEffect(repo) {
-        if (repo.currentUser.value == null) repo.loadCurrentUser()
-        repo.chatManager.events.collect { if (repo.space.value == null) runCatching { repo.refreshSpace() } }
-    }
-    Column(Modifier.fillMaxSize().padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 96.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(user?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
-        val partner = space?.partner
-        if (partner != null) Text("TA：" + partner.nickname) else PairingForm(repo)
-        TextButton(onClick = { scope.launch { repo.signOut() } }) { Text("退出登录") }
-    }
-}
-
-/** Pairing as the server offers it: one makes an invite code, the other enters it. */
-@Composable
-private fun PairingForm(repo: CoupleRepository) {
-    val scope = rememberCoroutineScope()
-    val myCode by repo.inviteCode.collectAsState()
-    var partnerCode by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    fun run(action: suspend () -> Unit) = scope.launch {
-        error = null
-        try {
-            action()
-        } catch (e: Exception) {
-            error = e.message
-        }
-    }
-    val code = myCode
-    if (code == null) TextButton(onClick = { run { repo.createInviteCode() } }) { Text("生成邀请码") } else Text("我的邀请码：$code")
-    OutlinedTextField(partnerCode, { partnerCode = it }, label = { Text("TA 的邀请码") }, singleLine = true)
-    Button(onClick = { run { repo.refreshPairedUser(partnerCode.trim()) } }, enabled = partnerCode.isNotBlank()) { Text("绑定") }
-    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
 
 public abstract class CollectionUtils {
+    // The space home's dialog titles, composable singletons of TextBlockLambda that R8 placed in this class:
+    // 给TA的祝福 (the blessing), 设置纪念日 (the anniversary date), 补签确认 (the make-up check-in).
+    public static final ac0 anniversaryDialogTitle = new ac0(-1813554715, false, new TextBlockLambda((byte) 8));
+    public static final ac0 datePickerTitle = new ac0(1607184721, false, new TextBlockLambda((byte) 4));
+    public static final ac0 confirmDialogTitle = new ac0(2024267897, false, new TextBlockLambda((byte) 9));
+
 
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
 

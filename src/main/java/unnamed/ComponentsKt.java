@@ -723,6 +723,17 @@ public abstract class ComponentsKt {
         ColorIconRow(asModifier(modifier), padding, asCallback(onClick), asCallback(onLongClick), body, composer, changed, defaults);
     }
 
+    /** ButtonChip with the click as an xd1 (the anniversary card's 设置 and 设置/修改). */
+    public static void ButtonChip(String text, xd1 onClick, Modifier2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), modifier, enabled, compact, composer, changed, defaults);
+    }
+
+    /** SectionCard under the name the space home calls it, with a real Modifier or a modifier adapter. */
+    public static void card(Object modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {
+        SectionCard(modifier instanceof nj2 ? (nj2) modifier : new nj2((androidx.compose.ui.Modifier) modifier), padding, onClick, onLongClick,
+                content, composer, changed, defaults);
+    }
+
     /** ContentBox with any modifier and the content as a composable lambda (HistoryPanelContent's header). */
     public static void ContentBox(nj2 modifier, long color, ac0 content, bg1 composer, int changed) {
         ContentBox(asModifier(modifier), color, content instanceof ComposableFunction1 ? (ComposableFunction1) content : new ComposableFunction1(content.real, content), composer, changed);

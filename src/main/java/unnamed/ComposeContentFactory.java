@@ -383,4 +383,27 @@ public final class ComposeContentFactory extends NodeSetter implements me1 {
                 return xj4.a;
         }
     }
+
+    /**
+     * The space home's mood callback, remembered with the repository: the slider's value, when the drag ends, is saved
+     * as today's mood.
+     */
+    public static DateCallback rememberCallback(CoupleRepository repository, ComposerImpl composer, int changed) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerCompanion.empty) {
+            scope = EffectsKt.createCompositionScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        kotlinx.coroutines.CoroutineScope moodScope = (kotlinx.coroutines.CoroutineScope) scope;
+        boolean repositoryChanged = composer.changedInstance(repository);
+        Object callback = composer.rememberedValue();
+        if (repositoryChanged || callback == ComposerCompanion.empty) {
+            callback = (DateCallback) value -> {
+                SpaceHomeEffectsKt.saveMood(moodScope, repository, ((Number) value).floatValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(callback);
+        }
+        return (DateCallback) callback;
+    }
 }

@@ -99,6 +99,26 @@ class CoupleRepository(val appContext: Context) {
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
 
+    /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
+    @JvmField
+    val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
+
+    /** Whether the app's live link to the server (the socket) is open. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = chatManager.connected
+
+    /** The space home's item store; nothing fills it yet (what its items are appears nowhere). */
+    @JvmField
+    val store = ItemStore()
+
+    /** Offline diary drafts waiting to be sent; none are kept while the drafts screen is not built. */
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+
+    /** Bumped when the space home should load again (a server event, a check-in). */
+    @JvmField
+    val reloadSignal = MutableStateFlow(0)
+
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
@@ -299,6 +319,14 @@ suspend fun reloadHome(
 
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
+
+/** See CoupleRepository.store. */
+class ItemStore {
+    @JvmField
+    val items = MutableStateFlow<List<DataItem>>(emptyList())
+}
+
+class DataItem
 
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun runErrorHandling(
     repo: CoupleRepository,
@@ -18,7 +19,7 @@ internal suspend fun runErrorHandling(
         if (mode.toInt() == 0) repo.setPresence(query, force) else repo.remoteApi.refresh(query, force)
         // Runs only if the call above succeeded. On any failure, only the described error reaches
         // status.
-        ScreenTimeSyncHelper.saveSpaceState(repo, onStart, onSuccess, onFailure, onFinish)
+        suspendCoroutineUninterceptedOrReturn { ScreenTimeSyncHelper.saveSpaceState(repo, onStart, onSuccess, onFailure, onFinish, it) }
     } catch (e: Throwable) {
         val message = ErrorUtils.describe(e)
         val levels = ScreenTimeSyncHelper.levelThresholds

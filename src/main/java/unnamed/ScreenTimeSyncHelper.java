@@ -149,11 +149,11 @@ public abstract class ScreenTimeSyncHelper {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue5;
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1332695009,
+                ComposableFunction1 confirmButton = ComposableLambdas.rememberLambda(1332695009,
                         new SpaceTitleLambda(clipboard, message, context, messageState, (byte) 4), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(933188579,
+                ComposableFunction1 dismissButton = ComposableLambdas.rememberLambda(933188579,
                         new ComposeContentLambda2(messageState, (byte) 9), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1813554714,
+                ComposableFunction1 dialogText = ComposableLambdas.rememberLambda(-1813554714,
                         new TaskActionLambda(message, (byte) 3), composer);
                 DialogKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, CollectionUtils.anniversaryDialogTitle,
                         dialogText, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
@@ -279,13 +279,13 @@ public abstract class ScreenTimeSyncHelper {
             CornerSize shape = CornerKt.roundedCorner(20.0F);
             // The confirm button receives the toggle state, onConfirm and the formatted date
             // string, so whatever it reports matches the text shown to the user.
-            ComposableLambda confirmButton = ComposableLambdas.rememberLambda(885136245,
+            ComposableFunction1 confirmButton = ComposableLambdas.rememberLambda(885136245,
                     new EmojiAvatarLambda((byte) 15, toggleState, onConfirm, format), composer);
-            ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1173955635,
+            ComposableFunction1 dismissButton = ComposableLambdas.rememberLambda(1173955635,
                     new ScreenContentLambda(onDismiss, (byte) 2), composer);
             // The field lambda gets all three date states, the toggle and the derived values. This
             // lets it edit the states and show the day count or its absence.
-            ComposableLambda dialogText = ComposableLambdas.rememberLambda(1607184720,
+            ComposableFunction1 dialogText = ComposableLambdas.rememberLambda(1607184720,
                     new DateFieldLambda(currentYear, daysInMonth, format, daysSince, yearState, monthState, dayState, toggleState),
                     composer);
             // onDismiss is used both as the dialog's dismiss request and inside the dismiss button
@@ -669,7 +669,7 @@ public abstract class ScreenTimeSyncHelper {
             // "changed", which each later check treats as a reason to rebuild.
             int ownFlags = dirty & 0xe;
             DateCallback callback = ComposeContentFactory.rememberCallback(coupleRepository, composer, 8 | ownFlags);
-            ThemeSettings themeSettings = (ThemeSettings) composer.consume(DiaryThemeKey.localTheme);
+            ThemeSettings2 themeSettings = (ThemeSettings2) composer.consume(DiaryThemeKey.localTheme);
             // Either the caller reported the repository as changed, or changedInstance sees a
             // different object. This same test is repeated before each repository-bound lambda.
             int repositoryChanged = ownFlags != 4 && !composer.changedInstance(coupleRepository) ? 0 : 1;
@@ -805,12 +805,12 @@ public abstract class ScreenTimeSyncHelper {
                     composer.updateRememberedValue(rememberedValue30);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue30;
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(99430515,
+                ComposableFunction1 confirmButton = ComposableLambdas.rememberLambda(99430515,
                         new SyncActionLambda(coroutineScope, confirmDialogState, coupleRepository, detailState, messageState,
                                 (byte) 0), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-848621451,
+                ComposableFunction1 dismissButton = ComposableLambdas.rememberLambda(-848621451,
                         new ComposeContentLambda2(confirmDialogState, (byte) 10), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(2024267896,
+                ComposableFunction1 dialogText = ComposableLambdas.rememberLambda(2024267896,
                         new ComposeContentLambda2(detailState, (byte) 11), composer);
                 DialogKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, CollectionUtils.confirmDialogTitle,
                         dialogText, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
@@ -1112,7 +1112,7 @@ public abstract class ScreenTimeSyncHelper {
                     boxScope.align(modifierCompanion, MaterialTheme.bottomCenter), 0.0F, 0.0F, 0.0F, 6.0F, 7),
                     CornerKt.fullyRounded()), ColorValue.withAlpha(0.62F, white), rectangle), 12.0F, 3.0F);
             TextStyle badgeStyle = MaterialTheme.typography(composer).labelLarge;
-            TextLabel.text(badge, badgeModifier, ColorKt.color(4282008659L), 0L, null, strong, null, 0L, null, null, 0L, 0, false,
+            TextLabel.text(badge, new nj2(badgeModifier), ColorKt.color(4282008659L), 0L, null, strong, null, 0L, null, null, 0L, 0, false,
                     0, 0, badgeStyle, composer, 1573248, 0, 131000);
             // Closes the face box. The next end(true) closes the row, and the last closes the
             // column.
@@ -1334,7 +1334,7 @@ public abstract class ScreenTimeSyncHelper {
             Updater.set(setModifier, composer, circleMaterialized);
             // The icon's slot of the dirty flags is passed on, so the icon skips when the same
             // icon is given again.
-            IconKt.icon(icon, null, SizeKt.size(modifierCompanion, 13.0F), ((AppColors) composer.consume(colorsKey)).primary,
+            IconKt.icon(icon, null, new nj2(SizeKt.size(modifierCompanion, 13.0F)), ((AppColors) composer.consume(colorsKey)).primary,
                     composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
             SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 6.0F));

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -60,7 +61,8 @@ class MainActivityTest {
     }
 
     private fun signOut() {
-        compose.onNode(hasText("退出登录")).performClick()
+        // Sign-out ends the space page, below its cards.
+        compose.onNode(hasText("退出登录")).performScrollTo().performClick()
         waitFor(hasSetTextAction(), 2)
     }
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import cn.renvilor.data.remote.dto.AnniversaryCardDto;
+import cn.renvilor.data.remote.dto.SpaceDto;
+import cn.renvilor.data.remote.dto.SpaceMemberDto;
+
+/**
+ * ScreenTimeSyncHelper (the space home's composables) under the name the other screens call it, with the names they
+ * use for its composables: AnniversaryCard is showAnniversaryCard, BirthdayItem showMemberBirthday, and the date
+ * dialog taken with an xd1 and an me1.
+ */
+public abstract class SpaceComponents extends ScreenTimeSyncHelper {
+
+    public static void AnniversaryCard(AnniversaryCardDto card, SpaceDto space, String relation, CoupleRepository repository,
+            boolean showBlessing, ie1 onStateChange, xd1 onSettingsClick, xd1 onEditClick, bg1 composer, int changed) {
+        showAnniversaryCard(card, space, relation, repository, showBlessing, DateCallback.of(onStateChange), function0(onSettingsClick),
+                function0(onEditClick), (ComposerImpl) composer, changed);
+    }
+
+    public static void BirthdayItem(String label, SpaceMemberDto member, nj2 modifier, bg1 composer, int changed) {
+        showMemberBirthday(label, member, modifier.real, (ComposerImpl) composer, changed);
+    }
+
+    public static void showDateCountdown(String dateText, boolean initialToggle, xd1 onDismiss, me1 onConfirm, bg1 composer, int changed) {
+        ScreenTimeSyncHelper.showDateCountdown(dateText, initialToggle, function0(onDismiss), (kotlin.jvm.functions.Function2) onConfirm,
+                (ComposerImpl) composer, changed);
+    }
+
+    static Function0 function0(xd1 callback) {
+        if (callback == null || callback instanceof Function0) {
+            return (Function0) callback;
+        }
+        return new Function0() {
+            @Override
+            public Object run() {
+                return callback.a();
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Dialog closers on one state: kind 22 clears it (the blessing dialog), kind 28 switches it off (the make-up dialog). */
+public final class t40 implements xd1 {
+    private final bn2 state;
+    private final byte kind;
+
+    public t40(bn2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 22 ? null : Boolean.FALSE);
+        return xj4.a;
+    }
+}
