@@ -73,6 +73,7 @@ private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favo
 private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>(
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
+    "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
 )
 
 /**

@@ -26,9 +26,12 @@ public abstract class ComposeUtils {
         return String.valueOf((int) f);
     }
 
-    /** A new MutableInteractionSource, as remember { MutableInteractionSource() } stores it. */
+    /** A new MutableInteractionSource, stored in the slot as remember { MutableInteractionSource() } stores it. */
     public static final androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(bg1 composer) {
-        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Updater.set(compositeKeyHash), as ComposerHelper.setCompositeKeyHash. */

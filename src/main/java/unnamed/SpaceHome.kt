@@ -235,8 +235,8 @@ fun SectionContent(title: String, subtitle: String, detail: String, tagText: Str
 
 /** A dialog button with one of the app's labels (ActionHandler's codes), running onClick. */
 @Composable
-fun LabelButton(code: Int, onClick: () -> Unit) {
-    TextButton(onClick = onClick) { ActionHandler(code.toByte()).apply(ac0.scope(this), bg1.wrap(currentComposer), 0) }
+fun LabelButton(code: Int, enabled: Boolean = true, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled) { ActionHandler(code.toByte()).apply(ac0.scope(this), bg1.wrap(currentComposer), 0) }
 }
 
 /** The birthday picker's dismiss slot: 清除 (ActionHandler 4) while a birthday is kept, and 取消 (ActionHandler 5). */

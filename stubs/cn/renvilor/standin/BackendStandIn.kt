@@ -110,6 +110,7 @@ class BackendStandIn private constructor() : Closeable {
         route("PUT", "/api/me/birthday") { me.birthday = string("birthday").ifBlank { null }; me.birthdayIsLunar = flag("isLunar"); userJson(me) }
         route("POST", "/api/couple/anniversary") { couple.anniversary = string("date"); couple.anniversaryIsLunar = flag("isLunar"); coupleJson(couple) }
         route("GET", "/api/couple/anniversary/card") { anniversaryCardJson(couple) }
+        spaceRoutes()
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
@@ -234,7 +235,7 @@ class BackendStandIn private constructor() : Closeable {
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
     // fillAvailable: unsigned days of the past week that a fill could still cover.
-    private fun checkinJson(me: User) = buildJsonObject {
+    fun checkinJson(me: User) = buildJsonObject {
         val today = LocalDate.now()
         var day = if (today in me.signedDays) today else today.minusDays(1)
         var streak = 0

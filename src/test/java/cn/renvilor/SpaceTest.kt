@@ -1,0 +1,92 @@
+package cn.renvilor
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.SpaceData
+import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServerConfigStore
+
+/** The SPACE tab's jobs, signed in as Alice at the stand-in: check-in, today's mood, the anniversary, the shared calendar. */
+@RunWith(RobolectricTestRunner::class)
+class SpaceTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().size == 1 }
+
+    // The page scrolls under the floating bottom bar: a control scrolled into view may sit beneath it, so its click is sent
+    // as the control's own action.
+    private fun tap(text: String) = compose.onNode(hasText(text)).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun press(text: String) = compose.onNode(hasText(text)).performClick()
+
+    private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
+
+    @Test
+    fun checksInSetsMoodAnniversaryAndEvents() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val me = server.users.getValue(alice.userId)
+
+        // Check in: the card turns to signed, and the reward shows in my coins and intimacy.
+        waitFor(hasText("0 · 亲密度 0"))
+        tap("签到 +${BackendStandIn.CHECKIN_REWARD}")
+        waitFor(hasText("已签"))
+        waitFor(hasText("${BackendStandIn.CHECKIN_REWARD} · 亲密度 ${BackendStandIn.CHECKIN_REWARD}"))
+        assertEquals(BackendStandIn.CHECKIN_REWARD, me.coinBalance)
+
+        // Today's mood: the slider settles on 开心, which the server keeps and the card reads back.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.8f) }
+        waitFor(hasText("我 开心　TA的心情 —"))
+        compose.waitUntil(10000) { me.mood == "开心" }
+
+        // The anniversary: the date dialog starts on January 1st of this year; saved, the card counts the days.
+        tap("设置")
+        press("保存")
+        val days = ChronoUnit.DAYS.between(LocalDate.now().withDayOfYear(1), LocalDate.now())
+        waitFor(hasText("在一起 $days 天"))
+
+        // The shared calendar: two events added, one found by a keyword of its title.
+        tap("共享日历")
+        for (title in listOf("看电影", "去海边")) {
+            press("添加")
+            dialogField(0).performTextInput(title)
+            press("保存")
+            waitFor(hasText(title) and !hasSetTextAction())
+        }
+        compose.onNode(hasText("搜索") and hasSetTextAction()).performTextInput("海边")
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("看电影")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasText("去海边")).assertExists()
+        assertEquals(2, server.store(SpaceData::class.java) { SpaceData() }.events.values.sumOf { it.size })
+    }
+}
