@@ -14,6 +14,8 @@ public final class ColumnAlignments {
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
     public static final fs HORIZONTAL = CENTER;
+    /** kj1.h (TopStart), a box's alignment */
+    public static final hs h = kj1.h;
     /** Alignment.Center and Alignment.TopCenter, the real two-axis alignments (a box's content, a popup's place). */
     public static final Alignment Center = Alignment.Companion.getCenter();
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
@@ -27,11 +29,17 @@ public final class ColumnAlignments {
 
     /** kj1.r (CenterVertically) and kj1.q (Top), under the letters of the merged class kj1 */
     public static final gs r = kj1.r;
+    public static final fs t = kj1.t;
+    public static final fs u = kj1.u;
     public static final gs q = kj1.q;
     /** Alignment.Start, as a HorizontalAlignment */
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
 
-    private ColumnAlignments() {
+    /** R8 also merged a lambda class under this name: FadeRow holds its kind-17 instance, whose body appears nowhere; it keeps its kind. */
+    public final byte kind;
+
+    public ColumnAlignments(byte kind) {
+        this.kind = kind;
     }
 
     /** MaterialTheme.colorScheme, as kj1.c */

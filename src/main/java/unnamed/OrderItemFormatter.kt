@@ -1,9 +1,6 @@
 package unnamed
 
-/** The text of one list item in an AI request's context; kind 6 is a product as the AI order ideas list it: its name. */
+/** Formats a product for the AI order ideas' prompt (kind 6): its name and price. */
 class OrderItemFormatter(private val kind: Int) : (Any?) -> CharSequence {
-    override fun invoke(item: Any?): CharSequence = when (kind) {
-        6 -> (item as ProductEntity).name
-        else -> throw IllegalStateException("OrderItemFormatter kind $kind")
-    }
+    override fun invoke(item: Any?): CharSequence = (item as ProductEntity).let { "${it.name}（${it.coinCost} 爱心币）" }
 }

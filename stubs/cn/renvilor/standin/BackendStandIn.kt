@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes) and WebSocket pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -63,8 +63,11 @@ class BackendStandIn private constructor() : Closeable {
 
     class HttpError(val status: Int, val code: String, message: String) : RuntimeException(message)
 
-    /** One request as a handler sees it. me is the signed-in user of an authenticated route. */
-    class Call(val server: BackendStandIn, val request: RecordedRequest, val body: JsonObject, val params: Map<String, String>) {
+    /**
+     * One request as a handler sees it. me is the signed-in user of an authenticated route; body is the JSON body (empty
+     * for a multipart form, which rawBody keeps whole).
+     */
+    class Call(val server: BackendStandIn, val request: RecordedRequest, val body: JsonObject, val params: Map<String, String>, val rawBody: ByteArray = ByteArray(0)) {
         private var user: User? = null
         val me: User get() = user ?: fail(401, "UNAUTHORIZED", "not signed in")
         val couple: Couple get() = me.couple ?: fail(409, "NOT_PAIRED", "not paired yet")
@@ -94,6 +97,9 @@ class BackendStandIn private constructor() : Closeable {
     @Volatile var appVersion = "1.0.0"
     @Volatile var releaseNotes = ""
 
+    private val stores = mutableMapOf<Class<*>, Any>()
+    private val fileRoutes = mutableMapOf<String, (String) -> ByteArray?>()
+
     init {
         route("POST", "/api/auth/register", auth = false) { register(string("nickname"), (body["password"] as? JsonPrimitive)?.contentOrNull ?: "") }
         route("POST", "/api/auth/login", auth = false) { login(string("account"), string("password")) }
@@ -114,13 +120,18 @@ class BackendStandIn private constructor() : Closeable {
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
+        chatRoutes()
+        shopRoutes()
     }
-
-    private val stores = mutableMapOf<Class<*>, Any>()
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> store(type: Class<T>, create: () -> T): T = synchronized(this) { stores.getOrPut(type, create) as T }
+
+    /** Serves stored files: a GET of prefix + name answers the bytes that lookup gives for name (no token, as images load). */
+    fun files(prefix: String, lookup: (String) -> ByteArray?) {
+        synchronized(this) { fileRoutes[prefix] = lookup }
+    }
 
     /** Adds an endpoint. A path segment written {name} matches any value, read with param(name). */
     fun route(method: String, path: String, auth: Boolean = true, handler: Call.() -> JsonElement) {
@@ -264,6 +275,11 @@ class BackendStandIn private constructor() : Closeable {
             val user = userFor(request) ?: return json(401, error("UNAUTHORIZED", "unknown token"))
             return MockResponse().withWebSocketUpgrade(SocketListener(user))
         }
+        for ((prefix, lookup) in fileRoutes) {
+            if (request.method != "GET" || !url.encodedPath.startsWith(prefix)) continue
+            val bytes = lookup(url.encodedPath.removePrefix(prefix)) ?: return json(404, error("NOT_FOUND", "no such file"))
+            return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(bytes))
+        }
         val segments = url.pathSegments
         for (route in routes) {
             if (route.method != request.method || route.segments.size != segments.size) continue
@@ -271,10 +287,12 @@ class BackendStandIn private constructor() : Closeable {
             val params = route.segments.indices.filter { route.segments[it].startsWith("{") }
                 .associate { route.segments[it].trim('{', '}') to segments[it] }
             return try {
-                val text = request.body.readUtf8()
-                val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject
+                val raw = request.body.readByteArray()
+                val text = raw.decodeToString()
+                val multipart = request.getHeader("Content-Type").orEmpty().startsWith("multipart/")
+                val body = if (text.isBlank() || multipart) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject
                     ?: fail(400, "BAD_REQUEST", "body is not a JSON object")
-                val call = Call(this, request, body, params)
+                val call = Call(this, request, body, params, raw)
                 if (route.auth) {
                     val user = userFor(request) ?: fail(401, "UNAUTHORIZED", "missing or unknown token")
                     user.lastActiveAt = Instant.now()
