@@ -13,7 +13,10 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<*>.typed() = this as MutableState<T>
 
-/** The first load of the page (DayLambda kind 0): the space, check-in status and anniversary card (reloadHome). */
+/**
+ * The first load of the page (DayLambda kind 0): the server's feature switches (the AI blessing's "ai"), then the
+ * space, check-in status and anniversary card (reloadHome).
+ */
 class DayLambda(
     private val repository: CoupleRepository,
     private val spaceState: MutableState<*>,
@@ -24,6 +27,7 @@ class DayLambda(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { repository.refreshFeatureFlags() }
         reloadHome(repository, spaceState.typed(), checkinState.typed(), anniversaryState.typed(), loadingState.typed())
     }
 }

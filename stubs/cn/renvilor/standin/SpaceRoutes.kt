@@ -1,5 +1,5 @@
 // The backend stand-in's endpoints of the couple space (not the real server): today's check-in and the fill (补签) of a
-// missed day, with their coins; the AI text, a reply built from the request; the couple's shared calendar of events
+// missed day, with their coins; the feature switches and the AI text, a reply built from the request; the couple's shared calendar of events
 // (list by dates, create, delete). Kept in memory per stand-in.
 package cn.renvilor.standin
 
@@ -46,6 +46,8 @@ internal fun BackendStandIn.spaceRoutes() {
         me.signedDays += date
         checkinJson(me)
     }
+    // The AI text below is served, so the "ai" feature is on.
+    route("GET", "/api/app/features") { buildJsonObject { put("ai", true) } }
     route("POST", "/api/ai/text") {
         val task = string("task")
         val input = (body["input"] as? JsonPrimitive)?.contentOrNull.orEmpty()

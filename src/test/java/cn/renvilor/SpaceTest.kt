@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServerConfigStore
 
-/** The SPACE tab's jobs, signed in as Alice at the stand-in: check-in, today's mood, the anniversary, the shared calendar. */
+/** The SPACE tab's jobs, signed in as Alice at the stand-in: check-in, today's mood, the anniversary (and its blessing), the shared calendar. */
 @RunWith(RobolectricTestRunner::class)
 class SpaceTest {
     @get:Rule
@@ -75,6 +75,10 @@ class SpaceTest {
         press("保存")
         val days = ChronoUnit.DAYS.between(LocalDate.now().withDayOfYear(1), LocalDate.now())
         waitFor(hasText("在一起 $days 天"))
+        // Its AI blessing opens in the card's dialog.
+        tap("生成祝福")
+        waitFor(hasText("ANNIVERSARY_BLESSING：在一起 $days 天"))
+        press("关闭")
 
         // The shared calendar: two events added, one found by a keyword of its title.
         tap("共享日历")
