@@ -23,7 +23,7 @@ public final class ButtonCompose {
     private ButtonCompose() {
     }
 
-    public static Modifier2 a(nj2 modifier, FocusBehavior interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+    public static Modifier2 a(nj2 modifier, cm2 interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
             xd1 onClick, int mask) {
         return new Modifier2((Modifier) Mangled.call(CLICKABLE, null, modifier.real, interactionSource == null ? null : interactionSource.real,
                 indication, enabled, onClickLabel, role, onClick, mask, null));

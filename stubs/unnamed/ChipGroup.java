@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.RowKt under the invented name ChipGroup; rowPolicy(horizontalArrangement,
 // verticalAlignment, composer, changed) is rowMeasurePolicy, as mh3.a (createRow is mh3.a itself). The arrangement is a real one, an rl, a
-// SpacedArrangement or a Spacing; create is columnMeasurePolicy. The merged class also holds material3 ButtonKt: a is Button, b OutlinedButton.
+// SpacedArrangement or a Spacing; create is columnMeasurePolicy. The merged class also holds material3 ButtonKt: a is Button, b OutlinedButton;
+// and two of the app's composables, the home's features list (section, HomeTilesKt.FeatureSection) and its empty state (emptyState).
 package unnamed;
 
 public final class ChipGroup {
@@ -14,6 +15,14 @@ public final class ChipGroup {
     public static ChipRow rowPolicy(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
         Object arrangement = horizontalArrangement instanceof Spacing ? ((Spacing) horizontalArrangement).real : horizontalArrangement;
         return new ChipRow(mh3.a(arrangement, verticalAlignment, composer, changed).real);
+    }
+
+    public static void section(String title, java.util.List items, ie1 handler, bg1 composer, int changed) {
+        HomeTilesKt.FeatureSection(title, items, handler, composer, 0);
+    }
+
+    public static void emptyState(int changed, bg1 composer) {
+        HomeTilesKt.FeatureEmptyState(composer, 0);
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */

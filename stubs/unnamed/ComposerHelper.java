@@ -19,6 +19,11 @@ public final class ComposerHelper {
         set(setter, composer, hash);
     }
 
+    /** remember { MutableInteractionSource() } when the slot was empty: made and remembered, as cv2.h. */
+    public static cm2 createInteractionSource(bg1 composer) {
+        return cv2.h(composer);
+    }
+
     public static void d(bg1 composer) {
         ComposeHelper.reconcileHash(composer);
     }

@@ -1,4 +1,5 @@
-// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory.
+// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory; also
+// format(v, suffix) and endRestart (three group and node ends in one call).
 package unnamed;
 
 public final class MapFactory {
@@ -55,6 +56,18 @@ public final class MapFactory {
     /** prefix + v + suffix, as a Kotlin string template "$prefix$v$suffix" */
     public static String format(long v, String prefix, String suffix) {
         return prefix + v + suffix;
+    }
+
+    /** v + suffix, as a Kotlin string template "$v$suffix" */
+    public static String format(long v, String suffix) {
+        return v + suffix;
+    }
+
+    /** Closes a replace group (isNode false) and then the nodes given, innermost first (composer.p for each). */
+    public static void endRestart(bg1 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 
     public static String concat(String prefix, String v, String label, String v2, String suffix) {

@@ -12,6 +12,7 @@ public final class au3 {
     private static final Method HEIGHT_IN = Mangled.find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, float.class, float.class,
             int.class, Object.class);
     private static final Method WIDTH_IN = Mangled.find(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, float.class, float.class);
+    private static final Method SIZE_WH = Mangled.find(SizeKt.class, "size-VpY3zN4", Modifier.class, float.class, float.class);
     private static final Method WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
 
     public static final n81 a = new n81(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -26,6 +27,11 @@ public final class au3 {
 
     public static Modifier2 m(nj2 modifier, float size) {
         return new Modifier2((Modifier) Mangled.call(SIZE, null, modifier.real, size));
+    }
+
+    /** modifier.size(width, height) */
+    public static Modifier2 n(nj2 modifier, float width, float height) {
+        return new Modifier2((Modifier) Mangled.call(SIZE_WH, null, modifier.real, width, height));
     }
 
     public static Modifier2 q(nj2 modifier, float width) {

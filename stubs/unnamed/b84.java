@@ -34,6 +34,11 @@ public final class b84 {
         return EncodingSupport.build(descriptor);
     }
 
+    /** i(prefix, text): the string concatenation prefix + text (Kotlin's String.plus). */
+    public static String i(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static RuntimeException h(Object value) {
         return EncodingSupport.unsupported(value);
     }

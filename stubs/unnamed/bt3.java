@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under its R8 name: c = Arrangement.Start, d = Arrangement.End (each an ol),
-// e = Arrangement.Top (a pl),
+// e = Arrangement.Top and g = Arrangement.Center (each a pl),
 // i = Arrangement.SpaceBetween.
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class bt3 {
     public static final ol c = new ol(Arrangement.INSTANCE.getStart());
     public static final ol d = new ol(Arrangement.INSTANCE.getEnd());
     public static final pl e = new pl(Arrangement.INSTANCE.getTop());
+    public static final pl g = new pl(Arrangement.INSTANCE.getCenter());
     public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getSpaceBetween();
 
     private bt3() {

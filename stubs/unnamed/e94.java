@@ -1,7 +1,8 @@
 // Adapter: androidx.compose.material3.TextKt under its R8 name; b(...) is Text(text: String, modifier, color, fontSize,
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-// maxLines, minLines, style) without onTextLayout; an sc1 weight and a u54 align are unwrapped. changed, changed1 and
-// defaults are the caller's Compose bit masks in the library's parameter slots; a style that is passed is used.
+// maxLines, minLines, style) without onTextLayout; a pc1 style, an sc1 weight, a tg1 family, a w64 decoration and a u54 align
+// are unwrapped. defaults is the caller's Compose default mask in the slots of the Text the app was built against, which
+// has autoSize (left out here) in slot 3; a style that is passed is used.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
@@ -29,12 +30,12 @@ public final class e94 {
     public static void b(String text, nj2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, aa4 style, bg1 composer, int changed, int changed1, int defaults) {
-        int mask = defaults | ON_TEXT_LAYOUT_SLOT;
-        if (style != null) {
-            mask &= ~STYLE_SLOT;
-        }
-        Mangled.call(TEXT, null, text, modifier == null ? Modifier.Companion : modifier.real, color, fontSize, fontStyle, sc1.unwrap(fontWeight),
-                fontFamily, letterSpacing, textDecoration, u54.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
-                style == null ? null : style.real, composer.real, changed, changed1, mask);
+        // The app was built against a Text with autoSize in slot 3 (left out of the recovered calls): that slot is dropped
+        // from defaults, the slots above it move down one. changed and changed1 go as 0 (the library compares each argument).
+        int mask = (defaults & 0x7) | ((defaults >>> 1) & ~0x7) | ON_TEXT_LAYOUT_SLOT;
+        mask = style == null ? mask | STYLE_SLOT : mask & ~STYLE_SLOT;
+        Mangled.call(TEXT, null, text, modifier == null ? Modifier.Companion : modifier.real, color, fontSize, pc1.unwrap(fontStyle),
+                sc1.unwrap(fontWeight), tg1.unwrap(fontFamily), letterSpacing, w64.unwrap(textDecoration), u54.unwrap(textAlign), lineHeight,
+                overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real, composer.real, 0, 0, mask);
     }
 }

@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.foundation.ClickableKt under its R8 name; b(defaults, onClick, modifier, onClickLabel,
+// Adapter: androidx.compose.foundation.ClickableKt under its R8 name; a is ButtonCompose.a (clickable with an interaction
+// source); b(defaults, onClick, modifier, onClickLabel,
 // enabled) is modifier.clickable(enabled, onClickLabel, onClick = onClick); bit 0 of defaults leaves enabled at true;
 // d(modifier, onLongClick, onClick) is modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick).
 package unnamed;
@@ -17,6 +18,12 @@ public final class fj5 {
             String.class, Role.class, String.class, Function0.class, Function0.class, Function0.class);
 
     private fj5() {
+    }
+
+    /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), as ButtonCompose.a. */
+    public static Modifier2 a(nj2 modifier, cm2 interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+            xd1 onClick, int mask) {
+        return ButtonCompose.a(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
     }
 
     public static nj2 b(int defaults, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {

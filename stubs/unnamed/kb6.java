@@ -8,7 +8,7 @@ public final class kb6 {
     private kb6() {
     }
 
-    public static Modifier2 e(nj2 modifier, FocusBehavior interactionSource) {
+    public static Modifier2 e(nj2 modifier, cm2 interactionSource) {
         return new Modifier2(HoverableKt.hoverable(modifier.real, interactionSource.real, true));
     }
 }

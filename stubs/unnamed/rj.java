@@ -2,7 +2,8 @@
 // e = AutoMirrored.Filled.ArrowBack, v = AutoMirrored.Filled.Chat (a message), y = Filled.Lock, D = Filled.Brush (draw and
 // guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board), c = Filled.Favorite (a heart), k = Filled.Close,
 // q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
-// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
+// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview), x = Filled.Event (a
+// schedule), z = Filled.CardGiftcard (a wish), M = Filled.ShoppingCart (an order); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -30,6 +31,9 @@ public final class rj {
     public static final hr1 n = new hr1(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     public static final hr1 W = new hr1(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     public static final hr1 f = new hr1(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    public static final hr1 x = new hr1(androidx.compose.material.icons.filled.EventKt.getEvent(Icons.Filled.INSTANCE));
+    public static final hr1 z = new hr1(androidx.compose.material.icons.filled.CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));
+    public static final hr1 M = new hr1(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     public static final IconRes C = new IconRes(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
     public static final IconRes a0 = new IconRes(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
 

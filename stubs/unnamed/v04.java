@@ -1,4 +1,4 @@
-// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank.
+// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,6 +9,11 @@ public final class v04 {
 
     public static boolean F(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** trimEnd(chars) */
+    public static String W(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
     }
 
     /** trim */

@@ -1,4 +1,5 @@
-// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow;
+// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow, m = throwCountOverflow,
+// f = createListBuilder and d its build;
 // R8 merged Coil's AsyncImage into it: a(model, contentDescription, modifier, contentScale, composer, changed, defaults).
 package unnamed;
 
@@ -15,6 +16,20 @@ public final class v80 {
 
     public static int e(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** createListBuilder() */
+    public static pb2 f() {
+        return new pb2();
+    }
+
+    /** build(builder): the list as it was built */
+    public static java.util.List d(pb2 builder) {
+        return builder;
+    }
+
+    public static void m() {
+        CollectionsKt.throwCountOverflow();
     }
 
     public static void n() {

@@ -2,7 +2,7 @@
 // Modifier.padding(horizontal, vertical), h(modifier, horizontal, vertical, defaults) the same with the defaults bit mask
 // (bit 0 horizontal, bit 1 vertical; a defaulted side is 0 dp); j(modifier, start, top, end, bottom, defaults) is Modifier.padding(start, top,
 // end, bottom) with the defaults bit mask (a defaulted side is 0 dp); a(horizontal, vertical, defaults) is PaddingValues(horizontal,
-// vertical) with the same defaults bit mask; f(modifier, all) is Modifier.padding(all).
+// vertical) with the same defaults bit mask; f(modifier, all) is Modifier.padding(all); i is j with no default.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -38,6 +38,10 @@ public final class z26 {
 
     public static Modifier2 h(nj2 modifier, float horizontal, float vertical, int defaults) {
         return new Modifier2((Modifier) Mangled.call(PADDING_HV_DEFAULT, null, modifier.real, horizontal, vertical, defaults, null));
+    }
+
+    public static Modifier2 i(nj2 modifier, float start, float top, float end, float bottom) {
+        return j(modifier, start, top, end, bottom, 0);
     }
 
     public static Modifier2 j(nj2 modifier, float start, float top, float end, float bottom, int defaults) {

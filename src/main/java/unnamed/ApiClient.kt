@@ -2543,6 +2543,12 @@ class ApiClient {
 
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
 
+    /** The couple space (GET /api/couple/space), as the home's loads call it. */
+    suspend fun space(): CoupleSpaceDto = getCoupleSpace()
+
+    /** The latest app version (GET /api/app/version); an empty reply is an error. */
+    suspend fun appVersion(): AppVersionInfo = getAppVersion() ?: throw ApiException(0, "no app version")
+
     /** The home summary: the partner's state and today's progress (GET /api/home/overview). */
     suspend fun fetchSummary(): HomeOverview = getHomeOverview()
 }

@@ -26,6 +26,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -62,8 +63,14 @@ fun AppShell(repo: CoupleRepository) {
     }
 }
 
-/** The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. */
-private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
+/**
+ * The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. HOME, the home screen
+ * (overview cards, feature grid, partner's activity), is the tab no notification or widget names.
+ */
+private val TABS = listOf(
+    "HOME" to NavItem("首页", IconRes(Icons.Filled.Home)),
+    "SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)),
+)
 
 /**
  * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
@@ -104,6 +111,7 @@ private fun SignedIn(repo: CoupleRepository) {
     }
     Box(Modifier.fillMaxSize()) {
         when (TABS[selected].first) {
+            "HOME" -> HomeScreen(repo, open)
             "SPACE" -> SpaceTab(repo)
         }
         val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }

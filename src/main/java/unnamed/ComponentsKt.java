@@ -713,6 +713,11 @@ public abstract class ComponentsKt {
         FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** ColorIconRow with any modifier and the clicks as xd1 (the home's feature grid). */
+    public static void ColorIconRow(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ComposableFunction3 content, bg1 composer, int changed, int defaults) {
+        ColorIconRow(asModifier(modifier), padding, asCallback(onClick), asCallback(onLongClick), content, composer, changed, defaults);
+    }
+
     public static void SectionCard(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {
         ComposableFunction3 body = content instanceof ComposableFunction3 ? (ComposableFunction3) content : new ComposableFunction3() {
             @Override

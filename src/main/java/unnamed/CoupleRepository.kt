@@ -61,6 +61,9 @@ class CoupleRepository(val appContext: Context) {
     /** The same server client, under the name the home and event screens use. */
     val remoteApi: ApiClient get() = api
 
+    /** The API client under the name the home's loads use (HomeLoadJob). */
+    val remote: ApiClient get() = api
+
     /** The diary calls. */
     @JvmField
     val diaryRepository = DiaryRepository(api)

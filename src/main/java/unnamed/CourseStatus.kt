@@ -11,7 +11,7 @@ data class CourseStatus(
     val nextStart: LocalTime? = null,
     val location: String? = null,
     val message: String? = null,
-) {
+) : NextCourse(state, slot?.course?.name) {
     // TimetableKt passes every argument, then the mask of those left at their (null) defaults.
     constructor(
         state: StatusType,

@@ -9,6 +9,16 @@ public final class DeferredCall implements Callback3 {
     public final Consumer2 sink;
     public final Payload source;
 
+    /** A plain one-argument lambda (ie1) as the sink: it is handed the value the same way. */
+    public DeferredCall(ie1 sink, Payload source, byte kind) {
+        this(sink instanceof Consumer2 ? (Consumer2) sink : new Consumer2() {
+            @Override
+            public Object accept(Object value) {
+                return sink.i(value);
+            }
+        }, source, kind);
+    }
+
     public DeferredCall(Consumer2 sink, Payload source, byte kind) {
         super();
         this.kind = kind;

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class QuickActionTile implements ne1 {
     /** Default bits of e94.b (Text) for the parameters the label and subtitle leave out. */
-    private static final int LABEL_DEFAULTS = 130002;
-    private static final int SUBTITLE_DEFAULTS = 130034;
+    private static final int LABEL_DEFAULTS = 260010;
+    private static final int SUBTITLE_DEFAULTS = 260074;
 
     private final BottomQuickAction action;
     private final byte kind;

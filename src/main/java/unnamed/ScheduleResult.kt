@@ -1,4 +1,4 @@
 package unnamed
 
-/** One day of the timetable for the widgets: its courses in start-time order, or a day without teaching. */
-data class ScheduleResult(val courses: List<CourseItem>, val isBreak: Boolean)
+/** One day of the timetable for the widgets and the home's today card: its courses in start-time order, or a day without teaching. */
+class ScheduleResult(courses: List<CourseItem>, @JvmField val isBreak: Boolean) : TodayCourses(courses, isBreak)

@@ -138,6 +138,21 @@ object ServerConfigStore {
         }
     }
 
+    /** Whether the update notice for this version was put aside today (isDismissed), as the home's version check asks it. */
+    suspend fun dispatchEvent(version: String, dateStr: String): Boolean = isDismissed(version, dateStr)
+
+    /** Puts the update notice for this version aside for the day, which isDismissed then reports. */
+    suspend fun dismissUpdate(version: String, dateStr: String) {
+        appContext.dataStore.edit { it[DISMISSED] = version; it[last] = dateStr }
+    }
+
+    /** The server the app talks to: its address (the base URL) and its name (the address's host). */
+    suspend fun serverUrl(): String = getBaseUrl()
+    suspend fun serverName(): String = java.net.URI(getBaseUrl()).host ?: ""
+
+    /** A stored text setting (putString writes it); null until one is stored. */
+    suspend fun getString(key: String): String? = preferences()[stringPreferencesKey(key)]
+
     /**
      * Object properties are initialized before any method can run, so declaring this key after the
      * getters that use it is fine.

@@ -66,7 +66,7 @@ public final class ServerSettingsContent implements ne1 {
             if (error != null) {
                 composer.c0(-1639846204);
                 kn5.c(composer, au3.f(kj2.b, 12.0f));
-                e94.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                e94.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
                 composer.c0(-1639739382);

@@ -15,6 +15,9 @@ public final class SlotComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 13:
+                // The home's partner activities, latest first
+                return Long.compare(((ActivityItem) b).timestamp, ((ActivityItem) a).timestamp);
             case 20:
                 // Apps by foreground time, most used first
                 return Long.compare(((ScreenTimeCollector$AppUsage) b).totalTimeMs, ((ScreenTimeCollector$AppUsage) a).totalTimeMs);

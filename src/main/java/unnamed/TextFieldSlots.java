@@ -11,7 +11,7 @@ public final class TextFieldSlots implements me1 {
         bg1 composer = (bg1) object;
         int changed = ((Integer) object2).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            e94.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            e94.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.W();
         }

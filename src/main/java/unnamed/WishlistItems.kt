@@ -2,8 +2,8 @@ package unnamed
 
 /** Coin balances of both and the intimacy score, for the assets widget. */
 data class WishlistItems(
-    val myCoins: Long,
-    val partnerCoins: Long,
-    val intimacyScore: Long,
-    val isFriend: Boolean,
-)
+    override val myCoins: Long,
+    override val partnerCoins: Long,
+    override val intimacyScore: Long,
+    override val isFriend: Boolean,
+) : AssetsInfo

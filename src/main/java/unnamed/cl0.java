@@ -24,7 +24,7 @@ public final class cl0 implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             aa4 style = compact ? ((mi4) composer.j(oi4.a)).n : null;
-            e94.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
+            e94.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x3FFFE);
         } else {
             composer.W();
         }

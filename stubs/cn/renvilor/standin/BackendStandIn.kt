@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version (and, in files of their own, the tasks and wishlist, the home's
+// announcement and timeline) and WebSocket pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -119,6 +120,8 @@ class BackendStandIn private constructor() : Closeable {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
+        taskWishRoutes()
+        homeRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */
@@ -234,6 +237,7 @@ class BackendStandIn private constructor() : Closeable {
         put("partnerId", partner.id); put("partnerOnline", partner.sockets.isNotEmpty())
         put("partnerLastActiveAt", partner.lastActiveAt?.toString())
         put("partnerSignedToday", LocalDate.now() in partner.signedDays)
+        overviewParts(this, me, partner)
     }
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.

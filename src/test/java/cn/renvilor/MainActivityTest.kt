@@ -56,6 +56,13 @@ class MainActivityTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(account)
         compose.onAllNodes(hasSetTextAction())[1].performTextInput(password)
         compose.onNode(formButton).performClick()
+        toSpace()
+    }
+
+    /** Signed in, the app shows its home tab; the couple, pairing and sign-out are on the SPACE tab. */
+    private fun toSpace() {
+        waitFor(hasContentDescription("空间"))
+        compose.onNode(hasContentDescription("空间")).performClick()
         waitFor(hasText("退出登录"))
     }
 
@@ -79,11 +86,15 @@ class MainActivityTest {
         waitFor(hasSetTextAction())
         setServerAddress()
         assertEquals(server.baseUrl, runBlocking { ServerConfigStore.getBaseUrl() })
-        signIn(alice.account, alice.password)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(alice.account)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(alice.password)
+        compose.onNode(formButton).performClick()
+        // Signed in, the app lands on its home tab, HOME, in the bottom bar.
+        waitFor(hasContentDescription("首页"))
+        compose.onNode(hasContentDescription("首页")).assertIsSelected()
+        toSpace()
         waitFor(hasText("Alice") and !hasSetTextAction())
         waitFor(hasText("TA：Bob"))
-        // Signed in, the app lands on its home tab, SPACE, in the bottom bar.
-        compose.onNode(hasContentDescription("空间")).assertIsSelected()
         assertEquals(alice.userId, runBlocking { ServerConfigStore.getUserId() })
         signOut()
         assertEquals("", runBlocking { ServerConfigStore.getToken() })
@@ -98,7 +109,7 @@ class MainActivityTest {
     fun keptValidSessionSkipsSignIn() {
         val (alice, _) = server.seedCouple()
         startApp { ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
-        waitFor(hasText("退出登录"))
+        toSpace()
         waitFor(hasText("TA：Bob"))
     }
 

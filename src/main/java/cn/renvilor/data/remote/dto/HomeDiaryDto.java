@@ -27,6 +27,9 @@ public final class HomeDiaryDto {
     public final long id;
     public final String excerpt;
     public final String at;
+    /** The excerpt and its time under the names the home's activity card reads. */
+    public final String content;
+    public final String updatedAt;
 
     // Bits of seen1 mark which fields were present; missing ones get their defaults.
     public HomeDiaryDto(
@@ -51,6 +54,8 @@ public final class HomeDiaryDto {
         } else {
             this.at = "";
         }
+        this.content = this.excerpt;
+        this.updatedAt = this.at;
     }
 
     @Override

@@ -33,6 +33,9 @@ public final class HomeOverviewDto {
     public final String partnerLastActiveAt;
     public final HomeDiaryDto latestDiary;
     public final HomeWishlistDto latestWishlist;
+    /** The latest diary and wish under the names the home's activity card reads. */
+    public final HomeDiaryDto diary;
+    public final HomeWishlistDto wishlist;
     public final boolean partnerSignedToday;
     public final int todayTasksDone;
     public final int todayTasksTotal;
@@ -78,6 +81,8 @@ public final class HomeOverviewDto {
         } else {
             this.latestWishlist = null;
         }
+        this.diary = this.latestDiary;
+        this.wishlist = this.latestWishlist;
         if ((seen1 & 32) != 0) {
             this.partnerSignedToday = partnerSignedToday;
         } else {

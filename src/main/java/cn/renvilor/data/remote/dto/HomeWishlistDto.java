@@ -30,6 +30,9 @@ public final class HomeWishlistDto {
     public final String title;
     public final String action;
     public final String at;
+    /** The action and its time under the names the home's activity card reads. */
+    public final String status;
+    public final String updatedAt;
 
     // Bits of seen1 mark which fields were present; missing ones get their defaults.
     public HomeWishlistDto(
@@ -60,6 +63,8 @@ public final class HomeWishlistDto {
         } else {
             this.at = "";
         }
+        this.status = this.action;
+        this.updatedAt = this.at;
     }
 
     @Override

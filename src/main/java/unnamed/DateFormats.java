@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * The date helpers under the name HomeCardsKt gives them: TimetableKt's (weekdayName and the rest), with the day format
+ * ("M月d日") that the diary components use.
+ */
+public abstract class DateFormats extends TimetableKt {
+    public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5");
+}

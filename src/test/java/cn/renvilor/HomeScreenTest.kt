@@ -1,0 +1,58 @@
+package cn.renvilor
+
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.addTask
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServerConfigStore
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun showsTheCouplesTaskAndWishOnTheirCards() {
+        val (alice, bob) = server.seedCouple()
+        server.addTask(alice.userId, "一起散步", rewardCoins = 10)
+        // The partner adds a wish from the partner's own app.
+        val wish = Request.Builder().url(server.baseUrl + "/api/couple/wishlist").header("X-Auth-Token", bob.token)
+            .post("""{"title":"去看海"}""".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(wish).execute().close()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+
+        // The tasks card: the task with none of one done; the wishlist card: the open wish, counted.
+        waitFor(hasText("一起散步"))
+        compose.onNode(hasText("每日任务")).assertExists()
+        compose.onNode(hasText("0 / 1")).assertExists()
+        waitFor(hasText("去看海"))
+        compose.onNode(hasText("还没实现的愿望")).assertExists()
+        compose.onNode(hasText("1 条")).assertExists()
+        // The partner's activity lists the wish.
+        waitFor(hasText("TA 新增了愿望"))
+    }
+}
