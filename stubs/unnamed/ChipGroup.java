@@ -17,6 +17,11 @@ public final class ChipGroup {
         return new ChipRow(mh3.a(arrangement, verticalAlignment, composer, changed).real);
     }
 
+    /** rowPolicy under its R8 name */
+    public static ChipRow a(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static void section(String title, java.util.List items, ie1 handler, bg1 composer, int changed) {
         HomeTilesKt.FeatureSection(title, items, handler, composer, 0);
     }

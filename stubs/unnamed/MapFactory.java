@@ -1,8 +1,14 @@
-// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory; also
-// format(v, suffix) and endRestart (three group and node ends in one call).
+// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory; x closes three composer groups in a row (also as endRestart); format(v, suffix) is "$v$suffix".
 package unnamed;
 
 public final class MapFactory {
+    /** Closes three groups in turn, each a node (true) or a replace group (false), as composer.p. */
+    public static void x(bg1 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
     private MapFactory() {
     }
 
@@ -63,11 +69,9 @@ public final class MapFactory {
         return v + suffix;
     }
 
-    /** Closes a replace group (isNode false) and then the nodes given, innermost first (composer.p for each). */
+    /** x under the name FeatureListContent calls it. */
     public static void endRestart(bg1 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        x(composer, first, second, third);
     }
 
     public static String concat(String prefix, String v, String label, String v2, String suffix) {

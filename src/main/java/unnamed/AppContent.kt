@@ -13,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -80,12 +81,16 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
+    "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
+    "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
+    "achievements" to { repo, back -> TabRenderer.render(repo, back) },
 )
 
 /**
  * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or the routed screen on top of the
  * route stack. A tab or route that a notification or widget asked for (MainActivity's nav_tab and nav_route, kept in
- * pendingNavigation) is taken each time the activity resumes; a route whose screen is not built yet waits there.
+ * pendingNavigation) is taken each time the activity resumes, and a route that a screen opens there (PendingNavigation.open)
+ * at once; a route whose screen is not built yet waits there.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
@@ -102,6 +107,12 @@ private fun SignedIn(repo: CoupleRepository) {
             if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }
     }
+    LaunchedEffect(repo) {
+        repo.pendingNavigation.requests.collect {
+            val route = repo.pendingNavigation.pendingRoute.get()
+            if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
+        }
+    }
     val top = stack.lastOrNull()
     if (top != null) {
         val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.remove(top); return Unit } } }
@@ -110,9 +121,11 @@ private fun SignedIn(repo: CoupleRepository) {
         return
     }
     Box(Modifier.fillMaxSize()) {
-        when (TABS[selected].first) {
-            "HOME" -> HomeScreen(repo, open)
-            "SPACE" -> SpaceTab(repo)
+        CompositionLocalProvider(LocalRouteOpener provides open) {
+            when (TABS[selected].first) {
+                "HOME" -> HomeScreen(repo, open)
+                "SPACE" -> ScreenTimeSyncHelper.showSpaceHome(repo, bg1.wrap(currentComposer) as ComposerImpl, 8)
+            }
         }
         val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
         NavRailKt.NavRailContent(
@@ -120,45 +133,4 @@ private fun SignedIn(repo: CoupleRepository) {
             remember { ArrayList(TABS.map { it.second }) }, emptyList<BottomQuickAction>(), bg1.wrap(currentComposer) as ComposeContext, 0,
         )
     }
-}
-
-/** The SPACE tab, until the space home is in the build: who is signed in, the partner or the pairing form, and sign-out. */
-@Composable
-private fun SpaceTab(repo: CoupleRepository) {
-    val scope = rememberCoroutineScope()
-    val user by repo.currentUser.collectAsState()
-    val space by repo.space.collectAsState()
-    // The partner may pair from the other side; any event from the server is a cue to look again.
-    LaunchedEffect(repo) {
-        if (repo.currentUser.value == null) repo.loadCurrentUser()
-        repo.chatManager.events.collect { if (repo.space.value == null) runCatching { repo.refreshSpace() } }
-    }
-    Column(Modifier.fillMaxSize().padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 96.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(user?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
-        val partner = space?.partner
-        if (partner != null) Text("TA：" + partner.nickname) else PairingForm(repo)
-        TextButton(onClick = { scope.launch { repo.signOut() } }) { Text("退出登录") }
-    }
-}
-
-/** Pairing as the server offers it: one makes an invite code, the other enters it. */
-@Composable
-private fun PairingForm(repo: CoupleRepository) {
-    val scope = rememberCoroutineScope()
-    val myCode by repo.inviteCode.collectAsState()
-    var partnerCode by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    fun run(action: suspend () -> Unit) = scope.launch {
-        error = null
-        try {
-            action()
-        } catch (e: Exception) {
-            error = e.message
-        }
-    }
-    val code = myCode
-    if (code == null) TextButton(onClick = { run { repo.createInviteCode() } }) { Text("生成邀请码") } else Text("我的邀请码：$code")
-    OutlinedTextField(partnerCode, { partnerCode = it }, label = { Text("TA 的邀请码") }, singleLine = true)
-    Button(onClick = { run { repo.refreshPairedUser(partnerCode.trim()) } }, enabled = partnerCode.isNotBlank()) { Text("绑定") }
-    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }

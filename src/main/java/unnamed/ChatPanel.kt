@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,6 +32,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
@@ -39,7 +43,13 @@ import androidx.compose.ui.window.Dialog
 import coil3.compose.AsyncImage
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.UUID
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
 /**
@@ -121,7 +131,19 @@ object ChatPanel {
                     TextButton(onClick = { replyTo = null }) { Text("\u53d6\u6d88") }
                 }
             }
+            // A picked picture is copied into chat-pending, kept and sent (ChatRepository.sendImage uploads it).
+            val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) run {
+                    val file = withContext(Dispatchers.IO) {
+                        File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg").also { target ->
+                            context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+                        }
+                    }
+                    chat.sendImage(OutgoingMessage(file.absolutePath, replyToSeq = replyTo?.seq))
+                }
+            }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { pickImage.launch("image/*") }) { Icon(Icons.image.real, "\u56fe\u7247") }
                 OutlinedTextField(draft, { text ->
                     draft = text
                     scope.launch { ChatPreferences.saveDraft(text) }
@@ -142,8 +164,19 @@ object ChatPanel {
         }
         viewing?.let { url ->
             Dialog(onDismissRequest = { viewing = null }) {
+                // Pinch to zoom (1 to 5 times), drag to pan while zoomed: ZoomPanAnimator.
+                val scale = remember(url) { hz2(mutableFloatStateOf(1f)) }
+                val offset = remember(url) { bn2(mutableStateOf<Any?>(es2(0L))) }
                 Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim), contentAlignment = Alignment.Center) {
-                    AsyncImage(ChatMessageKt.resolveImageUrl(url, baseUrl), "\u804a\u5929\u56fe\u7247", Modifier.fillMaxWidth())
+                    AsyncImage(
+                        ChatMessageKt.resolveImageUrl(url, baseUrl), "\u804a\u5929\u56fe\u7247",
+                        Modifier.fillMaxSize().pointerInput(url) { awaitEachGesture(pointerGesture { ZoomPanAnimator(scale, offset).animate(it) }) }
+                            .graphicsLayer {
+                                val pan = (offset.value as es2).a
+                                scaleX = scale.g(); scaleY = scale.g()
+                                translationX = Float.fromBits((pan shr 32).toInt()); translationY = Float.fromBits(pan.toInt())
+                            },
+                    )
                 }
             }
         }

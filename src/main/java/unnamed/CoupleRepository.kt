@@ -7,6 +7,10 @@ import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.RushGameDto
+import cn.renvilor.data.remote.WsEvent
+import cn.renvilor.data.remote.dto.ProductCategoryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
 import cn.renvilor.data.remote.dto.TimetableCoursesRequest
@@ -68,9 +72,9 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val diaryRepository = DiaryRepository(api)
 
-    /** The game calls: draw-and-guess guesses and rush answers. */
+    /** The games: gomoku and draw-and-guess (their state and kept games), guesses, rush answers. */
     @JvmField
-    val gameRepository = GameRepository(api)
+    val gameRepository = GameRepository(api, database.userDao())
 
     /** The kept server address and session, as the startup check reads them. */
     @JvmField
@@ -93,7 +97,10 @@ class CoupleRepository(val appContext: Context) {
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            chatManager.events.collect { event -> runCatching { chatRepository.handleWsEvent(event) } }
+            chatManager.events.collect { event ->
+                runCatching { chatRepository.handleWsEvent(event) }
+                runCatching { gameRepository.handleWsEvent(event) }
+            }
         }
     }
 
@@ -109,14 +116,54 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val ordersFlow: Flow<List<OrderEntity>> = flow { emitAll(database.userDao().observeOrders()) }
 
+    /** The shop's products kept in the local database, as the last sync left them. */
+    @JvmField
+    val productsFlow: DataStream<List<ProductEntity>> = flow { emitAll(database.productDao().observeProducts()) }.asDataStream()
+
+    /** The couple as the last sync gave it; null while not paired. */
+    @JvmField
+    val couple = MutableStateFlow<CoupleEntity?>(null)
+
+    /** The same couple under the name the shop reads. */
+    @JvmField
+    val countFlow: Flow<CoupleEntity?> = couple
+
+    /** The shop's categories (built-in and the couple's own) as the last sync gave them. */
+    @JvmField
+    val sessionStateView = MutableStateFlow<List<ProductCategoryDto>>(emptyList())
+
     /** The couple space with both partners; null while not paired. */
     val space = MutableStateFlow<SpaceDto?>(null)
 
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
 
+    /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
+    @JvmField
+    val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
+
+    /** Whether the app's live link to the server (the socket) is open. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = chatManager.connected
+
+    /** The space home's item store; nothing fills it yet (what its items are appears nowhere). */
+    @JvmField
+    val store = ItemStore()
+
+    /** Offline diary drafts waiting to be sent; none are kept while the drafts screen is not built. */
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+
+    /** Bumped when the space home should load again (a server event, a check-in). */
+    @JvmField
+    val reloadSignal = MutableStateFlow(0)
+
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /** The same switches under the name the shop reads ("ai" enables the AI order ideas). */
+    @JvmField
+    val spaceStateView: StateFlow<Map<String, Boolean>> = featureFlags
 
     init {
         ApiClient.instance = SessionListener { runBlocking { signOut() } }
@@ -138,6 +185,7 @@ class CoupleRepository(val appContext: Context) {
         database.userDao().insertAll(listOf(UserEntity(reply.userId, reply.nickname, null, reply.coinBalance, reply.intimacyScore, false)))
         loadCurrentUser()
         refreshSpace()
+        runCatching { syncSnapshot() }
         connect(ServerConfigStore.getBaseUrl(), reply.token)
         authState.setState(null, ConnectionState.READY)
     }
@@ -149,6 +197,8 @@ class CoupleRepository(val appContext: Context) {
         chatRepository.clearCache()
         chatManager.close()
         currentUser.value = null
+        couple.value = null
+        sessionStateView.value = emptyList()
         space.value = null
         inviteCode.value = null
         authState.setState(null, ConnectionState.NEED_LOGIN)
@@ -168,6 +218,7 @@ class CoupleRepository(val appContext: Context) {
         api.getCheckinStatus()
         loadCurrentUser()
         refreshSpace()
+        runCatching { syncSnapshot() }
         true
     } catch (e: IOException) {
         !(e is ApiException && e.code == 401)
@@ -218,6 +269,9 @@ class CoupleRepository(val appContext: Context) {
     /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
     suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
 
+    /** The same, under the name the space home's date dialog calls (runErrorHandling mode 0). */
+    suspend fun setPresence(date: String, lunar: Boolean) = saveAnniversary(date, lunar)
+
     /** The couple's wishlist, or its done history. */
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
@@ -235,6 +289,10 @@ class CoupleRepository(val appContext: Context) {
     suspend fun saveTimetableCourses(request: TimetableCoursesRequest) {
         api.updateCourses(request)
     }
+
+    /** AI text for a purpose ("DIARY_ASSIST", "ANNIVERSARY_BLESSING" ...): the text of POST /api/ai/text. */
+    suspend fun generateAiText(purpose: String, context: String): String =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty().trim()
 
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
     suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
@@ -263,21 +321,88 @@ class CoupleRepository(val appContext: Context) {
             is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
         }
 
+    /**
+     * Replaces the local copy of the account's data (user, partner, couple, orders, coin transactions, products) with
+     * the server's sync snapshot, and the shop's categories and the couple with its own.
+     */
+    suspend fun syncSnapshot() {
+        val dto = api.getSyncSnapshot()
+        val snapshot = SyncSnapshot(dto)
+        syncOrderGroups(database.coupleDao(), snapshot)
+        couple.value = snapshot.couple
+        @Suppress("UNCHECKED_CAST")
+        sessionStateView.value = (dto.productCategories ?: emptyList<ProductCategoryDto>()) as List<ProductCategoryDto>
+        loadCurrentUser()
+    }
+
+    /** Orders a product for coins, for the partner to accept; spec and remark go with it when given. */
+    suspend fun placeOrder(productId: Long, spec: String?, remark: String?) {
+        when (val result = api.createOrder(productId, spec, remark)) {
+            is ApiResult.Success -> syncSnapshot()
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+    }
+
+    /** Accepts, rejects or cancels an order ("accept", "reject", "cancel"), with an optional note. */
+    suspend fun updateOrder(orderId: Long, action: String, note: String?) {
+        api.submitOrder(orderId, action, note)
+        syncSnapshot()
+    }
+
+    /** Reviews a settled order. */
+    suspend fun reviewOrder(orderId: Long, review: String) {
+        api.submitReview(orderId, review)
+        syncSnapshot()
+    }
+
+    /** Marks a product as a favourite, or takes the mark away. */
+    suspend fun setFavorite(productId: Long, favorite: Boolean) {
+        if (favorite) {
+            when (val result = api.addProductFavorite(productId)) {
+                is ApiResult.Success -> Unit
+                is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+            }
+        } else {
+            api.removeFavorite(productId).getOrThrow()
+        }
+        syncSnapshot()
+    }
+
+    /** Takes a custom product off the shelf. */
+    suspend fun deleteItem(id: Long) {
+        api.deleteCustomProduct(id)
+        syncSnapshot()
+    }
+
+    /** Adds a category of the couple's own. */
+    suspend fun addCategory(name: String) {
+        api.createCategory(name).getOrThrow()
+        syncSnapshot()
+    }
+
+    /** Deletes a category of the couple's own. */
+    suspend fun deleteCategory(id: Long) {
+        api.deleteCategory(id)
+        syncSnapshot()
+    }
+
     /** Puts a custom product on the shop shelf; returns its id. */
     suspend fun addItem(name: String, desc: String, coinCost: Long, category: String): Long =
         when (val result = api.createCustomProduct(name, desc, coinCost, category)) {
-            is ApiResult.Success -> result.data.id
+            is ApiResult.Success -> result.data.id.also { syncSnapshot() }
             is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
         }
 
     /** Changes a custom product's name, description, price and category. */
     suspend fun updateItem(id: Long, name: String, desc: String, coinCost: Long, category: String) {
         api.createCustomProduct(id, name, desc, coinCost, category).getOrThrow()
+        syncSnapshot()
     }
 
     /** Uploads the picture of a custom product. */
     suspend fun attachFile(id: Long, file: File) {
         api.uploadProductImage(id, file).getOrThrow()
+        syncSnapshot()
     }
 
     companion object : CoupleRepositoryCompanion() {
@@ -309,6 +434,14 @@ suspend fun reloadHome(
 
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
+
+/** See CoupleRepository.store. */
+class ItemStore {
+    @JvmField
+    val items = MutableStateFlow<List<DataItem>>(emptyList())
+}
+
+class DataItem
 
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {
@@ -344,14 +477,42 @@ class NotificationPrefs {
 /** The diary calls, made through the server client. */
 class DiaryRepository(@JvmField val api: ApiClient)
 
-/** The game calls, made through the server client. */
-class GameRepository(@JvmField val api: ApiClient) {
+/** The games: their server calls, the gomoku and draw-and-guess state (GomokuViewModel) and the rush quiz. */
+class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     /** Checks draw-and-guess guesses. */
     @JvmField
     val verifier = GuessVerifier(api)
 
+    /** Gomoku and draw-and-guess: the games, their moves and strokes, the gomoku game kept in Room. */
+    @JvmField
+    val viewModel = GomokuViewModel(records, api)
+
+    /** The draw game, as the draw screen collects it. */
+    @JvmField
+    val state: StateFlow<DrawGameDto?> = viewModel.drawGame
+
+    /** The current rush quiz; null when there is none. */
+    @JvmField
+    val rush = MutableStateFlow<RushGameDto?>(null)
+
     /** Sends the answer to the current rush question. */
     suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+
+    suspend fun refreshRush() {
+        rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())
+    }
+
+    /** The partner's moves, strokes and answers as the server pushes them ("game.", "draw." and "rush." events). */
+    suspend fun handleWsEvent(event: WsEvent) {
+        when (event.type) {
+            "game.turn" -> viewModel.handleTurnUpdate(event.payload)
+            "game.finished" -> viewModel.handleGameFinished(event.payload)
+            "game.update" -> viewModel.refreshGameStatus()
+            "draw.stroke" -> viewModel.handleDrawStroke(event.payload)
+            "draw.update" -> viewModel.fetchDrawGame()
+            "rush.update" -> refreshRush()
+        }
+    }
 }
 
 /** Checks a draw-and-guess guess with the server. */

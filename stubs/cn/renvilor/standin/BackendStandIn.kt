@@ -1,7 +1,7 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version (and, in files of their own, the tasks and wishlist, the home's
-// announcement and timeline) and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the tasks and
+// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes) and WebSocket pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -99,6 +99,7 @@ class BackendStandIn private constructor() : Closeable {
     @Volatile var releaseNotes = ""
 
     private val stores = mutableMapOf<Class<*>, Any>()
+    private val fileRoutes = mutableMapOf<String, (String) -> ByteArray?>()
 
     init {
         route("POST", "/api/auth/register", auth = false) { register(string("nickname"), (body["password"] as? JsonPrimitive)?.contentOrNull ?: "") }
@@ -116,10 +117,13 @@ class BackendStandIn private constructor() : Closeable {
         route("PUT", "/api/me/birthday") { me.birthday = string("birthday").ifBlank { null }; me.birthdayIsLunar = flag("isLunar"); userJson(me) }
         route("POST", "/api/couple/anniversary") { couple.anniversary = string("date"); couple.anniversaryIsLunar = flag("isLunar"); coupleJson(couple) }
         route("GET", "/api/couple/anniversary/card") { anniversaryCardJson(couple) }
+        spaceRoutes()
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
+        shopRoutes()
+        gameRoutes()
         taskWishRoutes()
         homeRoutes()
     }
@@ -127,6 +131,11 @@ class BackendStandIn private constructor() : Closeable {
     /** A job's own in-memory data, made on first use: one T per stand-in. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> store(type: Class<T>, create: () -> T): T = synchronized(this) { stores.getOrPut(type, create) as T }
+
+    /** Serves stored files: a GET of prefix + name answers the bytes that lookup gives for name (no token, as images load). */
+    fun files(prefix: String, lookup: (String) -> ByteArray?) {
+        synchronized(this) { fileRoutes[prefix] = lookup }
+    }
 
     /** Adds an endpoint. A path segment written {name} matches any value, read with param(name). */
     fun route(method: String, path: String, auth: Boolean = true, handler: Call.() -> JsonElement) {
@@ -242,7 +251,7 @@ class BackendStandIn private constructor() : Closeable {
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
     // fillAvailable: unsigned days of the past week that a fill could still cover.
-    private fun checkinJson(me: User) = buildJsonObject {
+    fun checkinJson(me: User) = buildJsonObject {
         val today = LocalDate.now()
         var day = if (today in me.signedDays) today else today.minusDays(1)
         var streak = 0
@@ -270,6 +279,11 @@ class BackendStandIn private constructor() : Closeable {
         if (url.encodedPath == "/ws") {
             val user = userFor(request) ?: return json(401, error("UNAUTHORIZED", "unknown token"))
             return MockResponse().withWebSocketUpgrade(SocketListener(user))
+        }
+        for ((prefix, lookup) in fileRoutes) {
+            if (request.method != "GET" || !url.encodedPath.startsWith(prefix)) continue
+            val bytes = lookup(url.encodedPath.removePrefix(prefix)) ?: return json(404, error("NOT_FOUND", "no such file"))
+            return MockResponse().setResponseCode(200).setBody(okio.Buffer().write(bytes))
         }
         val segments = url.pathSegments
         for (route in routes) {
