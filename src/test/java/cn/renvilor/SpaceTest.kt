@@ -1,5 +1,6 @@
 package cn.renvilor
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.SpaceData
 import java.time.Duration
@@ -53,7 +55,9 @@ class SpaceTest {
     fun checksInSetsMoodAnniversaryAndEvents() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val me = server.users.getValue(alice.userId)
 
