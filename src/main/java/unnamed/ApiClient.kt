@@ -2582,6 +2582,12 @@ class ApiClient {
 
     suspend fun deleteWishlistItem(wishlistId: Long) = removeFromWishlist(wishlistId)
 
+    /** Fills (补签) the check-in of date (yyyy-MM-dd); the reply is the check-in status after it. */
+    suspend fun fetchCheckinStatus(date: String): CheckinStatusDto = Json.decodeFromJsonElement(fillCheckin(date))
+
+    /** Sets my birthday (yyyy-MM-dd), solar or lunar; a blank date clears it (runErrorHandling's other mode). */
+    suspend fun refresh(birthday: String, isLunar: Boolean) = updateBirthday(birthday, isLunar)
+
     suspend fun createEvent(title: String, date: String, note: String?): CreateCoupleEventDeferred =
         createCoupleEvent(title, date, note)
 
@@ -2593,6 +2599,12 @@ class ApiClient {
         }
 
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
+
+    /** The couple space (GET /api/couple/space), as the home's loads call it. */
+    suspend fun space(): CoupleSpaceDto = getCoupleSpace()
+
+    /** The latest app version (GET /api/app/version); an empty reply is an error. */
+    suspend fun appVersion(): AppVersionInfo = getAppVersion() ?: throw ApiException(0, "no app version")
 
     /** The home summary: the partner's state and today's progress (GET /api/home/overview). */
     suspend fun fetchSummary(): HomeOverview = getHomeOverview()

@@ -65,6 +65,9 @@ class CoupleRepository(val appContext: Context) {
     /** The same server client, under the name the home and event screens use. */
     val remoteApi: ApiClient get() = api
 
+    /** The API client under the name the home's loads use (HomeLoadJob). */
+    val remote: ApiClient get() = api
+
     /** The diary calls. */
     @JvmField
     val diaryRepository = DiaryRepository(api)
@@ -134,6 +137,26 @@ class CoupleRepository(val appContext: Context) {
 
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
+
+    /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
+    @JvmField
+    val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
+
+    /** Whether the app's live link to the server (the socket) is open. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = chatManager.connected
+
+    /** The space home's item store; nothing fills it yet (what its items are appears nowhere). */
+    @JvmField
+    val store = ItemStore()
+
+    /** Offline diary drafts waiting to be sent; none are kept while the drafts screen is not built. */
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+
+    /** Bumped when the space home should load again (a server event, a check-in). */
+    @JvmField
+    val reloadSignal = MutableStateFlow(0)
 
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -246,6 +269,9 @@ class CoupleRepository(val appContext: Context) {
     /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
     suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
 
+    /** The same, under the name the space home's date dialog calls (runErrorHandling mode 0). */
+    suspend fun setPresence(date: String, lunar: Boolean) = saveAnniversary(date, lunar)
+
     /** The couple's wishlist, or its done history. */
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
@@ -263,6 +289,10 @@ class CoupleRepository(val appContext: Context) {
     suspend fun saveTimetableCourses(request: TimetableCoursesRequest) {
         api.updateCourses(request)
     }
+
+    /** AI text for a purpose ("DIARY_ASSIST", "ANNIVERSARY_BLESSING" ...): the text of POST /api/ai/text. */
+    suspend fun generateAiText(purpose: String, context: String): String =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty().trim()
 
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
     suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
@@ -409,6 +439,14 @@ suspend fun reloadHome(
 
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
+
+/** See CoupleRepository.store. */
+class ItemStore {
+    @JvmField
+    val items = MutableStateFlow<List<DataItem>>(emptyList())
+}
+
+class DataItem
 
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {
