@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.Composer under the invented name ComposerState, a subtype of ComposerHandle in the
-// alias chain of bg1 (see Composer); GroupComposer, the last of the chain, extends it.
+// alias chain of bg1 (see Composer); GroupComposer extends it.
 package unnamed;
 
 public class ComposerState extends ComposerHandle {

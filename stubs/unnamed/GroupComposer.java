@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.Composer under the invented name GroupComposer, the last of the alias chain of bg1
-// (see Composer), below ComposerState: bg1.wrap makes every wrapper as a GroupComposer.
+// (see Composer), below ComposerState; Bg, the last of the chain, extends it.
 package unnamed;
 
 public class GroupComposer extends ComposerState {

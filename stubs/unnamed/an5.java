@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class an5 {
+    /** R8 merged a screen's composable singleton here: a, the back arrow of the 下五子棋 title row's icon button (ScreenRenderer) */
+    public static final ComposableFunction1 a = TitleRowContents.back(-1005357563);
+
     private an5() {
     }
 

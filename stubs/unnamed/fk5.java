@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class fk5 {
+    /** R8 merged a screen's composable singleton here: a, the back arrow of the 每日一问 title row's icon button (ScreenRenderer) */
+    public static final ComposableFunction1 a = TitleRowContents.back(598711301);
+
     private fk5() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class gn5 {
+    /** R8 merged a screen's composable singleton here: a, the back arrow of the 选择日期 title row's icon button (ScreenRenderer) */
+    public static final ComposableFunction1 a = TitleRowContents.back(1978399749);
+
     private gn5() {
     }
 

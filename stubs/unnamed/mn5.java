@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class mn5 {
+    /** R8 merged a screen's composable singleton here: a, the back arrow of the 小禾食堂 title row's icon button (ScreenRenderer) */
+    public static final ComposableFunction1 a = TitleRowContents.back(-1116340155);
+
     private mn5() {
     }
 

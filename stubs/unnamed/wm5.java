@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class wm5 {
+    /** R8 merged a screen's composable singleton here: a, the back arrow of the 玩游戏 title row's icon button (ScreenRenderer) */
+    public static final ComposableFunction1 a = TitleRowContents.back(862306821);
+
     private wm5() {
     }
 

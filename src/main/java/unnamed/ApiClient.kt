@@ -2579,6 +2579,13 @@ class ApiClient {
 
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
 
+    /** Couple events, from and to yyyy-MM-dd when given (GET /api/couple/events). */
+    suspend fun listEvents(from: String?, to: String?): List<CoupleEventDto> =
+        when (val result = getCoupleEvents(from, to)) {
+            is ApiResult.Success -> result.data
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+
     /** The couple space (GET /api/couple/space), as the home's loads call it. */
     suspend fun space(): CoupleSpaceDto = getCoupleSpace()
 

@@ -65,8 +65,19 @@ class CoupleRepository(val appContext: Context) {
     /** The same server client, under the name the home and event screens use. */
     val remoteApi: ApiClient get() = api
 
-    /** The API client under the name the home's loads use (HomeLoadJob). */
+    /** The API client under the name the home's loads use (HomeLoadJob), and as the shared calendar's (SuggestionLoader). */
     val remote: ApiClient get() = api
+    val calendarApi: ApiClient get() = api
+
+    /** The local orders, as the share-card picker lists them (SuggestionLoader). */
+    val orders: Flow<List<OrderEntity>> get() = ordersFlow
+
+    /** The couple's wishes: the open ones, and with includeDone the done ones after them. */
+    suspend fun loadWishlist(includeDone: Boolean): List<WishlistItemDto> =
+        fetchWishlist(false) + if (includeDone) fetchWishlist(true) else emptyList()
+
+    /** The couple's diary entries, as the share-card picker lists them. */
+    suspend fun loadDiaries(): List<DiaryEntryDto> = fetchDiary()
 
     /** The diary calls. */
     @JvmField
@@ -335,6 +346,12 @@ class CoupleRepository(val appContext: Context) {
         loadCurrentUser()
     }
 
+    /** syncSnapshot under the name the refresh steps call (RefreshCoroutine, SuspendTask2). */
+    suspend fun refreshSnapshot() = syncSnapshot()
+
+    /** The local data's sync with the server, as RefreshCoroutine runs it. */
+    val syncer = SnapshotSyncer(this)
+
     /** Orders a product for coins, for the partner to accept; spec and remark go with it when given. */
     suspend fun placeOrder(productId: Long, spec: String?, remark: String?) {
         when (val result = api.createOrder(productId, spec, remark)) {
@@ -519,4 +536,12 @@ class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
 class GuessVerifier(private val api: ApiClient) {
     /** Whether the server takes the guess as right. */
     suspend fun checkAnswer(guess: String): Boolean = api.submitGuess(guess)
+}
+
+/**
+ * The sync of the local data with the server: the server offers one, its sync snapshot, which sync puts in place
+ * (CoupleRepository.syncSnapshot) whatever window it is given.
+ */
+class SnapshotSyncer(private val repository: CoupleRepository) {
+    suspend fun sync(since: String?, until: String?) = repository.syncSnapshot()
 }

@@ -15,6 +15,8 @@ public final class DayInfo {
     public final String holiday;
     /** The holiday name, under the name the week view reads. */
     public final String overrideLabel;
+    /** The teaching week, under the name the date suggestion reads. */
+    public final int weekIndex;
 
     public DayInfo(LocalDate date, LocalDate effectiveDate, int week, int dayOfWeek, String holiday) {
         this.date = date;
@@ -23,5 +25,6 @@ public final class DayInfo {
         this.dayOfWeek = dayOfWeek;
         this.holiday = holiday;
         this.overrideLabel = holiday;
+        this.weekIndex = week;
     }
 }

@@ -1857,6 +1857,29 @@ public abstract class HomeCardsKt {
     }
 
     /**
+     * A card's skeleton while it loads: a muted rounded block in the modifier (style 0 a card's height, any other a text
+     * line's) that fades in over duration ms. ContentRenderer is its restart block.
+     */
+    public static final void renderCard(int changed, byte style, long duration, Bg composer, Modifier2 modifier) {
+        composer.e0(-1884920273);
+        if (composer.T(changed & 1, true)) {
+            HomeTilesKt.SkeletonBlock(style, duration, modifier, composer, 0);
+        } else {
+            composer.W();
+        }
+        yb3 scope = composer.t();
+        if (scope != null) {
+            ContentRenderer restart = new ContentRenderer(modifier, duration, changed, style);
+            scope.d = restart::invoke;
+        }
+    }
+
+    /** The card skeleton at its plain size (renderCard's style 0). */
+    public static final void placeholder(int changed, bg1 composer) {
+        renderCard(changed, (byte) 0, 300L, (Bg) composer, Modifier2.EMPTY);
+    }
+
+    /**
      * Two stats side by side, each taking half the width, split by showIconBadge. The firstLabel
      * slot is taken only from changed.
      */

@@ -4,6 +4,13 @@ import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.TimetableOverviewDto
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import unnamed.TimetableKt.freeSlotIndices
+import unnamed.TimetableKt.resolveWeekSlot
+
+/** The share-card picker's lists under the names it gives them: diary entries, couple events, wishes. */
+typealias DiaryEntry = cn.renvilor.data.remote.dto.DiaryEntryDto
+typealias CalendarEvent = cn.renvilor.data.remote.dto.CoupleEventDto
+typealias WishItem = cn.renvilor.data.remote.dto.WishlistItemDto
 
 internal class SuggestionLoader(
     private val repository: CoupleRepository,
@@ -52,7 +59,7 @@ internal class SuggestionLoader(
         val freeIndices = if (weekSlot.holiday != null) {
             (1..5).toList()
         } else {
-            freeSlotIndices(overview.mine, overview.partner, weekSlot.weekIndex, weekSlot.dayOfWeek)
+            freeSlotIndices(overview.mine, overview.partner, weekSlot.dayOfWeek, weekSlot.weekIndex)
         }
         // For example, [1, 3] gives "第1节、第3节". An empty list gives "", which the prompt replaces.
         val sharedSlots = freeIndices.joinToString("、") { slot -> "第${slot}节" }

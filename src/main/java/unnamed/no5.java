@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Composable singletons under the R8 name no5: b is the label of the button under ComposeLambda kind 0's title. */
+/** Composable singletons under the R8 name no5: a is the back arrow of a title row (ScreenRenderer); b is the label of the button under ComposeLambda kind 0's title. */
 public final class no5 {
+    /** a, the back arrow of the 默契抢答 title row's icon button (ScreenRenderer) */
+    public static final ComposableFunction1 a = TitleRowContents.back(1433129541);
+
     public static final ac0 b = new ac0(1530104147, false, (me1) (composerArg, changedArg) -> {
         bg1 composer = (bg1) composerArg;
         int changed = (Integer) changedArg;
