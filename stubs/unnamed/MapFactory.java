@@ -1,4 +1,4 @@
-// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory; x closes three composer groups in a row.
+// Adapter: stands for the Kotlin data-class hashCode step (h + field.hashCode()) * m and the Kotlin data-class toString text "Name(a=..., b=...)" under the recovered name MapFactory; x closes three composer groups in a row (also as endRestart); format(v, suffix) is "$v$suffix".
 package unnamed;
 
 public final class MapFactory {
@@ -62,6 +62,16 @@ public final class MapFactory {
     /** prefix + v + suffix, as a Kotlin string template "$prefix$v$suffix" */
     public static String format(long v, String prefix, String suffix) {
         return prefix + v + suffix;
+    }
+
+    /** v + suffix, as a Kotlin string template "$v$suffix" */
+    public static String format(long v, String suffix) {
+        return v + suffix;
+    }
+
+    /** x under the name FeatureListContent calls it. */
+    public static void endRestart(bg1 composer, boolean first, boolean second, boolean third) {
+        x(composer, first, second, third);
     }
 
     public static String concat(String prefix, String v, String label, String v2, String suffix) {

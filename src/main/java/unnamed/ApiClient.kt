@@ -1362,6 +1362,27 @@ class ApiClient {
         }.getOrThrow().getValue("path").jsonPrimitive.content
     }
 
+    /**
+     * POST /api/me/avatar with the picture as the multipart "file": the profile with its new avatar. No recovered call
+     * names the path of the avatar upload (CoupleRepository.syncAvatar); it is the stand-in's, in the form of the upload
+     * beside it.
+     */
+    suspend fun uploadAvatar(image: File): MeProfileDto {
+        val baseUrl = RequestSender.instance.fetchBaseUrl()
+        val authToken = RequestSender.instance.fetchAuthToken()
+        val multipartBody = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", image.name, image.asRequestBody("image/jpeg".toMediaType()))
+            .build()
+        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/api/me/avatar").method("POST", multipartBody)
+        if (authToken.isNotEmpty()) {
+            builder.header("X-Auth-Token", authToken)
+        }
+        return withContext(Dispatchers.IO) {
+            ScopeHelper.execute<MeProfileDto>(client.newCall(builder.build()), authToken = authToken)
+        }.getOrThrow()
+    }
+
     suspend fun removeFavorite(productId: Long): Result<Unit> {
         val path = "/api/products/$productId/favorite"
         val baseUrl = RequestSender.instance.fetchBaseUrl()
@@ -2561,6 +2582,12 @@ class ApiClient {
 
     suspend fun deleteWishlistItem(wishlistId: Long) = removeFromWishlist(wishlistId)
 
+    /** Fills (补签) the check-in of date (yyyy-MM-dd); the reply is the check-in status after it. */
+    suspend fun fetchCheckinStatus(date: String): CheckinStatusDto = Json.decodeFromJsonElement(fillCheckin(date))
+
+    /** Sets my birthday (yyyy-MM-dd), solar or lunar; a blank date clears it (runErrorHandling's other mode). */
+    suspend fun refresh(birthday: String, isLunar: Boolean) = updateBirthday(birthday, isLunar)
+
     suspend fun createEvent(title: String, date: String, note: String?): CreateCoupleEventDeferred =
         createCoupleEvent(title, date, note)
 
@@ -2572,6 +2599,19 @@ class ApiClient {
         }
 
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
+
+    /** Couple events, from and to yyyy-MM-dd when given (GET /api/couple/events). */
+    suspend fun listEvents(from: String?, to: String?): List<CoupleEventDto> =
+        when (val result = getCoupleEvents(from, to)) {
+            is ApiResult.Success -> result.data
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+
+    /** The couple space (GET /api/couple/space), as the home's loads call it. */
+    suspend fun space(): CoupleSpaceDto = getCoupleSpace()
+
+    /** The latest app version (GET /api/app/version); an empty reply is an error. */
+    suspend fun appVersion(): AppVersionInfo = getAppVersion() ?: throw ApiException(0, "no app version")
 
     /** The home summary: the partner's state and today's progress (GET /api/home/overview). */
     suspend fun fetchSummary(): HomeOverview = getHomeOverview()

@@ -65,6 +65,20 @@ class CoupleRepository(val appContext: Context) {
     /** The same server client, under the name the home and event screens use. */
     val remoteApi: ApiClient get() = api
 
+    /** The API client under the name the home's loads use (HomeLoadJob), and as the shared calendar's (SuggestionLoader). */
+    val remote: ApiClient get() = api
+    val calendarApi: ApiClient get() = api
+
+    /** The local orders, as the share-card picker lists them (SuggestionLoader). */
+    val orders: Flow<List<OrderEntity>> get() = ordersFlow
+
+    /** The couple's wishes: the open ones, and with includeDone the done ones after them. */
+    suspend fun loadWishlist(includeDone: Boolean): List<WishlistItemDto> =
+        fetchWishlist(false) + if (includeDone) fetchWishlist(true) else emptyList()
+
+    /** The couple's diary entries, as the share-card picker lists them. */
+    suspend fun loadDiaries(): List<DiaryEntryDto> = fetchDiary()
+
     /** The diary calls. */
     @JvmField
     val diaryRepository = DiaryRepository(api)
@@ -134,6 +148,26 @@ class CoupleRepository(val appContext: Context) {
 
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
+
+    /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
+    @JvmField
+    val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
+
+    /** Whether the app's live link to the server (the socket) is open. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = chatManager.connected
+
+    /** The space home's item store; nothing fills it yet (what its items are appears nowhere). */
+    @JvmField
+    val store = ItemStore()
+
+    /** Offline diary drafts waiting to be sent; none are kept while the drafts screen is not built. */
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+
+    /** Bumped when the space home should load again (a server event, a check-in). */
+    @JvmField
+    val reloadSignal = MutableStateFlow(0)
 
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -246,6 +280,9 @@ class CoupleRepository(val appContext: Context) {
     /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
     suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
 
+    /** The same, under the name the space home's date dialog calls (runErrorHandling mode 0). */
+    suspend fun setPresence(date: String, lunar: Boolean) = saveAnniversary(date, lunar)
+
     /** The couple's wishlist, or its done history. */
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
@@ -263,6 +300,10 @@ class CoupleRepository(val appContext: Context) {
     suspend fun saveTimetableCourses(request: TimetableCoursesRequest) {
         api.updateCourses(request)
     }
+
+    /** AI text for a purpose ("DIARY_ASSIST", "ANNIVERSARY_BLESSING" ...): the text of POST /api/ai/text. */
+    suspend fun generateAiText(purpose: String, context: String): String =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty().trim()
 
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
     suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
@@ -304,6 +345,17 @@ class CoupleRepository(val appContext: Context) {
         sessionStateView.value = (dto.productCategories ?: emptyList<ProductCategoryDto>()) as List<ProductCategoryDto>
         loadCurrentUser()
     }
+
+    /** Uploads the avatar kept on this phone (files/avatar/avatar.jpg, see DividerRenderer.pendingCall) as the account's. */
+    suspend fun syncAvatar() {
+        api.uploadAvatar(File(AvatarStorage.nativeReadAvatar(appContext)))
+    }
+
+    /** syncSnapshot under the name the refresh steps call (RefreshCoroutine, SuspendTask2). */
+    suspend fun refreshSnapshot() = syncSnapshot()
+
+    /** The local data's sync with the server, as RefreshCoroutine runs it. */
+    val syncer = SnapshotSyncer(this)
 
     /** Orders a product for coins, for the partner to accept; spec and remark go with it when given. */
     suspend fun placeOrder(productId: Long, spec: String?, remark: String?) {
@@ -405,6 +457,14 @@ suspend fun reloadHome(
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
 
+/** See CoupleRepository.store. */
+class ItemStore {
+    @JvmField
+    val items = MutableStateFlow<List<DataItem>>(emptyList())
+}
+
+class DataItem
+
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {
     /** A message for the user about the connection, or null when there is none. */
@@ -485,4 +545,12 @@ class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
 class GuessVerifier(private val api: ApiClient) {
     /** Whether the server takes the guess as right. */
     suspend fun checkAnswer(guess: String): Boolean = api.submitGuess(guess)
+}
+
+/**
+ * The sync of the local data with the server: the server offers one, its sync snapshot, which sync puts in place
+ * (CoupleRepository.syncSnapshot) whatever window it is given.
+ */
+class SnapshotSyncer(private val repository: CoupleRepository) {
+    suspend fun sync(since: String?, until: String?) = repository.syncSnapshot()
 }
