@@ -96,11 +96,6 @@ class GamesTest {
         call(bob.token, "POST", "/api/draw/confirm")
         waitFor(hasContentDescription("画板"))
         compose.onNode(hasContentDescription("画板")).performTouchInput { swipe(center, topRight) }
-        for (i in 0..5) {
-            println("DEBUG " + androidx.compose.runtime.Recomposer.runningRecomposers.value.map { it.state.value.toString() + " " + it.hasPendingWork })
-            println("DEBUG roots " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).size)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
         compose.onNode(hasText("提交")).performClick()
         compose.waitUntil(10000) { call(bob.token, "GET", "/api/draw/current")["strokes"]!!.jsonArray.size == 1 }
         assertEquals("false", call(bob.token, "POST", "/api/draw/guess", """{"text":"不是这个"}""")["correct"]!!.jsonPrimitive.content)
