@@ -2,6 +2,7 @@ package cn.renvilor
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
@@ -96,6 +97,9 @@ class GamesTest {
         call(bob.token, "POST", "/api/draw/confirm")
         waitFor(hasContentDescription("画板"))
         compose.onNode(hasContentDescription("画板")).performTouchInput { swipe(center, topRight) }
+        // After an earlier test class in this sandbox, Compose's global apply dispatcher can be left stalled, so the
+        // stroke written by the drag's end would never be seen as applied: apply it here.
+        Snapshot.sendApplyNotifications()
         compose.onNode(hasText("提交")).performClick()
         compose.waitUntil(10000) { call(bob.token, "GET", "/api/draw/current")["strokes"]!!.jsonArray.size == 1 }
         assertEquals("false", call(bob.token, "POST", "/api/draw/guess", """{"text":"不是这个"}""")["correct"]!!.jsonPrimitive.content)
