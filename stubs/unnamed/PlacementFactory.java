@@ -10,9 +10,9 @@ public final class PlacementFactory {
         return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 
-    /** create under its R8 name */
-    public static BoxPlacement a(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
-        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    /** create under its R8 name, as x90.a gives it (a z90, which is a BoxPlacement) */
+    public static z90 a(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return x90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** create, as a ColumnLayoutPolicy (a BoxPlacement) */

@@ -50,6 +50,12 @@ object CheckinWidgetHelper {
         }
     }
 
+    /** CheckinContent under the name its restart lambda calls it by (SettingsScreenLambda kind 2). */
+    @JvmStatic
+    @Composable
+    fun a(status: CheckinStatus, uiState: CheckinUiState, onRequestPinWidget: xd1) =
+        CheckinContent(status, uiState) { onRequestPinWidget.invoke() }
+
     /** CheckinScreen under the name the composable singletons call it (ComposableLambda kind 23). */
     @JvmStatic
     @Composable

@@ -553,76 +553,9 @@ public final class ResumableTask implements Callback3 {
                 PoolingContainers.holderOf(hostView).listeners.remove(containerListener);
                 return unit;
             default:
-                Context context = (Context) first;
-                RomBrand brand = (RomBrand) second;
-                bn2 manualHint = (bn2) third;
-                Set restrictedBrands = RomBrands.restrictedBrands;
-                Object settingsIntent;
-                build:
-                {
-                    try {
-                        String packageName = context.getPackageName();
-                        // The vendor editor is used only if it builds and resolves. Otherwise
-                        // control falls through to the standard app details screen.
-                        if (brand == RomBrand.Xiaomi) {
-                            Object builtIntent;
-                            try {
-                                Intent editorIntent = new Intent("miui.intent.action.APP_PERM_EDITOR");
-                                builtIntent = editorIntent;
-                                editorIntent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
-                                editorIntent.putExtra("extra_pkgname", packageName);
-                            } catch (Throwable th) {
-                                builtIntent = new jf3(th);
-                            }
-                            Intent intent2 = (Intent) (builtIntent instanceof jf3 ? null : builtIntent);
-                            settingsIntent = intent2;
-                            if (intent2 != null) {
-                                Object resolvable;
-                                try {
-                                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY. A resolution
-                                    // error is treated as not resolvable.
-                                    resolvable = context.getPackageManager().resolveActivity(intent2, 65536) != null;
-                                } catch (Throwable th) {
-                                    resolvable = new jf3(th);
-                                }
-                                if ((Boolean) (resolvable instanceof jf3 ? Boolean.FALSE : resolvable)) {
-                                    break build;
-                                }
-                            }
-                        }
-                        settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(packageName)));
-                    } catch (Throwable th) {
-                        settingsIntent = new jf3(th);
-                    }
-                }
-                Throwable buildFailure = kf3.a(settingsIntent);
-                if (buildFailure != null) {
-                    Log.w("WidgetPinGuard", "build settings intent failed", buildFailure);
-                }
-                Intent intent3 = (Intent) (!(settingsIntent instanceof jf3) ? settingsIntent : null);
-                boolean opened = false;
-                if (intent3 != null) {
-                    Object startResult;
-                    try {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
-                        // context is not an Activity.
-                        context.startActivity(intent3.addFlags(268435456));
-                        startResult = Boolean.TRUE;
-                    } catch (Throwable th) {
-                        startResult = new jf3(th);
-                    }
-                    Throwable startFailure = kf3.a(startResult);
-                    if (startFailure != null) {
-                        Log.w("WidgetPinGuard", "startActivity for settings failed", startFailure);
-                    }
-                    opened = ((Boolean) (startResult instanceof jf3 ? Boolean.FALSE : startResult)).booleanValue();
-                }
-                // The manual hint is shown when no intent could be built or when starting it
-                // failed. Both failures are logged first.
-                if (!opened) {
-                    manualHint.setValue(Boolean.TRUE);
-                }
-                return unit;
+                // Opens the settings page for the desktop-shortcut permission (moved to ap, its R8 name, where the
+                // settings' permission guide makes it).
+                return new ap(first, second, third, kind).invoke();
         }
     }
 }

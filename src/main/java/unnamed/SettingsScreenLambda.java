@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements me1 {
             case 0:
                 Map map = (Map) obj5;
                 xd1 function0 = (xd1) obj4;
-                Callback3 callback3 = (Callback3) obj3;
+                ie1 callback3 = (ie1) obj3;
                 bg1 composer = (bg1) obj;
                 ((Integer) obj2).getClass();
                 TimetableComposables.b(map, function0, callback3, composer, ChangedFlags.c(57));
@@ -68,7 +68,7 @@ public final class SettingsScreenLambda implements me1 {
                 return unit;
             case 3:
                 Context context = (Context) obj5;
-                PermissionGuideCatalog permissionGuideCatalog = (PermissionGuideCatalog) obj4;
+                Brand permissionGuideCatalog = (Brand) obj4;
                 bn2 mutableState = (bn2) obj3;
                 bg1 composer4 = (bg1) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -79,14 +79,14 @@ public final class SettingsScreenLambda implements me1 {
                         objRememberedValue = new ap(context, permissionGuideCatalog, mutableState, (byte) 23);
                         composer4.m0(objRememberedValue);
                     }
-                    ComponentsKt.ChipLabel("", false, (xd1) objRememberedValue, composer4, 6, 2);
+                    ComponentsKt.ChipLabel("", false, (Callback3) objRememberedValue, composer4, 6, 2);
                 } else {
                     composer4.W();
                 }
                 return unit;
             case 4:
                 GuideSection guideSection = (GuideSection) obj5;
-                PermissionGuideCatalog permissionGuideCatalog2 = (PermissionGuideCatalog) obj4;
+                Brand permissionGuideCatalog2 = (Brand) obj4;
                 xy3 mutableState2 = (bn2) obj3;
                 bg1 composer5 = (bg1) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
