@@ -3,6 +3,7 @@ package cn.renvilor
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,6 +17,7 @@ import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.SettingsData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -67,5 +69,18 @@ class SettingsTest {
         compose.waitUntil(10000) { synchronized(data) { data.feedback.any { it == alice.userId to "希望多一些小游戏" } } }
         waitFor(hasText("反馈已提交"))
         assertFalse(runBlocking { ServerConfigStore.isNotifyCategoryEnabled("order") })
+    }
+
+    @Test
+    fun opensTheShortcutPermissionPageOfThePhonesMaker() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val activity = openSettings().get()
+        // Robolectric's phone is of no listed maker: the general guide, and its chip opens the app's details page.
+        compose.onNode(hasText("通用路径")).performScrollTo()
+        compose.onNode(hasClickAction() and hasText("") and !hasSetTextAction()).performScrollTo().performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.action)
+        assertEquals("package:" + activity.packageName, started.dataString)
     }
 }
