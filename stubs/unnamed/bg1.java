@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.runtime.Composer under its R8 name bg1. It wraps the real composer once (wrap) and
 // implements Composer by delegation, so it can also be handed to real composables. The fields a (applier) and
-// S (inserting) are refreshed by its own group and node methods.
+// S (inserting) are refreshed by its own group and node methods; R is the composer's applyCoroutineContext (as a vi0), the
+// parent context of the effects that the code launches itself (q22).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -34,11 +35,13 @@ public class bg1 implements Composer {
     public boolean S;
     /** compoundKeyHash, refreshed with S */
     public long T;
+    public final vi0 R;
 
     protected bg1(Composer real) {
         this.real = real;
         this.a = new il(real.getApplier());
         this.S = real.getInserting();
+        this.R = new ContextView(real.getApplyCoroutineContext());
     }
 
     /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a GroupComposer, the last of the chain of subtypes (ComposeContext > ComposerImpl > Composer > UiComposer > ComposerHandle > ComposerState > GroupComposer) that carry the invented names. */

@@ -1,7 +1,8 @@
 // Adapter: androidx.compose.material3.TextKt under its R8 name; b(...) is Text(text: String, modifier, color, fontSize,
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
 // maxLines, minLines, style) without onTextLayout; an sc1 weight and a u54 align are unwrapped. changed, changed1 and
-// defaults are the caller's Compose bit masks in the library's parameter slots; a style that is passed is used.
+// defaults are the caller's Compose bit masks in the library's parameter slots; a style that is passed is used, and a minLines
+// of 0 (which Text refuses; some callers pass it beside an explicit maxLines) is left to its default.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
@@ -22,6 +23,7 @@ public final class e94 {
             boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
     private static final int ON_TEXT_LAYOUT_SLOT = 1 << 15;
     private static final int STYLE_SLOT = 1 << 16;
+    private static final int MIN_LINES_SLOT = 1 << 14;
 
     private e94() {
     }
@@ -32,6 +34,9 @@ public final class e94 {
         int mask = defaults | ON_TEXT_LAYOUT_SLOT;
         if (style != null) {
             mask &= ~STYLE_SLOT;
+        }
+        if (minLines < 1) {
+            mask |= MIN_LINES_SLOT;
         }
         Mangled.call(TEXT, null, text, modifier == null ? Modifier.Companion : modifier.real, color, fontSize, fontStyle, sc1.unwrap(fontWeight),
                 fontFamily, letterSpacing, textDecoration, u54.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,

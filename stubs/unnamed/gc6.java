@@ -1,7 +1,8 @@
 // Adapter: androidx.compose.runtime.saveable.RememberSaveableKt under its R8 name: c(inputs, saver, init, composer, changed)
 // is rememberSaveable(inputs, stateSaver = saver, init) for a MutableState (init makes the bn2), d(inputs, init, composer,
 // changed) is rememberSaveable(inputs, init) with the auto saver. The key is always the default (null). The two real
-// overloads differ only in their return type, so each is looked up by it.
+// overloads differ only in their return type, so each is looked up by it. The real saver keeps only the real state, so the
+// state that init makes goes to it unwrapped, and the state it hands back is wrapped as a bn2 again.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -26,11 +27,19 @@ public final class gc6 {
     }
 
     public static bn2 c(Object[] inputs, nw4 saver, xd1 init, bg1 composer, int changed) {
-        Object state = Mangled.call(FOR_STATE, null, inputs, saver.real, null, init, composer.real, changed, 4);
+        Object state = Mangled.call(FOR_STATE, null, inputs, saver.real, null, unwrapping(init), composer.real, changed, 4);
         return state instanceof bn2 ? (bn2) state : new bn2((MutableState<?>) state);
     }
 
     public static Object d(Object[] inputs, xd1 init, bg1 composer, int changed) {
-        return Mangled.call(FOR_VALUE, null, inputs, SaverKt.autoSaver(), null, init, composer.real, changed, 4);
+        Object value = Mangled.call(FOR_VALUE, null, inputs, SaverKt.autoSaver(), null, unwrapping(init), composer.real, changed, 4);
+        return value instanceof MutableState && !(value instanceof bn2) ? new bn2((MutableState<?>) value) : value;
+    }
+
+    private static xd1 unwrapping(xd1 init) {
+        return () -> {
+            Object value = init.a();
+            return value instanceof bn2 ? ((bn2) value).real : value;
+        };
     }
 }

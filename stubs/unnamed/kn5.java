@@ -1,9 +1,11 @@
-// Adapter: androidx.compose.foundation.layout.SpacerKt under its R8 name; c(composer, modifier) is Spacer(modifier).
+// Adapter: androidx.compose.foundation.layout.SpacerKt under its R8 name; c(composer, modifier) is Spacer(modifier). b is an
+// app value R8 put here: the content of the meal history's route entry ("meal-history-jump", opened by ActionCallback kind 1).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
 public final class kn5 {
+    public static final me1 b = new MealHistoryContent();
     private kn5() {
     }
 

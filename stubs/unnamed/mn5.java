@@ -1,8 +1,13 @@
 // Adapter: androidx.compose.runtime.CompositionLocalMapKt under its R8 name; a(map, local) is map.get(local), the value as
-// the local adapts it (q11.read).
+// the local adapts it (q11.read). b is an app value R8 put here: the composable content of the meal editor's remove button
+// (MealPlanScreenContent), the close icon.
 package unnamed;
 
 public final class mn5 {
+    public static final ac0 b = new ac0(-1331240226, false, (me1) (composer, changed) -> {
+        fq1.a(rj.k, null, null, 0L, (bg1) composer, 48, 12);
+        return xj4.a;
+    });
     private mn5() {
     }
 

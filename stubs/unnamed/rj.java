@@ -2,7 +2,8 @@
 // e = AutoMirrored.Filled.ArrowBack, v = AutoMirrored.Filled.Chat (a message), y = Filled.Lock, D = Filled.Brush (draw and
 // guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board), c = Filled.Favorite (a heart), k = Filled.Close,
 // q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
-// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
+// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are),
+// as is b0 = Filled.DateRange (beside the timetable's "今天共同空闲").
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -33,6 +34,7 @@ public final class rj {
     public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     public static final hr1 n = new hr1(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     public static final hr1 W = new hr1(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    public static final hr1 b0 = new hr1(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     public static final hr1 f = new hr1(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     public static final IconRes C = new IconRes(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
     public static final IconRes a0 = new IconRes(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));

@@ -22,9 +22,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.lifecycle.Lifecycle
@@ -77,6 +77,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "meals" to { repo, back -> MealScreensKt.MealPlanContent(repo, back, bg1.wrap(currentComposer), 0x8) },
 )
 
 /**
@@ -88,8 +89,9 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
     var selected by rememberSaveable { mutableIntStateOf(0) }
-    val stack = remember { mutableStateListOf<String>() }
-    val open: (String) -> Unit = { route -> if (route in ROUTES) stack.add(route) }
+    // The route stack (um3), which the screens read as DiaryEffectKt.LocalImageLoader and open their own entries (vm3) on.
+    val stack = remember { AppImageLoader() }
+    val open: (String) -> Unit = { route -> if (route in ROUTES) stack.a(vm3(route, null)) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -106,15 +108,22 @@ private fun SignedIn(repo: CoupleRepository) {
             if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }
     }
-    val top = stack.lastOrNull()
+    // Each entry keeps its saved state while others lie on top of it.
+    val saved = rememberSaveableStateHolder()
+    val top = stack.a.lastOrNull() as vm3?
     if (top != null) {
-        val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.remove(top); return Unit } } }
+        val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.a.remove(top); return Unit } } }
         BackHandler { back.invoke() }
-        ROUTES.getValue(top)(repo, back)
+        CompositionLocalProvider(DiaryEffectKt.navigatorLocal provides stack) {
+            saved.SaveableStateProvider(System.identityHashCode(top)) {
+                val content = top.content
+                if (content != null) content.g(bg1.wrap(currentComposer), 0) else ROUTES.getValue(top.route)(repo, back)
+            }
+        }
         return
     }
     Box(Modifier.fillMaxSize()) {
-        CompositionLocalProvider(LocalRouteOpener provides open) {
+        CompositionLocalProvider(LocalRouteOpener provides open, DiaryEffectKt.navigatorLocal provides stack) {
             when (TABS[selected].first) {
                 "SPACE" -> ScreenTimeSyncHelper.showSpaceHome(repo, bg1.wrap(currentComposer) as ComposerImpl, 8)
             }

@@ -8,6 +8,8 @@ import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.MealDayDto
+import cn.renvilor.data.remote.dto.MealSlotsDto
 import cn.renvilor.data.remote.dto.RushGameDto
 import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ProductCategoryDto
@@ -97,6 +99,7 @@ class CoupleRepository(val appContext: Context) {
             chatManager.events.collect { event ->
                 runCatching { chatRepository.handleWsEvent(event) }
                 runCatching { gameRepository.handleWsEvent(event) }
+                if (event.type.startsWith("meal.")) mealVersion.value++
             }
         }
     }
@@ -104,6 +107,14 @@ class CoupleRepository(val appContext: Context) {
     /** The signed-in user as kept in the database. */
     @JvmField
     val currentUser = MutableStateFlow<UserEntity?>(null)
+
+    /** The partner as kept in the database; null while not paired. */
+    @JvmField
+    val partnerUser = MutableStateFlow<UserEntity?>(null)
+
+    /** Counts the partner's meal changes that the server pushed ("meal." events); the meal screen reloads on each. */
+    @JvmField
+    val mealVersion = MutableStateFlow(0)
 
     /** The same user under the name OrderUi reads. */
     @JvmField
@@ -194,6 +205,7 @@ class CoupleRepository(val appContext: Context) {
         chatRepository.clearCache()
         chatManager.close()
         currentUser.value = null
+        partnerUser.value = null
         couple.value = null
         sessionStateView.value = emptyList()
         space.value = null
@@ -203,6 +215,7 @@ class CoupleRepository(val appContext: Context) {
 
     suspend fun loadCurrentUser() {
         currentUser.value = database.userDao().getStoredItems()
+        partnerUser.value = database.userDao().getStoredSettings()
     }
 
     fun connect(url: String, token: String) = chatManager.connect(url, token)
@@ -278,6 +291,13 @@ class CoupleRepository(val appContext: Context) {
 
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
+
+    /** Keeps the meals of one day (PUT /api/couple/meals/day). */
+    suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)
+
+    /** Both partners' meals of the days from start to end (yyyy-MM-dd, both included), as far as they were kept. */
+    suspend fun getMealDays(start: String, end: String): List<MealDayDto> =
+        itemsOf(JsonHolder.json.parseToJsonElement(api.getMeals(start, end)))
 
     /** The couple's timeline of memories. */
     suspend fun fetchTimeline(): List<TimelineItemDto> = itemsOf(api.getTimeline())

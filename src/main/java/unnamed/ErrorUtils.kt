@@ -15,3 +15,6 @@ object ErrorUtils {
     /** Whether a failure is shown to no one: a cancelled call. */
     fun isIgnorable(error: Throwable): Boolean = ErrorMessages.isSilent(error)
 }
+
+/** The same text under the name the diary's change request shows. */
+fun describeError(error: Throwable): String = errorMessage(error)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.typed.bn2
 import cn.renvilor.data.remote.dto.MealDayDto
 import cn.renvilor.data.remote.dto.MealSlotsDto
 import java.time.LocalDate

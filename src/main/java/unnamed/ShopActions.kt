@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import cn.renvilor.data.remote.dto.MealExtraDto
+import cn.renvilor.data.remote.dto.MealSlotsDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,18 +47,36 @@ fun deleteProductAction(scope: TaskScope, repository: CoupleRepository, product:
         scope.runReporting(message) { repository.deleteItem(product.id) }
     }
 
-/** The category tabs (kind 3): one chip a category option (key, label), the selected key's chip marked. */
-class DerivedStateAction(
-    private val categories: List<*>,
-    private val selected: String,
-    private val onSelect: Consumer2,
-    private val chipSize: Int,
+/**
+ * Merged one-argument lambdas. Kind 3: the category tabs, one chip a category option (key, label), the selected key's chip
+ * marked. Kind 2: the name field of the meal editor's extra slot at index (MealPlanScreenContent), which hands
+ * onExtrasChange the day with that extra renamed.
+ */
+class DerivedStateAction private constructor(
     private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : Consumer2 {
+    constructor(categories: List<*>, selected: String, onSelect: Consumer2, chipSize: Int, kind: Byte) :
+        this(kind, categories, selected, onSelect, chipSize)
+
+    constructor(onExtrasChange: Consumer2, slots: MealSlotsDto, index: Int, extra: MealExtraDto, kind: Byte) :
+        this(kind, onExtrasChange, slots, index, extra)
+
     override fun invoke(obj: Any?): Any {
+        if (kind.toInt() == 2) {
+            val slots = second as MealSlotsDto
+            val extras = slots.extras.toMutableList()
+            extras[third as Int] = (fourth as MealExtraDto).copy(name = obj as String)
+            (first as Consumer2).invoke(slots.copy(extras = extras))
+            return Unit
+        }
+        val categories = first as List<*>
         (obj as p82).real.items(categories.size) { index ->
             val option = categories[index] as IndexedText
-            FilterChip(selected == option.first, { onSelect.invoke(option.first) }, { Text(option.second as String) })
+            FilterChip(second == option.first, { (third as Consumer2).invoke(option.first) }, { Text(option.second as String) })
         }
         return Unit
     }

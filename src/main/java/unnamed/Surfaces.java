@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
@@ -27,5 +28,20 @@ public final class Surfaces {
             glass = Backgrounds.colorBackground(glass, tint, shape);
         }
         BoxKt.Box(glass.real, Alignment.Companion.getCenter(), false, (Function3) ac0.forReal(content), composer.real, 48, 0);
+    }
+
+    /** An icon button under the name the meal editor (MealPlanScreenContent) calls it by: sz5.c. */
+    public static void Clickable(Callback3 onClick, nj2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            bg1 composer, int changed, int defaults) {
+        sz5.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content }, as the timetable's free periods (MealPlanScreenContent) lay out. */
+    public static void a(nj2 modifier, rl horizontalArrangement, rl verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines,
+            ne1 content, bg1 composer, int changed, int defaults) {
+        FlowLayoutKt.FlowRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real, 0, 0, null,
+                (Function3) ac0.forReal(content), composer.real, 0, 0x38);
     }
 }

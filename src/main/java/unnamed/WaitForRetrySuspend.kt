@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.typed.bn2
+
 suspend fun waitForRetry(
     counter: bn2<Number>,
     repository: MealRepository,

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes) and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the meal plan (MealRoutes) and WebSocket pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -123,6 +123,7 @@ class BackendStandIn private constructor() : Closeable {
         chatRoutes()
         shopRoutes()
         gameRoutes()
+        mealRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */

@@ -1,0 +1,71 @@
+package cn.renvilor
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import cn.renvilor.standin.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.CoupleRepositoryCompanion
+import unnamed.ServerConfigStore
+import java.time.Duration
+
+/** The meal plan ("meals"), at the stand-in: Alice fills today's lunch from the dish picker and saves; Bob reads it as TA's. */
+@RunWith(RobolectricTestRunner::class)
+class MealTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    /** MainActivity opened on the meal plan, as a nav_route extra opens a route. */
+    private fun openMeals(): ActivityController<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "meals")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        waitFor(hasText("我的食谱"))
+        return controller
+    }
+
+    @Test
+    fun fillsLunchFromTheDishPickerAndThePartnerSeesIt() {
+        val (alice, bob) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val first = openMeals()
+        compose.onNodeWithText("午餐").performClick()
+        compose.onNodeWithText("面食粉面").performClick()
+        compose.onNodeWithText("牛肉面").performClick()
+        waitFor(hasText("牛肉面"))
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("保存今天") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("保存今天").performScrollTo().performClick()
+        waitFor(hasText("已保存"))
+        compose.onNodeWithText("确定").performClick()
+        first.pause().stop().destroy()
+
+        // The partner's account, signed in through the app's repository, finds the lunch among TA's meals.
+        val repository = CoupleRepositoryCompanion.getInstance()
+        runBlocking { repository.signOut(); repository.login(bob.account, bob.password) }
+        openMeals()
+        compose.onNodeWithText("TA 的食谱").performClick()
+        waitFor(hasText("牛肉面"))
+    }
+}
