@@ -58,7 +58,8 @@ private fun runBody(composer: Any?, key: Int, body: @Composable () -> Unit) {
 }
 
 /**
- * The meal screen's page (the column of MealScreensKt.MealPlanContent): the back button and whose meals (MealSourceTabs);
+ * The meal screen's page (the column of MealScreensKt.MealPlanContent): its title row with the back button (ScreenRenderer
+ * kind 3) and whose meals (MealSourceTabs);
  * for my own, the shown date (DateStatusHeader: back-fill opens the meal history to pick a day, ActionCallback kind 1) and
  * the editor (MealSlotsSection: a slot opens the dish picker, saving counts a save for the save effect, read-only while the
  * day loads); for the partner's, their day of today, read-only.
@@ -76,7 +77,7 @@ class MealPlanContentLambda(
     @Composable
     private fun Page() {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            ScreenRenderer(onBack, 3).f(null, bg1.wrap(currentComposer), 0)
             val source = mode.value as MealSource
             MealScreensKt.MealSourceTabs(source, remember(mode) { ToggleListener(mode, 5) }, bg1.wrap(currentComposer), 0)
             if (source == MealSource.MINE) {

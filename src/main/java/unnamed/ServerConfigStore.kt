@@ -96,6 +96,24 @@ object ServerConfigStore {
         appContext.dataStore.edit { it[NOTIFY_ENABLED] = enabled }
     }
 
+    /** Keeps the quiet hours ("HH:mm" each); null for both turns them off. */
+    suspend fun setDndWindow(start: String?, end: String?) {
+        appContext.dataStore.edit {
+            if (start == null || end == null) {
+                it.remove(DND_START); it.remove(DND_END)
+            } else {
+                it[DND_START] = start; it[DND_END] = end
+            }
+        }
+    }
+
+    // The reads and the write under the names that the recovered continuation frames resume: loadConfig
+    // (SuspendingStringWrapper keeps the category across the read), load() (ResumeContinuation2) and load(key, value)
+    // (SuspendContinuationState, a write that keeps nothing across).
+    suspend fun loadConfig(category: String): Boolean = isNotifyCategoryEnabled(category)
+    suspend fun load(): Boolean = isNotifyEnabled()
+    suspend fun load(key: String, value: String) = putString(key, value)
+
     /**
      * Removes every key, including the token, so the getters fall back to their defaults
      * afterwards.
@@ -137,6 +155,21 @@ object ServerConfigStore {
             it[DISMISSED] == version && it[last] == dateStr
         }
     }
+
+    /** Whether the update notice for this version was put aside today (isDismissed), as the home's version check asks it. */
+    suspend fun dispatchEvent(version: String, dateStr: String): Boolean = isDismissed(version, dateStr)
+
+    /** Puts the update notice for this version aside for the day, which isDismissed then reports. */
+    suspend fun dismissUpdate(version: String, dateStr: String) {
+        appContext.dataStore.edit { it[DISMISSED] = version; it[last] = dateStr }
+    }
+
+    /** The server the app talks to: its address (the base URL) and its name (the address's host). */
+    suspend fun serverUrl(): String = getBaseUrl()
+    suspend fun serverName(): String = java.net.URI(getBaseUrl()).host ?: ""
+
+    /** A stored text setting (putString writes it); null until one is stored. */
+    suspend fun getString(key: String): String? = preferences()[stringPreferencesKey(key)]
 
     /**
      * Object properties are initialized before any method can run, so declaring this key after the

@@ -1,6 +1,8 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the meal plan (MealRoutes) and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the tasks and
+// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes), the meal plan (MealRoutes) and WebSocket
+// pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -123,6 +125,9 @@ class BackendStandIn private constructor() : Closeable {
         chatRoutes()
         shopRoutes()
         gameRoutes()
+        taskWishRoutes()
+        homeRoutes()
+        settingsRoutes()
         mealRoutes()
     }
 
@@ -244,6 +249,7 @@ class BackendStandIn private constructor() : Closeable {
         put("partnerId", partner.id); put("partnerOnline", partner.sockets.isNotEmpty())
         put("partnerLastActiveAt", partner.lastActiveAt?.toString())
         put("partnerSignedToday", LocalDate.now() in partner.signedDays)
+        overviewParts(this, me, partner)
     }
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
