@@ -1,22 +1,40 @@
 // Stand-in for the first-commit ComposableContent.java (a merged class of composable bodies) while that file is out of the
-// build (the home screen's, issue 11): only its kind 7, the meal card of MealScreensKt.MealSlotItem, as that file draws it:
-// the title, then a row per filled slot (slot name, dish), or the empty text when none is filled. The file replaces it.
+// build (the home screen's, issue 11): only its kinds 7 and 9 as that file draws them. Kind 7, the meal card of
+// MealScreensKt.MealSlotItem: the title, then a row per filled slot (slot name, dish), or the empty text when none is
+// filled. Kind 9, the monthly report (its captures rotated as the four-argument constructor stores them: the space type,
+// the back callback, the report's state): the title row, then the loading text or the month and its four counts in
+// ReportComponents' cells. The file replaces it.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import cn.renvilor.data.remote.dto.MealSlotsDto
+import cn.renvilor.data.remote.dto.MonthlyReportDto
 
 class ComposableContent(private val title: Any?, private val slots: Any?, private val emptyText: Any?, private val kind: Byte) : ne1 {
     override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any {
+        if (kind.toInt() == 9) {
+            composableLambdaInstance(1615279150, true, @Composable { MonthlyReport(title as String?, slots as xd1, emptyText as bn2) })
+                .invoke((obj2 as bg1).real, 0)
+            return xj4.a
+        }
         val body: @Composable () -> Unit = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(title as String, style = MaterialTheme.typography.titleSmall)
@@ -32,5 +50,31 @@ class ComposableContent(private val title: Any?, private val slots: Any?, privat
         }
         composableLambdaInstance(-327676207, true, body).invoke((obj2 as bg1).real, 0)
         return xj4.a
+    }
+}
+
+@Composable
+private fun MonthlyReport(spaceType: String?, onBack: xd1, reportState: bn2) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp)) {
+            ComposeLambda(onBack, spaceType, 2.toByte()).f(ba0(this), bg1.wrap(currentComposer), 0)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            val report = reportState.value as MonthlyReportDto?
+            if (report == null) {
+                Text("加载中…", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            } else {
+                Text(report.year.toString() + " 年 " + report.month + " 月", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ReportComponents.statCell("完成点单", report.orderCount.toString() + " 笔", m52(1f, true))
+                    ReportComponents.statCell("获得" + (if (spaceType == "FRIEND") "闺蜜值" else "亲密度"), "+" + report.intimacyGain, m52(1f, true))
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ReportComponents.statCell("悄悄话", report.chatCount.toString() + " 条", m52(1f, true))
+                    ReportComponents.statCell("记录互动", report.timelineCount.toString() + " 条", m52(1f, true))
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+        }
     }
 }

@@ -86,6 +86,8 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
     "meals" to { repo, back -> MealScreensKt.MealPlanContent(repo, back, bg1.wrap(currentComposer), 0x8) },
     "settings" to { repo, back -> DividerRenderer.render(repo, back) },
+    // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.
+    "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
 )
 
 /**

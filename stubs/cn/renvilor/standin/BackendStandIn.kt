@@ -1,7 +1,7 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
 // birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the tasks and
-// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes), the meal plan (MealRoutes) and WebSocket
+// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes), the meal plan (MealRoutes), the monthly report and statistics (ReportRoutes) and WebSocket
 // pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
@@ -129,6 +129,7 @@ class BackendStandIn private constructor() : Closeable {
         homeRoutes()
         settingsRoutes()
         mealRoutes()
+        reportRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import cn.renvilor.data.remote.dto.MonthlyReportDto
+import java.time.LocalDate
+
+/** The monthly report's pieces (ComposableContent kind 9). */
+object ReportComponents {
+    /** One count of the report in a card: its label, then its value. */
+    @JvmStatic
+    @Composable
+    fun statCell(label: String, value: String, modifier: nj2) {
+        Card(modifier.real) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
+
+/**
+ * The monthly report (the route "monthly-report"): this month's report as MonthlyReportFetchLambda loads it, drawn by
+ * ComposableContent kind 9 with the couple's space type (闺蜜值 for friends); a failed load shows its message.
+ */
+@Composable
+fun MonthlyReportScreen(repo: CoupleRepository, back: Callback3) {
+    val space by repo.space.collectAsState()
+    val report = remember { bn2(mutableStateOf<Any?>(null)) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val month = remember { LocalDate.now() }
+    LaunchedEffect(repo) {
+        if (repo.space.value == null) repo.fetchSpace()
+        @Suppress("UNCHECKED_CAST")
+        MonthlyReportFetchLambda(repo, month.year, month.monthValue, report as MutableState<MonthlyReportDto?>, error).invoke(this)
+    }
+    Column {
+        error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        ComposableContent(space?.relationType, back, report, 9).f(null, bg1.wrap(currentComposer), 0)
+    }
+}

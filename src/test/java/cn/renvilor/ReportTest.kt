@@ -1,0 +1,63 @@
+package cn.renvilor
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import cn.renvilor.standin.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.CoupleRepositoryCompanion
+import unnamed.ServerConfigStore
+import java.time.Duration
+import java.time.LocalDate
+
+/** The monthly report ("monthly-report") counts what the couple did this month at the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReportTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theMonthlyReportCountsTheChatAndTheCheckIn() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+
+        // A check-in on the space page, and two chat messages sent through the app's chat.
+        waitFor(hasText("签到 +${BackendStandIn.CHECKIN_REWARD}"))
+        compose.onNode(hasText("签到 +${BackendStandIn.CHECKIN_REWARD}")).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("已签"))
+        val repository = CoupleRepositoryCompanion.getInstance()
+        runBlocking {
+            repeat(2) { repository.chatRepository.sendMessage("TEXT", "想你 $it", null, null, null, null, null, null, null) }
+        }
+
+        repository.pendingNavigation.open("monthly-report")
+        val today = LocalDate.now()
+        waitFor(hasText("${today.year} 年 ${today.monthValue} 月"))
+        waitFor(hasText("2 条"))
+        waitFor(hasText("+${BackendStandIn.CHECKIN_REWARD}"))
+        waitFor(hasText("0 笔"))
+    }
+}
