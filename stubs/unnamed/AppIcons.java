@@ -27,6 +27,7 @@ import androidx.compose.material.icons.filled.SettingsKt;
 public final class AppIcons {
     public static final Icon2 Back = new Icon2(rj.e.real);
     public static final hr1 Pen = new hr1(EditKt.getEdit(Icons.Filled.INSTANCE));
+    public static final VectorIcon edit = new VectorIcon(EditKt.getEdit(Icons.Filled.INSTANCE));
     public static final hr1 Settings = new hr1(SettingsKt.getSettings(Icons.Filled.INSTANCE));
     public static final Icon2 ChevronRight = new Icon2(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     public static final hr1 Delete = new hr1(DeleteKt.getDelete(Icons.Filled.INSTANCE));

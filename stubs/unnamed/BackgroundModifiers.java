@@ -9,4 +9,9 @@ public final class BackgroundModifiers {
     public static UiModifier background(nj2 modifier, long color, Object shape) {
         return new UiModifier(BackgroundKt.background(modifier, color, shape));
     }
+
+    /** modifier.background(brush, shape); bits of defaults leave shape and alpha at theirs. */
+    public static Modifier2 brushBackground(nj2 modifier, db2 brush, Object shape, int defaults) {
+        return xv4.a(modifier, brush, shape, defaults);
+    }
 }

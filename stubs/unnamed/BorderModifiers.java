@@ -16,4 +16,9 @@ public final class BorderModifiers {
     public static Modifier2 border(nj2 modifier, float width, long color, Object shape) {
         return new Modifier2((Modifier) Mangled.call(BORDER, null, modifier.real, width, color, Shapes.real(shape)));
     }
+
+    /** modifier.border(width, brush, shape) */
+    public static Modifier2 brushBorder(nj2 modifier, float width, db2 brush, Object shape) {
+        return d7.c(modifier, width, brush, shape);
+    }
 }

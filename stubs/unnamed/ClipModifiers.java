@@ -11,4 +11,9 @@ public final class ClipModifiers {
     public static UiModifier clip(Object modifier, Object shape) {
         return new UiModifier(ClipKt.clip(SizeKt.real(modifier), Shapes.real(shape)));
     }
+
+    /** modifier.shadow(elevation, shape, ambientColor, spotColor), clip left at its default (bit 2 of defaults). */
+    public static Modifier2 shadow(nj2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return yj5.d(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
 }

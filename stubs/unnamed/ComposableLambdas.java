@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static ComposableFunction1 create(int key, Object block, bg1 composer) {
         return new ComposableFunction1(ComposableLambdaKt.rememberComposableLambda(key, true, new ac0.Block(block), composer.real, 54), block);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the diary editor calls. */
+    public static ComposableFunction1 remember(int key, Object block, bg1 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -6,4 +6,6 @@ public final class EmptyItems {
 
     private EmptyItems() {
     }
+
+    public static final EmptyList instance = INSTANCE;
 }

@@ -14,4 +14,9 @@ public final class Equality {
     public static boolean matches(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual under the name the diary editor calls. */
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

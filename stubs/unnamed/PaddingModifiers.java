@@ -18,4 +18,14 @@ public final class PaddingModifiers {
     public static UiModifier edgePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return new UiModifier(PaddingKt.paddingSides(SizeKt.real(modifier), start, top, end, bottom, mask));
     }
+
+    /** modifier.padding(horizontal, vertical) */
+    public static Modifier2 symmetric(nj2 modifier, float horizontal, float vertical) {
+        return z26.g(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(all) */
+    public static Modifier2 all(nj2 modifier, float all) {
+        return z26.f(modifier, all);
+    }
 }

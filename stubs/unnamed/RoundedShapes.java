@@ -17,4 +17,14 @@ public final class RoundedShapes {
     public static ShapeValue rounded(float size) {
         return new ShapeValue((Shape) Mangled.call(ROUNDED, null, size));
     }
+
+    /** RoundedCornerShape(50%): the pill of a chip or a button. */
+    public static ShapeValue pill() {
+        return CIRCLE;
+    }
+
+    /** rounded(radius) under the name the diary editor calls. */
+    public static ShapeValue ofRadius(float radius) {
+        return rounded(radius);
+    }
 }

@@ -1,11 +1,11 @@
 // Adapter: androidx.compose.material3.ColorScheme under the invented name ThemeColors, the last subtype of m90 > AppColors >
-// ColorScheme (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
+// ColorScheme > AppColorScheme (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
 // its colours by the role the name says: accents primary, highlight primaryContainer, muted and hint text
 // onSurfaceVariant, icons onSurface, card surface, field background surfaceVariant, border outline, divider
 // outlineVariant.
 package unnamed;
 
-public class ThemeColors extends ColorScheme {
+public class ThemeColors extends AppColorScheme {
     public final long accent;
     public final long accentTint;
     public final long accentColor;

@@ -7,4 +7,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final q11 colors = COLORS;
 }

@@ -1,9 +1,9 @@
 // Adapter: androidx.compose.material3.Typography under the invented name ThemeTypography, the last subtype of mi4 >
-// ThemeSettings2 > Typography (every typography local reads as a ThemeTypography, so a cast to any of them holds); the
+// ThemeSettings2 > Typography > AppTypography (every typography local reads as a ThemeTypography, so a cast to any of them holds); the
 // styles that are read under these names, as TextColorSpecs (TextStyles).
 package unnamed;
 
-public final class ThemeTypography extends Typography {
+public final class ThemeTypography extends AppTypography {
     public final TextColorSpec titleLarge;
     public final TextColorSpec bodyLarge;
 

@@ -10,4 +10,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final LocalKey typography = LOCAL_TYPOGRAPHY;
 }

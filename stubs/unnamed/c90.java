@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import java.lang.reflect.Method;
 
-public final class c90 {
+public class c90 {
     private static final Method TO_STRING = Mangled.find(Color.class, "toString-impl", long.class);
     private static final Method COPY = Mangled.find(Color.class, "copy-wmQWz5c$default", long.class, float.class, float.class, float.class,
             float.class, int.class, Object.class);

@@ -4,4 +4,9 @@ package unnamed
 object CancellationUtils {
     @JvmStatic
     fun messageOf(error: Throwable): String = errorMessage(error)
+
+    fun describe(error: Throwable): String = errorMessage(error)
+
+    /** Whether a failure is shown to no one: a cancelled call. */
+    fun isCancellation(error: Throwable): Boolean = ErrorMessages.isSilent(error)
 }

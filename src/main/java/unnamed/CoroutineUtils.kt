@@ -50,10 +50,10 @@ fun DiarySyncScreen(repository: CoupleRepository, onBack: () -> Unit) {
     ScreenSetup()
     BackHandler { onBack() }
     val scope = rememberCoroutineScope()
-    val pendingDiaries = uz5.a(
-        repository.diaries.dao.db,
+    val pendingDiaries = RoomTableQueries.observeTables<List<PendingDiaryEntity>>(
+        repository.database,
         arrayOf("pending_diary"),
-        DiaryQueryLambda(2, null, 29.toByte())
+        DatabaseQueryLambda(2, null, 29.toByte())
     ).collectAsState(s31.f)
     val lastSyncTime = remember { mutableStateOf("从未") }
     val syncing = remember { mutableStateOf(false) }
@@ -76,7 +76,7 @@ fun DiarySyncScreen(repository: CoupleRepository, onBack: () -> Unit) {
  * Writes the last sync time as "MM-dd HH:mm" into [target], or "从未" when there was none.
  */
 suspend fun loadLastSyncTime(repository: CoupleRepository, target: MutableState<String>) {
-    val time = repository.syncPrefs.getLastSyncTime()
+    val time = repository.serverConfig.getLastSyncAt()
     // A stored time of zero or below means no sync has happened.
     val text = if (time <= 0L) {
         "从未"

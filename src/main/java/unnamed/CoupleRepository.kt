@@ -7,6 +7,7 @@ import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import cn.renvilor.data.remote.dto.MealSlotsDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
 import cn.renvilor.data.remote.dto.TimetableCoursesRequest
@@ -111,6 +112,9 @@ class CoupleRepository(val appContext: Context) {
 
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
+
+    /** Bumped when the diary changed outside the diary screen (a kept draft was sent): the diary list loads again. */
+    val diaryRefresh = MutableStateFlow(0)
 
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -224,6 +228,12 @@ class CoupleRepository(val appContext: Context) {
 
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
+
+    /** Comments on a diary entry; the server sends the entry back with the comment. */
+    suspend fun commentDiary(id: Long, content: String): DiaryEntryDto = api.commentOnDiary(id, content, null)
+
+    /** Keeps the meals of one day (PUT /api/couple/meals/day). */
+    suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)
 
     /** The couple's timeline of memories. */
     suspend fun fetchTimeline(): List<TimelineItemDto> = itemsOf(api.getTimeline())

@@ -21,7 +21,7 @@ suspend fun checkinAction(
     messageState: MutableState<String?>
 ) {
     runCatching {
-        val next = repository.fetchCheckinStatus()
+        val next = repository.fetchCheckinStatus().getOrThrow()
         statusState.value = next
         // A missing reward shows as 0; input "FRIEND" picks the friend label, and any other value
         // picks the intimacy one.

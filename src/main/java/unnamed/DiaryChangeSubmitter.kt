@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.DiaryChangeRequestDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import java.io.File
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException
  */
 class DiaryChangeSubmitter(
     private val isEdit: Boolean,
-    private val remoteClient: ApiClient,
+    private val remoteClient: CoupleRepository,
     private val entry: DiaryEntryDto,
     private val attachmentsState: MutableState<List<File>>,
     private val uploadedFilesState: MutableState<List<String>>,

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -66,7 +67,7 @@ fun drawDateHeader(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                formatDayLabel(monthDay, weekday),
+                DiaryComponentsKt.formatRelativeDate(monthDay, weekday),
                 color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelLarge,
@@ -119,7 +120,7 @@ fun drawDiaryEntry(
 
 @Composable
 fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet: Boolean = false) {
-    ScreenEnterEffect()
+    ScreenSetup()
     BackHandler { onBack() }
 
     val scope = rememberCoroutineScope()
@@ -175,7 +176,7 @@ fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet:
     val dates = remember(dataState.value) {
         dataState.value.map { it.entryDate }.distinct().sortedDescending()
     }
-    val pending = repository.localData.pendingDiaryDao.observePending().collectAsState(initial = emptyList())
+    val pending = repository.database.coupleDao().observePending().collectAsState(initial = emptyList())
 
     // 详情优先使用列表中的最新数据
     val detailEntry = selectedEntry.value?.let { selected ->
@@ -185,7 +186,7 @@ fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet:
     // Settings take precedence over the editor, and the editor over the timeline. The timeline
     // shows only while no entry is selected.
     if (showSettings.value) {
-        DiarySettingsScreen(repository) { showSettings.value = false }
+        DiarySyncScreen(repository) { showSettings.value = false }
     } else if (showEditor.value) {
         // ─── 编辑弹窗 ───
         DiaryEditorScreen(
@@ -206,6 +207,7 @@ fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet:
                 error.value = null
                 reloadKey.value++
             },
+            bg1.wrap(currentComposer) as UiComposer, 0,
         )
     } else if (detailEntry == null) {
         // ── 时间轴 ──────────────────────────
@@ -283,7 +285,7 @@ fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet:
     } else {
         // With no user loaded, no entry counts as mine.
         val isMine = userId != null && detailEntry.authorId == userId
-        DiaryDetailScreen(
+        DiaryComposablesKt.diaryDetail(
             repository,
             detailEntry,
             isMine,
@@ -299,14 +301,16 @@ fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet:
                 scope.launch {
                     // A successful comment refetches the whole list, while a failure only shows
                     // the error.
-                    runCatching { repository.commentDiary(detailEntry.id, text) }
+                    runCatching { repository.commentDiary(detailEntry.id, text as String) }
                         .onSuccess { reloadKey.value++ }
                         .onFailure { error.value = ErrorUtils.message(it) }
                 }
             },
             { updated ->
+                updated as DiaryEntryDto
                 dataState.value = dataState.value.map { if (it.id == updated.id) updated else it }
             },
+            bg1.wrap(currentComposer), 0,
         )
     }
 
@@ -337,7 +341,7 @@ suspend fun fetchDiaryDetails(
         diaryText.value = ServerConfig.baseUrl().trimEnd('/') + "/api/files/diary/"
         diaryPath.value = ServerConfig.token()
         imageUrl.value = ServerConfig.baseUrl().trimEnd('/')
-        val list = repository.diaryEntries()
+        val list = repository.fetchDiary()
         // The list is replaced only when its content differs, so an unchanged reload keeps the
         // same instance.
         if (list != dataState.value) {

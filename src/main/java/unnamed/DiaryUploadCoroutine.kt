@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private class DiaryUploadCoroutine(
+class DiaryUploadCoroutine(
     private val appContext: Context,
     private val repository: CoupleRepository,
     private val entryDto: DiaryEntryDto?,
@@ -37,7 +37,7 @@ private class DiaryUploadCoroutine(
             // Files upload one at a time in list order. If any upload throws, the remaining files
             // are skipped and the catch path runs, so no diary is created or updated.
             pendingFilesFlow.value.forEach { file ->
-                val id = repository.diarySource.api.uploadDiaryImage(file)
+                val id = repository.diaryRepository.api.uploadDiaryImage(file)
                 uploadedIds += id
             }
             // Existing ids come first, then new ones, e.g. ["a","b"] + ["c"] gives ["a","b","c"].
@@ -47,11 +47,11 @@ private class DiaryUploadCoroutine(
                 val hasCustomDate = customDateFlag.value
                 // Without a custom date, null is sent as the date.
                 val editDate = if (hasCustomDate) dateFlow.value.toString() else null
-                repository.diarySource.api.createDiary(tok, userId, sessionId, images, editDate)
+                repository.diaryRepository.api.createDiary(tok, userId, sessionId, images, editDate)
             } else {
-                // An update always sends the entry's stored date; the custom date flag is ignored
+                // An update always sends the entry's stored updatedAt; the custom date flag is ignored
                 // here.
-                repository.diarySource.api.updateDiary(entryDto.id, tokenFlow.value, userId, images, entryDto.date)
+                repository.diaryRepository.api.updateDiary(entryDto.id, tokenFlow.value, userId, images, entryDto.updatedAt)
             }
             // Local files are deleted only after the create or update call returns.
             pendingFilesFlow.value.forEach { it.delete() }

@@ -6,8 +6,13 @@ object ErrorUtils {
 
     fun describe(error: Throwable): String = errorMessage(error)
 
+    fun message(error: Throwable): String = errorMessage(error)
+
     fun getSafeMessage(error: Throwable): String = errorMessage(error)
 
     /** Whether a failure is shown to no one: a cancelled call. */
     fun isIgnorable(error: Throwable): Boolean = ErrorMessages.isSilent(error)
 }
+
+/** The same text under the name the diary's change request shows. */
+fun describeError(error: Throwable): String = errorMessage(error)

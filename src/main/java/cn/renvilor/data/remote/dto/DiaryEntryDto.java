@@ -59,11 +59,11 @@ public final class DiaryEntryDto {
 
     public final long id;
 
-    public final List images;
+    public final List<String> images;
 
     public final long authorId;
 
-    public final List comments;
+    public final List<DiaryCommentDto> comments;
 
     public final String updatedAt;
 

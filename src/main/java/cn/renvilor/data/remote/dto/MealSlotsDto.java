@@ -39,7 +39,7 @@ public final class MealSlotsDto {
     public static final LazyValue[] serializers = {null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ComposerAction((byte) 25))};
     public final String breakfast;
     public final String dinner;
-    public final List extras;
+    public final List<MealExtraDto> extras;
     public final String lunch;
 
     /**

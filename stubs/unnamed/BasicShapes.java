@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.ui.graphics.RectangleShapeKt under the invented name BasicShapes: rectangle is RectangleShape.
+package unnamed;
+
+public final class BasicShapes {
+    public static final RectShape rectangle = Shapes.rectangle;
+
+    private BasicShapes() {
+    }
+}
