@@ -1,8 +1,10 @@
-// Adapter: androidx.compose.ui.Modifier.Companion under the invented name ModifierRoot: instance is the empty modifier.
+// Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name ModifierRoot, as
+// ModifierCompanion.INSTANCE (instance is the same).
 package unnamed;
 
 public final class ModifierRoot {
-    public static final Modifier2 instance = Modifier2.EMPTY;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierRoot() {
     }
