@@ -11,4 +11,9 @@ public final class BackHandlers {
     public static void handleBack(boolean enabled, xd1 onBack, bg1 composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
     }
+
+    /** handleBack under the name the diary editor calls. */
+    public static void handle(boolean enabled, xd1 onBack, bg1 composer, int changed, int defaults) {
+        handleBack(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ public final class BackgroundModifiers {
     }
 
     /** modifier.background(brush, shape); bits of defaults leave shape and alpha at theirs. */
-    public static Modifier2 brushBackground(nj2 modifier, db2 brush, Object shape, int defaults) {
-        return xv4.a(modifier, brush, shape, defaults);
+    public static UiModifier brushBackground(nj2 modifier, db2 brush, Object shape, int defaults) {
+        return new UiModifier(xv4.a(modifier, brush, shape, defaults).real);
     }
 }

@@ -31,4 +31,15 @@ public final class ButtonKt {
                 ac0.forReal(title), ac0.forReal(text), shape == null ? RectangleShapeKt.getRectangleShape() : shape.shape(), containerColor, iconContentColor, titleContentColor,
                 textContentColor, 0f, properties == null ? new DialogProperties() : properties, composer.real, changed, 0, defaults | 16 | 4096);
     }
+
+    /** AlertDialog as above with the shape given as a shape adapter or a real Shape (null for the default). */
+    public static void alertDialog(xd1 onDismissRequest, Object confirmButton, nj2 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            DialogProperties properties, bg1 composer, int changed, int defaults) {
+        Mangled.call(ALERT_DIALOG, null, onDismissRequest, ac0.forReal(confirmButton),
+                modifier == null ? Modifier.Companion : modifier.real, ac0.forReal(dismissButton), null,
+                ac0.forReal(title), ac0.forReal(text), shape == null ? RectangleShapeKt.getRectangleShape() : Shapes.real(shape), containerColor,
+                iconContentColor, titleContentColor, textContentColor, 0f, properties == null ? new DialogProperties() : properties, composer.real,
+                changed, 0, defaults | 16 | 4096);
+    }
 }

@@ -53,15 +53,9 @@ public final class SizeModifiers {
                 float.class, float.class, int.class, Object.class), null, modifier.real, minWidth, minHeight, maxWidth, maxHeight, mask, null));
     }
 
-    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-
     /** modifier.heightIn(min, max); bit 1 of defaults leaves max unbounded. */
     public static Modifier2 heightIn(nj2 modifier, float min, float max, int defaults) {
         return new Modifier2(au3.h(modifier, min, max, defaults).real);
     }
 
-    /** modifier.size(size) */
-    public static Modifier2 size(nj2 modifier, float size) {
-        return au3.m(modifier, size);
-    }
 }

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(bg1 composer, nj2 modifier) {
         kn5.c(composer, modifier);
     }
+
+    /** Box(modifier) with no content, as ou.a. */
+    public static void box(nj2 modifier, bg1 composer, int changed) {
+        ou.a(modifier, composer, changed);
+    }
 }

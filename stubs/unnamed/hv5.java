@@ -1,24 +1,48 @@
 // Adapter: androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator) under its R8 name, as far as the callers use it:
 // f(node, 1).n1() is node.requireCoordinator(Nodes.Any).invalidateLayer(), which DrawModifierNode.invalidateDraw() does;
-// d(vector) takes the last node off a MutableVector (dn2), as the node-chain walks do.
+// f(node, kind).C1() the coordinator's bounds in the root (coordinates() the coordinator); i(node).H() remeasures the node's
+// layout node; d(vector) takes the last node off a MutableVector (dn2), as the node-chain walks do.
 package unnamed;
 
 import androidx.compose.ui.node.DrawModifierNodeKt;
 
 public final class hv5 {
-    private final l01 node;
+    private static final java.lang.reflect.Method REQUIRE_COORDINATOR = Mangled.find(androidx.compose.ui.node.DelegatableNodeKt.class,
+            "requireCoordinator-64DMado", androidx.compose.ui.node.DelegatableNode.class, int.class);
+    private final androidx.compose.ui.node.DelegatableNode node;
+    private final int kind;
 
-    private hv5(l01 node) {
+    private hv5(androidx.compose.ui.node.DelegatableNode node, int kind) {
         this.node = node;
+        this.kind = kind;
     }
 
-    public static hv5 f(l01 node, int kind) {
-        return new hv5(node);
+    public static hv5 f(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return new hv5(node, kind);
+    }
+
+    public static hv5 i(androidx.compose.ui.node.DelegatableNode node) {
+        return new hv5(node, 2);
     }
 
     /** invalidateLayer of the node's coordinator */
     public void n1() {
-        DrawModifierNodeKt.invalidateDraw(node);
+        DrawModifierNodeKt.invalidateDraw((l01) node);
+    }
+
+    /** requireCoordinator(kind) */
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates() {
+        return (androidx.compose.ui.layout.LayoutCoordinates) Mangled.call(REQUIRE_COORDINATOR, null, node, kind);
+    }
+
+    /** the coordinator's bounds in the root */
+    public kc3 C1() {
+        return new kc3(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates()));
+    }
+
+    /** forceRemeasure of the node's layout node */
+    public void H() {
+        androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).forceRemeasure();
     }
 
     /** MutableVector.removeAt(lastIndex) of a vector that may be null or empty (null then). */

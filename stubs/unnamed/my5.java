@@ -34,7 +34,7 @@ public final class my5 {
     }
 
     /** The real scope as an ej0; remembered, it cancels the scope as rememberCoroutineScope's canceller does. */
-    private static final class Scope implements ej0, TaskScope, RememberObserver {
+    private static final class Scope implements ej0, TaskScope, ScopeHandle, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         Scope(CoroutineScope real) {

@@ -1,16 +1,30 @@
 package unnamed;
 
 /**
- * kind 0 reapplies updateLayer with the node's current block and params. Any other kind
- * invalidates the wrapped node's layer, and does nothing if there is none.
+ * kind 0 reapplies updateLayer with the node's current block and params. Kind 12 (the diary
+ * editor's back) runs the wrapped action. Any other kind invalidates the wrapped node's layer, and
+ * does nothing if there is none.
  */
-public final class ActionWrapper implements Callback3 {
+public final class ActionWrapper implements Action0 {
     public final byte kind;
     public final LayerNode target;
+    public final xd1 action;
 
     public ActionWrapper(LayerNode t, byte kind) {
         this.kind = kind;
         this.target = t;
+        this.action = null;
+    }
+
+    public ActionWrapper(xd1 action, byte kind) {
+        this.kind = kind;
+        this.target = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
@@ -20,6 +34,9 @@ public final class ActionWrapper implements Callback3 {
         switch (this.kind) {
             case 0:
                 t.updateLayer(t.layerBlock, t.layerParams);
+                break;
+            case 12:
+                this.action.a();
                 break;
             default:
                 LayerNode outer = t.wrapped;

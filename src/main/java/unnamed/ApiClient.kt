@@ -1176,7 +1176,7 @@ class ApiClient {
         }
     }
 
-    suspend fun fetchDiary(diaryId: Long): DiaryDetailDto {
+    suspend fun fetchDiary(diaryId: Long): List<DiaryChangeRequestDto> {
         return request("/api/couple/diary/${diaryId}/request", method = "GET")
     }
 

@@ -249,7 +249,7 @@ fun DiaryEditorScreen(
     dto: DiaryEntryDto?,
     pageTitle: String,
     onBack: Action0,
-    onSave: Action2,
+    onSave: me1,
     onDeleted: Action0,
     composer: UiComposer,
     changed: Int
@@ -300,7 +300,7 @@ fun DiaryEditorScreen(
         if (labelValue === empty) {
             // These states are remembered without keys and seeded from dto only on first
             // composition. A later dto does not reset them.
-            labelValue = States.mutable(dto?.label)
+            labelValue = States.mutable(dto?.mood)
             composer.updateRememberedValue(labelValue)
         }
         val labelState = labelValue as MutableValue
@@ -316,7 +316,7 @@ fun DiaryEditorScreen(
         if (existingValue === empty) {
             // Images already stored with the entry are kept apart from newImages, which holds only
             // images added in this session.
-            existingValue = States.mutable(dto?.imageUrls ?: emptyItems)
+            existingValue = States.mutable(dto?.images ?: emptyItems)
             composer.updateRememberedValue(existingValue)
         }
         val existingImages = existingValue as MutableValue
@@ -409,7 +409,7 @@ fun DiaryEditorScreen(
         EffectUtils.launched(loadTask as Action2, composer, entryId)
         // AI features are enabled only when the features map holds "ai" mapped to exactly true. A
         // missing key or any other value leaves them off.
-        val aiEnabled = Equality.same((FlowStates.collect(repository.features, composer).value as Map<*, *>)["ai"], true)
+        val aiEnabled = Equality.same((FlowStates.collect(repository.featureFlags, composer).value as Map<*, *>)["ai"], true)
         var aiDialogValue = composer.rememberedValue()
         if (aiDialogValue === empty) {
             aiDialogValue = States.mutable(false)
@@ -453,7 +453,7 @@ fun DiaryEditorScreen(
         val contract = PickerContract(1.toByte())
         var pickCallback = composer.rememberedValue()
         if (pickCallback === empty) {
-            pickCallback = ResultCallback(pickedUris, 23.toByte())
+            pickCallback = f5(pickedUris, 23.toByte())
             composer.updateRememberedValue(pickCallback)
         }
         val launcher = Launchers.remember(contract, pickCallback as Action1, composer, 48)
@@ -473,7 +473,7 @@ fun DiaryEditorScreen(
             SizeModifiers.fillMaxSize, null, null,
             ComposableLambdas.remember(
                 -1450969166,
-                EditorBody(
+                DiaryEditorContent(
                     onBack, dto, aiEnabled, imageCount, loadedItems, optionsVisible, backfillDate, showDatePicker, contentState, aiLoading, showAiDialog,
                     pageTitle, existingImages, newImages, labelState, hasLoadedItems, showDeleteDialog, scope, repository, draftId, context, onSave, launcher, isSaving,
                     confirmMode, toastMessage
@@ -525,7 +525,7 @@ fun DiaryEditorScreen(
                 isEdit
             )
             val confirmButton = ComposableLambdas.remember(1037757458, confirmBody, composer)
-            val dismissButton = ComposableLambdas.remember(-725068268, StateLambda(confirmMode, 14.toByte()), composer)
+            val dismissButton = ComposableLambdas.remember(-725068268, ComposeContentLambda2(confirmMode, 14.toByte()), composer)
             val title = ComposableLambdas.remember(1807073302, EditModeLambda(2.toByte(), isEdit), composer)
             val message = ComposableLambdas.remember(-1221823209, EditModeLambda(3.toByte(), isEdit), composer)
             AlertDialogs.show(onDismiss as Action0, confirmButton, null, dismissButton, title, message, dialogShape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892)
@@ -564,7 +564,7 @@ fun DiaryEditorScreen(
                 onDismiss as Action0,
                 ComposableLambdas.remember(-13104046, DeleteConfirmLambda(scope, onDeleted, repository, showDeleteDialog, confirmMode, toastMessage, dto), composer),
                 null,
-                ComposableLambdas.remember(592670736, StateLambda(showDeleteDialog, 16.toByte()), composer),
+                ComposableLambdas.remember(592670736, ComposeContentLambda2(showDeleteDialog, 16.toByte()), composer),
                 DialogContents.deleteTitle, DialogContents.deleteText, dialogShape, containerColor, 0L, 0L, 0L, null, composer,
                 1772598, 15892
             )
@@ -585,7 +585,7 @@ fun DiaryEditorScreen(
             }
             val confirmButton = ComposableLambdas.remember(952458771, AiConfirmLambda(aiLoading, aiText, showAiDialog, aiRequestCount, 1.toByte()), composer)
             val dismissButton = ComposableLambdas.remember(1558233553, AiDismissLambda(aiLoading, showAiDialog, 4.toByte()), composer)
-            val message = ComposableLambdas.remember(-1828071570, StateLambda(aiText, 0.toByte()), composer)
+            val message = ComposableLambdas.remember(-1828071570, ComposeContentLambda2(aiText, 0.toByte()), composer)
             AlertDialogs.show(onDismiss as Action0, confirmButton, null, dismissButton, DialogContents.aiTitle, message, dialogShape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892)
             composer.end(false)
         } else {

@@ -38,7 +38,7 @@ fun DiarySyncContent(
     scope: CoroutineScope,
     onBack: () -> Unit,
     repository: CoupleRepository,
-    pendingDiaries: State<List<PendingDiaryEntity>>,
+    pendingDiaries: State<List<*>>,
     lastSyncTime: MutableState<String>,
     syncing: MutableState<Boolean>,
     message: MutableState<String?>,
@@ -46,7 +46,7 @@ fun DiarySyncContent(
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Icon(Icons.Filled.ArrowBack, contentDescription = null, modifier = Modifier.clickable { onBack() })
         Text(lastSyncTime.value, style = MaterialTheme.typography.titleSmall)
-        for (draft in pendingDiaries.value) {
+        for (draft in pendingDiaries.value.filterIsInstance<PendingDiaryEntity>()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
                     Text(draft.entryDate + " " + (draft.mood ?: ""), style = MaterialTheme.typography.labelLarge)

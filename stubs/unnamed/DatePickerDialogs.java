@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.material3.DatePickerDialog with its DatePicker under the invented name DatePickerDialogs:
+// show(selected, onDateSelected, onDismiss, selectableDates) picks a day (handed on as a LocalDate), as datePickerDialog.
+package unnamed;
+
+import androidx.compose.material3.SelectableDates;
+import java.time.LocalDate;
+
+public final class DatePickerDialogs {
+    private DatePickerDialogs() {
+    }
+
+    public static void show(LocalDate selected, ie1 onDateSelected, xd1 onDismiss, SelectableDates selectableDates, bg1 composer, int changed,
+            int defaults) {
+        DiaryLibraryCallsKt.datePickerDialog(selected, onDateSelected, onDismiss, selectableDates, composer, 0);
+    }
+}

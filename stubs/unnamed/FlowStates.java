@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.runtime.SnapshotStateKt under the invented name FlowStates: collect(flow, composer) is
+// StateFlow.collectAsState(), as ym5.b.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static bn2 collect(StateFlow<?> flow, bg1 composer) {
+        return ym5.b(flow, composer);
+    }
+}

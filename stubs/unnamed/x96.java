@@ -1,0 +1,17 @@
+// Adapter: androidx.compose.material3.AndroidAlertDialog_androidKt under its R8 name: a is AlertDialog in R8's form, as
+// ButtonKt.alertDialog.
+package unnamed;
+
+import androidx.compose.ui.window.DialogProperties;
+
+public final class x96 {
+    private x96() {
+    }
+
+    public static void a(xd1 onDismissRequest, Object confirmButton, nj2 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            DialogProperties properties, bg1 composer, int changed, int defaults) {
+        ButtonKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+}
