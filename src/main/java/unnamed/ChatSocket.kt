@@ -1,6 +1,10 @@
 package unnamed
 
 import cn.renvilor.data.remote.WsEvent
+import cn.renvilor.data.remote.dto.ChatMessageDto
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -61,5 +65,12 @@ class ChatSocket(private val client: OkHttpClient = OkHttpClient()) {
         socket?.close(1000, null)
         socket = null
         _connected.value = false
+    }
+
+    /** The chat messages with query in them between fromMs and toMs (GET /api/chat/search), under the name the search's loader calls. */
+    suspend fun searchEvents(query: String, fromMs: Long, toMs: Long): List<ChatMessageDto> {
+        val element = JsonHolder.json.parseToJsonElement(ApiClient().searchMessages(query, fromMs, toMs))
+        val items = if (element is JsonArray) element else element.jsonObject["items"] ?: JsonArray(emptyList())
+        return JsonHolder.json.decodeFromJsonElement(items)
     }
 }

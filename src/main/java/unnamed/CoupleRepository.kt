@@ -244,6 +244,9 @@ class CoupleRepository(val appContext: Context) {
     /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
     suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
 
+    /** The same, under the name the space home's date dialog calls (runErrorHandling mode 0). */
+    suspend fun setPresence(date: String, lunar: Boolean) = saveAnniversary(date, lunar)
+
     /** The couple's wishlist, or its done history. */
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
@@ -267,6 +270,10 @@ class CoupleRepository(val appContext: Context) {
     suspend fun saveTimetableCourses(request: TimetableCoursesRequest) {
         api.updateCourses(request)
     }
+
+    /** AI text for a purpose ("DIARY_ASSIST", "ANNIVERSARY_BLESSING" ...): the text of POST /api/ai/text. */
+    suspend fun generateAiText(purpose: String, context: String): String =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty().trim()
 
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
     suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
