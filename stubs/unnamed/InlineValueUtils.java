@@ -15,4 +15,10 @@ public final class InlineValueUtils {
     public static long textSize(int value) {
         return packInt(value);
     }
+
+    /** material3's FilterChip(selected, onClick, label), as toggleChip: a chip that shows whether it is on. */
+    public static void ToggleChip(String label, boolean selected, nj2 modifier, boolean enabled, boolean compact, xd1 onClick, bg1 composer,
+            int changed, int defaults) {
+        DiaryLibraryCallsKt.toggleChip(label, selected, onClick, composer, 0);
+    }
 }

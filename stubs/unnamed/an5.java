@@ -5,6 +5,10 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class an5 {
+    /** Composable singletons of the app merged in: labels of dialog buttons that close their dialog. */
+    public static final ComposableFunction1 c = ContentLabels.button(1021508921, "取消");
+    public static final ComposableFunction1 e = ContentLabels.button(1021508922, "取消");
+
     private an5() {
     }
 

@@ -41,4 +41,14 @@ public final class au3 {
     public static Modifier2 r(nj2 modifier, float max) {
         return new Modifier2((Modifier) Mangled.call(WIDTH_IN, null, modifier.real, Float.NaN, max));
     }
+
+    /** modifier.fillMaxSize() */
+    public static Modifier2 d(nj2 modifier) {
+        return new Modifier2(SizeKt.fillMaxSize(modifier.real, 1.0f));
+    }
+
+    /** modifier.fillMaxWidth() */
+    public static Modifier2 e(nj2 modifier) {
+        return new Modifier2(SizeKt.fillMaxWidth(modifier.real, 1.0f));
+    }
 }

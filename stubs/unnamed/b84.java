@@ -37,4 +37,9 @@ public final class b84 {
     public static RuntimeException h(Object value) {
         return EncodingSupport.unsupported(value);
     }
+
+    /** a + b, as the string concatenation R8 outlined */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

@@ -282,4 +282,26 @@ public class bg1 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** currentCompositionLocalMap, as l() */
+    public final o13 z() {
+        return l();
+    }
+
+    /** getInserting */
+    public final boolean E() {
+        return real.getInserting();
+    }
+
+    /** endReplaceGroup */
+    public final void s() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    /** endNode */
+    public final void r() {
+        real.endNode();
+        sync();
+    }
 }

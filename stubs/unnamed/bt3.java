@@ -13,4 +13,11 @@ public final class bt3 {
 
     private bt3() {
     }
+
+    private static final java.lang.reflect.Method SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4", float.class);
+
+    /** Arrangement.spacedBy(space) */
+    public static Arrangement.HorizontalOrVertical h(float space) {
+        return (Arrangement.HorizontalOrVertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, space);
+    }
 }

@@ -37,4 +37,10 @@ public final class e94 {
                 fontFamily, letterSpacing, textDecoration, u54.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style == null ? null : style.real, composer.real, changed, changed1, mask);
     }
+
+    /** Text(text: AnnotatedString, modifier, color, style), the other parameters at their defaults (annotatedText). */
+    public static void c(xd text, nj2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, aa4 style, bg1 composer, int changed) {
+        DiaryLibraryCallsKt.annotatedText(text, modifier, color, style, composer, 0);
+    }
 }

@@ -6,6 +6,11 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
 public final class ik5 {
+    /** c and g: the labels of the diary editor's dialog cancel buttons; l: the AI prompt field's placeholder (no words). */
+    public static final ComposableFunction1 c = ContentLabels.button(-1603428332, "取消");
+    public static final ComposableFunction1 g = ContentLabels.button(-1603428333, "取消");
+    public static final ComposableFunction1 l = ContentLabels.field(-1603428334, "");
+
     public static final ComposableFunction1 f = new ComposableFunction1(-1603428331, false, new ComposableFunction3() {
         @Override
         public Object apply(Object scope, Object composer, Object changed) {

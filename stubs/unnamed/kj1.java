@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 
 public final class kj1 {
     public static final hs h = new hs(Alignment.Companion.getTopStart());
+    public static final hs j = new hs(Alignment.Companion.getTopEnd());
     public static final hs k = new hs(Alignment.Companion.getCenterStart());
     public static final hs l = new hs(Alignment.Companion.getCenter());
     public static final gs r = new gs(Alignment.Companion.getCenterVertically());

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
-// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
+// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, j tertiary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
 // A outline, B outlineVariant, C scrim). Every colour-scheme local reads as its last subtype ThemeColors.
 package unnamed;
 
@@ -20,6 +20,7 @@ public class m90 {
     private static final Method BACKGROUND = Mangled.find(ColorScheme.class, "getBackground-0d7_KjU");
     private static final Method ON_PRIMARY = Mangled.find(ColorScheme.class, "getOnPrimary-0d7_KjU");
     private static final Method SURFACE = Mangled.find(ColorScheme.class, "getSurface-0d7_KjU");
+    private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
     private static final Method SECONDARY = Mangled.find(ColorScheme.class, "getSecondary-0d7_KjU");
 
     public final long a;
@@ -35,6 +36,7 @@ public class m90 {
     public final long n;
     public final long b;
     public final long p;
+    public final long j;
     public final long f;
 
     public m90(ColorScheme real) {
@@ -51,6 +53,7 @@ public class m90 {
         this.n = (Long) Mangled.call(BACKGROUND, real);
         this.b = (Long) Mangled.call(ON_PRIMARY, real);
         this.p = (Long) Mangled.call(SURFACE, real);
+        this.j = (Long) Mangled.call(TERTIARY, real);
         this.f = (Long) Mangled.call(SECONDARY, real);
     }
 }

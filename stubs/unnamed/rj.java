@@ -13,11 +13,16 @@ import androidx.compose.material.icons.filled.BrushKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.GridOnKt;
+import androidx.compose.material.icons.filled.KeyboardKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 
 public final class rj {
     public static final hr1 e = new hr1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    /** j0 = Filled.Keyboard, i0 = Filled.Mic */
+    public static final hr1 j0 = new hr1(KeyboardKt.getKeyboard(Icons.Filled.INSTANCE));
+    public static final hr1 i0 = new hr1(MicKt.getMic(Icons.Filled.INSTANCE));
     public static final hr1 v = new hr1(ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE));
     public static final hr1 y = new hr1(LockKt.getLock(Icons.Filled.INSTANCE));
     public static final hr1 D = new hr1(BrushKt.getBrush(Icons.Filled.INSTANCE));

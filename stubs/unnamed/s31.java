@@ -1,12 +1,23 @@
-// Adapter: kotlin.collections.EmptyList under its R8 name s31; f is its single instance (what emptyList() returns).
+// Adapter: kotlin.collections.EmptyList under its R8 name s31; f is its single instance (what emptyList() returns), an
+// empty list equal to every empty list.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class s31 {
-    public static final List f = CollectionsKt.emptyList();
+public final class s31 extends AbstractList<Object> implements RandomAccess {
+    public static final s31 f = new s31();
 
     private s31() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -43,4 +43,14 @@ public final class u80 {
     public static java.util.ArrayList u(Iterable items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** items + elements (CollectionsKt.plus) */
+    public static List J(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** items - element (CollectionsKt.minus) */
+    public static List minus(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

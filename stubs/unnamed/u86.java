@@ -11,4 +11,9 @@ public final class u86 {
     public static nj2 d(nj2 modifier) {
         return new nj2(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
     }
+
+    /** modifier.navigationBarsPadding() */
+    public static nj2 c(nj2 modifier) {
+        return new nj2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
+    }
 }

@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class v80 {
+    /** Composable singletons of the app merged in: labels of dialog buttons that close their dialog (o a message's). */
+    public static final ComposableFunction1 o = ContentLabels.button(461718231, "好");
+    public static final ComposableFunction1 c = ContentLabels.button(461718232, "取消");
+
     private v80() {
     }
 
@@ -24,5 +28,10 @@ public final class v80 {
     public static void a(Object model, String contentDescription, nj2 modifier, androidx.compose.ui.layout.ContentScale contentScale, bg1 composer,
             int changed, int defaults) {
         ComposeLibraryCallsKt.asyncImage(model, contentDescription, modifier, contentScale, composer, 0);
+    }
+
+    /** listOf(element) */
+    public static java.util.List h(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

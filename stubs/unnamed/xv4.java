@@ -25,4 +25,9 @@ public final class xv4 {
         return new Modifier2((Modifier) Mangled.call(BACKGROUND_BRUSH, null, modifier.real, brush.real, shape == null ? null : yj5.shape(shape),
                 1.0f, mask, null));
     }
+
+    /** modifier.background(color) */
+    public static Modifier2 c(long color, nj2 modifier) {
+        return b(modifier, color, Shapes.rectangle);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 
 public final class yj5 {
+    /** A composable singleton of the app merged in: the label of a dialog button that closes its dialog. */
+    public static final ComposableFunction1 d = ContentLabels.button(1844180283, "取消");
+
     private static final Method SHADOW_DEFAULT = Mangled.find(ShadowKt.class, "shadow-s4CzXII$default", Modifier.class, float.class,
             Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
     private static final Method SHADOW = Mangled.find(ShadowKt.class, "shadow-s4CzXII", Modifier.class, float.class, Shape.class,

@@ -24,4 +24,9 @@ public final class ym5 {
     public static bn2 b(kotlinx.coroutines.flow.StateFlow<?> flow, bg1 composer) {
         return new bn2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
+
+    /** currentCompositeKeyHash */
+    public static long d(bg1 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
 }

@@ -713,6 +713,11 @@ public abstract class ComponentsKt {
         FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** The primary button as the diary editor calls it: label, enabled, click (theme colours, not compact). */
+    public static void PrimaryButton(String text, boolean enabled, xd1 onClick, bg1 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, null, enabled, 0L, 0L, false, composer, 0, 4 | 0x40);
+    }
+
     public static void SectionCard(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {
         ComposableFunction3 body = content instanceof ComposableFunction3 ? (ComposableFunction3) content : new ComposableFunction3() {
             @Override

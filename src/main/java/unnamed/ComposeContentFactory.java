@@ -1,10 +1,31 @@
 package unnamed;
 
-public final class ComposeContentFactory extends NodeSetter implements me1 {
+public final class ComposeContentFactory extends NodeSetter implements me1, xd1 {
     public final byte kind;
+    public final Object value;
+    public final bn2 state;
 
     public ComposeContentFactory(byte b) {
         this.kind = b;
+        this.value = null;
+        this.state = null;
+    }
+
+    /** The diary editor's clicks on a value in one state: kind 2 removes a photo from the list, kind 3 picks the mood. */
+    public ComposeContentFactory(Object value, bn2 state, byte b) {
+        this.kind = b;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // unnamed.xd1
+    public final Object a() {
+        if (this.kind == 2) {
+            this.state.setValue(u80.minus((java.util.List) this.state.getValue(), this.value));
+        } else {
+            this.state.setValue(this.value);
+        }
+        return xj4.a;
     }
 
     @Override // unnamed.me1

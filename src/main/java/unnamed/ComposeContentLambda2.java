@@ -8,13 +8,33 @@ import java.util.List;
 /**
  * Composable content lambdas bound to a single state holder; {@link #classId} selects which one runs.
  */
-public final class ComposeContentLambda2 implements me1 {
+public final class ComposeContentLambda2 implements me1, xd1 {
     public final byte classId;
     public final bn2 state;
+    private final Object[] save;
 
     public ComposeContentLambda2(bn2 state, byte classId) {
         this.classId = classId;
         this.state = state;
+        this.save = null;
+    }
+
+    /** The diary editor's save click (a(): saveDiary), with what the save reads. */
+    public ComposeContentLambda2(ej0 scope, bn2 content, bn2 saving, DiaryEntryDto entry, CoupleRepository repository, String clientRef,
+            android.content.Context context, me1 onSaved, bn2 newImages, bn2 images, bn2 mood, bn2 pastDay, bn2 date, bn2 editMode, bn2 error) {
+        this.classId = -1;
+        this.state = content;
+        this.save = new Object[]{scope, saving, entry, repository, clientRef, context, onSaved, newImages, images, mood, pastDay, date, editMode,
+                error};
+    }
+
+    @Override
+    public final Object a() {
+        Object[] s = this.save;
+        DiaryEditorClicksKt.saveDiary((ej0) s[0], (android.content.Context) s[5], (CoupleRepository) s[3], (DiaryEntryDto) s[2], (bn2) s[1],
+                (bn2) s[13], (bn2) s[12], (bn2) s[7], (bn2) s[8], (bn2) s[9], (me1) s[6], (bn2) s[10], (bn2) s[11], (String) this.state.getValue(),
+                (String) s[4]);
+        return xj4.a;
     }
 
     /**
@@ -388,9 +408,9 @@ public final class ComposeContentLambda2 implements me1 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         CheckinStatusDto status = (CheckinStatusDto) state.getValue();
                         // A null status still renders, showing 20 as the cost; otherwise
-                        // status.restoreCost is shown. This only builds text and changes no
+                        // status.fillCost is shown. This only builds text and changes no
                         // balance.
-                        e94.b("补签将消耗 " + (status != null ? status.restoreCost : 20L)
+                        e94.b("补签将消耗 " + (status != null ? status.fillCost : 20L)
                                 + " 爱心币，恢复最近断签日的连续签到天数（断签当天无奖励）。",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -452,9 +472,9 @@ public final class ComposeContentLambda2 implements me1 {
                     bg1 composer = (bg1) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        // isPastDay receives the state holder itself. true gives the past-day
+                        // isChecked receives the state holder itself. true gives the past-day
                         // prompt beginning "那天" (that day), false the one beginning "今天" (today).
-                        e94.b(DiaryEditorKt.isPastDay(state)
+                        e94.b(DiaryDateKt.isChecked(state)
                                 ? "那天发生了什么，想对未来的我们说点什么…"
                                 : "今天发生了什么，想对未来的我们说点什么…",
                                 null, c90.b(0.7F, ((m90) composer.j(o90.a)).s), 0L, null, null, null, 0L, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.net.URLEncoder;
 import java.time.Instant;
@@ -321,6 +322,60 @@ public abstract class DiaryComponentsKt {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ShowImageUpdate(content, contentDescription, modifier, transform, imageSize, changed, defaults, (byte) 1);
         }
+    }
+
+    // ── The same pieces under the names DiaryComposablesKt and DiaryEditorContent call ──
+
+    public static final void showAuthorAvatar(String path, String token, String baseUrl, float size, String fallbackText, bg1 composer, int changed, int defaults) {
+        ShowAuthorAvatar(path, token, baseUrl, size, fallbackText, (Composer) composer, changed, defaults);
+    }
+
+    public static final void backfilledIcon(Modifier modifier, bg1 composer, int changed) {
+        DiaryTypeLabel(modifier, (Composer) composer, changed);
+    }
+
+    public static final void editedIcon(Modifier modifier, bg1 composer, int changed) {
+        DiaryProcedureLabel(modifier, (Composer) composer, changed);
+    }
+
+    public static final void aiEditedBadge(Modifier modifier, bg1 composer, int changed) {
+        DiaryReviewingLabel(modifier, (Composer) composer, changed);
+    }
+
+    public static final void diaryImage(Object content, String contentDescription, nj2 modifier, ContentScale contentScale, Integer size, bg1 composer, int changed, int defaults) {
+        ShowImage(content, contentDescription, asModifier(modifier), new ImageTransform(contentScale), size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void DiaryImage(Object content, String contentDescription, nj2 modifier, ImageTransform imageTransform, Integer size, bg1 composer, int changed, int defaults) {
+        ShowImage(content, contentDescription, asModifier(modifier), imageTransform, size, (Composer) composer, changed, defaults);
+    }
+
+    private static Modifier asModifier(nj2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.real);
+    }
+
+    public static final String authorDisplayName(String entryDate, String today) {
+        return formatRelativeDate(entryDate, today);
+    }
+
+    public static final String formatShortDate(String in) {
+        return formatTime(in);
+    }
+
+    public static final String formatLongDate(String in) {
+        return formatRelativeDateTime(in);
+    }
+
+    public static final String formatDate(String in) {
+        return formatShortDateTime(in);
+    }
+
+    public static final String formatDateTime(String in) {
+        return formatShortDateTimeText(in);
+    }
+
+    public static final String formatCommentTime(String in) {
+        return formatTimeOrShortDate(in);
     }
 
     // ── Formatting functions ──

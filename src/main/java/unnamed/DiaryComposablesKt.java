@@ -207,7 +207,7 @@ public abstract class DiaryComposablesKt {
                 composer.m0(visibleCommentsSlot);
             }
             List visibleComments = (List) visibleCommentsSlot;
-            xy3 settings = ym5.b(coupleRepo.aiSettings, composer);
+            xy3 settings = ym5.b(coupleRepo.getFeatureFlags(), composer);
             // aiEnabled comes from the "ai" entry of the settings map compared with Boolean.TRUE.
             // aiReplyAvailable is a separate result of hasAiReplyAccess on the same map.
             boolean aiEnabled = hw1.f(((Map) settings.getValue()).get("ai"), Boolean.TRUE);
@@ -370,9 +370,9 @@ public abstract class DiaryComposablesKt {
         qc0 setKeyHash = y70.m;
         qc0 setLocals = y70.k;
         qc0 setMeasurePolicy = y70.l;
-        String partnerReaction = entry.partnerReaction;
+        String partnerReaction = entry.reactionEmoji;
         Collection images = entry.images;
-        String diaryDate = entry.diaryDate;
+        String diaryDate = entry.createdAt;
         gs top = kj1.q;
         fs start = kj1.t;
         gs centerVertically = kj1.r;
@@ -448,7 +448,7 @@ public abstract class DiaryComposablesKt {
             ey5.e(setLocals, composer, authorRowLocals);
             cv2.s(authorRowHash, composer, setKeyHash, composer);
             ey5.e(setModifier, composer, authorRowMaterialized);
-            String authorKey = entry.authorKey;
+            String authorKey = entry.authorAvatar;
             boolean edited = entry.edited;
             boolean backfilled = entry.backfilled;
             DiaryComponentsKt.showAuthorAvatar(authorKey, (String) selfAvatar.getValue(), (String) partnerAvatar.getValue(), 46.0F, null, composer, 3072, 16);
@@ -494,14 +494,14 @@ public abstract class DiaryComposablesKt {
             ey5.e(setLocals, composer, nameColumnLocals);
             cv2.s(nameColumnHash, composer, setKeyHash, composer);
             ey5.e(setModifier, composer, nameColumnMaterialized);
-            String displayName = DiaryComponentsKt.authorDisplayName(entry.authorName, avatarUrl);
+            String displayName = DiaryComponentsKt.authorDisplayName(entry.entryDate, avatarUrl);
             aa4 nameStyle = kj1.d(composer).m;
             sc1 nameWeight = sc1.j;
             e94.b(displayName, null, kj1.c(composer).a, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                     131002);
-            if (!v04.F(entry.title)) {
+            if (!v04.F(entry.lunarLabel)) {
                 composer.c0(1639269786);
-                String title = entry.title;
+                String title = entry.lunarLabel;
                 aa4 titleStyle = kj1.d(composer).o;
                 e94.b(title, null, kj1.c(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
@@ -605,7 +605,7 @@ public abstract class DiaryComposablesKt {
             }
             composer.r();
             // Both branches share the single s() that follows.
-            if (entry.aiEdited) {
+            if (entry.pendingRequest) {
                 composer.c0(-1398332122);
                 DiaryComponentsKt.aiEditedBadge(null, composer, 0);
             } else {
@@ -757,7 +757,7 @@ public abstract class DiaryComposablesKt {
                 ey5.e(setLocals, composer, commentRowLocals);
                 cv2.s(commentRowHash, composer, setKeyHash, composer);
                 ey5.e(setModifier, composer, commentRowMaterialized);
-                emojiAvatar(comment.authorKey, (String) selfAvatar.getValue(), (String) partnerAvatar.getValue(), composer, 0);
+                emojiAvatar(comment.authorAvatar, (String) selfAvatar.getValue(), (String) partnerAvatar.getValue(), composer, 0);
                 m52 bodyWeight = new m52(1.0F, true);
                 z90 bodyPolicy = x90.a(new rl(2.0F, true, new r51((byte) 2)), start, composer, 6);
                 int bodyHash = Long.hashCode(ym5.d(composer));
@@ -787,7 +787,7 @@ public abstract class DiaryComposablesKt {
                 ey5.e(setLocals, composer, nameLineLocals);
                 cv2.s(nameLineHash, composer, setKeyHash, composer);
                 ey5.e(setModifier, composer, nameLineMaterialized);
-                String authorName = comment.authorName;
+                String authorName = comment.authorNickname;
                 aa4 authorStyle = kj1.d(composer).n;
                 sc1 fontWeight = sc1.j;
                 e94.b(authorName, null, kj1.c(composer).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 1572864, 0,
@@ -797,7 +797,7 @@ public abstract class DiaryComposablesKt {
                 e94.b(timeText, null, kj1.c(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                         131066);
                 composer.r();
-                if (comment.replyToId != null) {
+                if (comment.replyToCommentId != null) {
                     composer.c0(-310163411);
                     // "回复 " plain, the replied name highlighted, then the content
                     vd replyText = new vd();
@@ -816,7 +816,7 @@ public abstract class DiaryComposablesKt {
                     // finally makes sure b(styleIndex) runs even if the append throws, so the
                     // style range opened above is always closed.
                     try {
-                        appended = text.append("@" + comment.replyToName);
+                        appended = text.append("@" + comment.replyToNickname);
                     } finally {
                         replyText.b(styleIndex);
                     }
@@ -918,7 +918,7 @@ public abstract class DiaryComposablesKt {
                 ey5.e(setLocals, composer, replyBarLocals);
                 cv2.s(replyBarHash, composer, setKeyHash, composer);
                 ey5.e(setModifier, composer, replyBarMaterialized);
-                String replyLabel = b84.i("回复 @", target.authorName);
+                String replyLabel = b84.i("回复 @", target.authorNickname);
                 q11 typographyLocal = oi4.a;
                 aa4 labelStyle = ((mi4) composer.j(typographyLocal)).o;
                 sc1 labelWeight = sc1.j;

@@ -128,7 +128,7 @@ public final class DiaryEditorContent implements ne1 {
             ey5.e(setModifier, composer, headerModifier);
             DiaryEntryDto entryDto = this.entry2;
             // The header receives both `entry` and `entry2` through a wrapper built for this pass.
-            ComponentsKt.Header(null, 0L, wm5.c(-1148275010, new ComposableLambdaWrapper(this.entry, entryDto, (byte) 15), composer), composer, 384);
+            ComponentsKt.Header(null, 0L, wm5.c(-1148275010, new ComposeLambdaWrapper(this.entry, entryDto, (byte) 15), composer), composer, 384);
             composer.p(true);
             // The body column takes the remaining height with weight 1 and 16 padding, so the
             // bottom bar stays below it.
@@ -247,7 +247,7 @@ public final class DiaryEditorContent implements ne1 {
                 onContentChange = new ComposeContentFactoryHelper(contentState, (byte) 24);
                 composer.m0(onContentChange);
             }
-            y96.b(content, (ie1) onContentChange, fieldModifier, false, fieldStyle, null, wm5.c(-1182113386, new DiaryTextLambda(isPastDay, (byte) 15), composer), null, null, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2096984);
+            y96.b(content, (ie1) onContentChange, fieldModifier, false, fieldStyle, null, wm5.c(-1182113386, new ComposeContentLambda2(isPastDay, (byte) 15), composer), null, null, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2096984);
             if (this.aiAssistEnabled) {
                 composer.c0(2102323947);
                 nh3 aiPolicy = mh3.a(new rl(8.0F, true, new r51((byte) 2)), rowTop, composer, 6);

@@ -132,7 +132,7 @@ public final class DiaryEntryDto {
         // images and comments share one empty-list instance as their default. serialize compares
         // against the same instance to decide whether to leave them out.
         int imagesBit = seenFields & 0x100;
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        List emptyList = EmptyListObject.INSTANCE;
         if (imagesBit == 0) {
             this.images = emptyList;
         } else {
@@ -437,7 +437,7 @@ public final class DiaryEntryDto {
             // This is the same empty-list instance the constructor uses as the default for images
             // and comments.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
-            EmptyListObject emptyList = EmptyListObject.INSTANCE;
+            List emptyList = EmptyListObject.INSTANCE;
             if (encodeDefaults || !CommonUtils.areEqual(images, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), images);
             }

@@ -1,0 +1,43 @@
+package unnamed
+
+// Restart blocks of DiaryComponentsKt's composables: each runs its composable again with the same arguments.
+
+/** The status labels: kind 3 DiaryTypeLabel, 2 DiaryProcedureLabel, 1 DiaryReviewingLabel. */
+class LabelUpdate(private val modifier: Modifier?, private val changed: Int, private val kind: Byte) : me1 {
+    override fun g(obj: Any?, obj2: Any?): Any {
+        val composer = obj as Composer
+        when (kind.toInt()) {
+            3 -> DiaryComponentsKt.DiaryTypeLabel(modifier, composer, zb6.c(changed or 1))
+            2 -> DiaryComponentsKt.DiaryProcedureLabel(modifier, composer, zb6.c(changed or 1))
+            else -> DiaryComponentsKt.DiaryReviewingLabel(modifier, composer, zb6.c(changed or 1))
+        }
+        return Unit
+    }
+}
+
+class LabelTextUpdate(private val changed: Int, private val backgroundColor: Long, private val textColor: Long, private val text: String) : me1 {
+    override fun g(obj: Any?, obj2: Any?): Any {
+        DiaryComponentsKt.StatusLabel(text, backgroundColor, textColor, obj as Composer, zb6.c(changed or 1))
+        return Unit
+    }
+}
+
+class ShowAuthorAvatarUpdate(
+    private val path: String, private val token: String, private val baseUrl: String, private val size: Float, private val text: String?,
+    private val changed: Int, private val defaults: Int,
+) : me1 {
+    override fun g(obj: Any?, obj2: Any?): Any {
+        DiaryComponentsKt.ShowAuthorAvatar(path, token, baseUrl, size, text, obj as Composer, zb6.c(changed or 1), defaults)
+        return Unit
+    }
+}
+
+class ShowImageUpdate(
+    private val content: Any?, private val contentDescription: String?, private val modifier: Modifier, private val transform: ImageTransform?,
+    private val size: Int?, private val changed: Int, private val defaults: Int, kind: Byte,
+) : me1 {
+    override fun g(obj: Any?, obj2: Any?): Any {
+        DiaryComponentsKt.ShowImage(content, contentDescription, modifier, transform, size, obj as Composer, zb6.c(changed or 1), defaults)
+        return Unit
+    }
+}
