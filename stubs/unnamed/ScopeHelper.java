@@ -5,6 +5,11 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
+    /** The IllegalStateException that kotlin's checkNotNull(value) { message } throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Updater.set(hash, SetCompositeKeyHash), as LayoutHelpers.applyKeyHash */
     /** setComposeHash under its R8 name (cv2.s) */
     public static void s(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
@@ -161,5 +166,10 @@ public final class ScopeHelper {
 
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
         appendStrings(sb, a, b, c, d);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) when the hash changed or the node is new, as setComposeHash. */
+    public static void r(int hash, bg1 composer, int sameHash, qc0 setter) {
+        setComposeHash(hash, composer, setter, composer);
     }
 }

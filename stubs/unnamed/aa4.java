@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.ui.text.TextStyle under its R8 name; real is the wrapped style.
+// Adapter: androidx.compose.ui.text.TextStyle under its R8 name; real is the wrapped style, a(...) its copy as TextColorSpec.a
+// gives it.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
@@ -10,9 +11,8 @@ public class aa4 {
         this.real = real;
     }
 
-    /** style.copy(...) as TextColorSpec.a, under the name of the one adapter for TextStyle. */
-    public static TextColorSpec a(TextColorSpec style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static aa4 a(aa4 style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return TextColorSpec.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+        return TextColorSpec.a(new TextColorSpec(style.real), color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
     }
 }
