@@ -56,4 +56,14 @@ public final class BorderBrush extends ArrangementAlign {
     public static void throwNothing() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** throw IOException(message), as the image import reports an image it cannot read or decode. */
+    public static void raise(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    /** throw NoWhenBranchMatchedException(), after a when over an enum that matched no branch. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

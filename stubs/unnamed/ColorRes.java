@@ -8,6 +8,8 @@ public final class ColorRes {
     public static final sc1 j = sc1.j;
     /** No weight of its own: the style's (null) */
     public static final ColorRes DEFAULT = null;
+    /** The normal weight, which a style that gives none takes (ImageUtils2.mergeTextStyle). */
+    public static final ColorRes normal = new ColorRes();
 
     public PlaceableSlot x;
     public PlaceableSlot y;

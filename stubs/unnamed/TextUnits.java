@@ -8,4 +8,7 @@ public final class TextUnits {
     public static long sp(int value) {
         return vv5.d(value);
     }
+
+    /** The unit types (TextUnitType: unspecified, sp, em) by their packed type value. */
+    public static final TextUnitType[] types = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
 }
