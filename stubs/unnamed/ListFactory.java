@@ -12,9 +12,8 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
-    /** listOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> of(T... elements) {
+    /** listOf(elements), the elements given as an array */
+    public static <T> List<T> of(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

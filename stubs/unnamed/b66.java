@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.ScrollKt under its R8 name: a(composer) is rememberScrollState(), b(modifier,
-// state, enabled) is Modifier.verticalScroll(state, enabled).
+// state, vertical) is Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state) (a row of moods).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -13,7 +13,8 @@ public final class b66 {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
-    public static Modifier2 b(nj2 modifier, ScrollState state, boolean enabled) {
-        return new Modifier2(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
+    public static Modifier2 b(nj2 modifier, ScrollState state, boolean vertical) {
+        return new Modifier2(vertical ? ScrollKt.verticalScroll(modifier.real, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier.real, state, true, null, false));
     }
 }

@@ -28,6 +28,6 @@ public final class xv4 {
 
     /** modifier.background(color) */
     public static Modifier2 c(long color, nj2 modifier) {
-        return b(modifier, color, Shapes.rectangle);
+        return b(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

@@ -75,6 +75,10 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    // ContentDispatcher slot 1: the diary with its editor open for a new entry.
+    "diary-new" to { repo, back -> drawDiaryScreen(repo, { back.invoke() }, true) },
+    // Slot 19: the diary drafts kept offline and their sync.
+    "cloud-sync" to { repo, back -> DiarySyncScreen(repo) { back.invoke() } },
 )
 
 /**

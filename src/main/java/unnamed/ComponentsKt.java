@@ -713,6 +713,11 @@ public abstract class ComponentsKt {
         FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** A screen's header bar: its content in a row across the screen (DiaryWidgetsKt.headerBar). */
+    public static void Header(nj2 modifier, long color, ac0 content, bg1 composer, int changed) {
+        DiaryWidgetsKt.headerBar(modifier, color, content, composer, changed);
+    }
+
     /** The primary button as the diary editor calls it: label, enabled, click (theme colours, not compact). */
     public static void PrimaryButton(String text, boolean enabled, xd1 onClick, bg1 composer, int changed, int defaults) {
         PrimaryButton(text, onClick, null, enabled, 0L, 0L, false, composer, 0, 4 | 0x40);

@@ -257,8 +257,8 @@ class CoupleRepository(val appContext: Context) {
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
 
-    /** Comments on a diary entry; the server sends the entry back with the comment. */
-    suspend fun commentDiary(id: Long, content: String): DiaryEntryDto = api.commentOnDiary(id, content, null)
+    /** The diary detail's reaction bar: reacts to another's entry with an emoji, or takes the reaction back (null). */
+    suspend fun commentDiary(id: Long, emoji: String?) = api.reactToDiary(id, emoji)
 
     /** Keeps the meals of one day (PUT /api/couple/meals/day). */
     suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)

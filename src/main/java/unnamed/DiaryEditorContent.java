@@ -128,7 +128,7 @@ public final class DiaryEditorContent implements ne1 {
             ey5.e(setModifier, composer, headerModifier);
             DiaryEntryDto entryDto = this.entry2;
             // The header receives both `entry` and `entry2` through a wrapper built for this pass.
-            ComponentsKt.Header(null, 0L, wm5.c(-1148275010, new ComposeLambdaWrapper(this.entry, entryDto, (byte) 15), composer), composer, 384);
+            ComponentsKt.Header(null, 0L, wm5.c(-1148275010, new ComposableLambdaWrapper(this.entry, entryDto, (byte) 15), composer), composer, 384);
             composer.p(true);
             // The body column takes the remaining height with weight 1 and 16 padding, so the
             // bottom bar stays below it.
@@ -189,13 +189,13 @@ public final class DiaryEditorContent implements ne1 {
                 // given, so passing a different state object later has no effect on them.
                 Object toggleOn = composer.Q();
                 if (toggleOn == empty) {
-                    toggleOn = new ComposeLambdaWrapper(isPastDay, (byte) 13);
+                    toggleOn = new ComposableLambdaWrapper(isPastDay, (byte) 13);
                     composer.m0(toggleOn);
                 }
                 xd1 onToggleOn = (xd1) toggleOn;
                 Object toggleOff = composer.Q();
                 if (toggleOff == empty) {
-                    toggleOff = new ComposeLambdaWrapper(isPastDay, (byte) 14);
+                    toggleOff = new ComposableLambdaWrapper(isPastDay, (byte) 14);
                     composer.m0(toggleOff);
                 }
                 DiaryDateKt.PastDayToggle(pastDay, onToggleOn, (xd1) toggleOff, composer, 432);
@@ -215,7 +215,7 @@ public final class DiaryEditorContent implements ne1 {
                     }
                     Object pickDate = composer.Q();
                     if (pickDate == empty) {
-                        pickDate = new ComposeLambdaWrapper(this.datePickerState, (byte) 15);
+                        pickDate = new ComposableLambdaWrapper(this.datePickerState, (byte) 15);
                         composer.m0(pickDate);
                     }
                     DiaryDateKt.DateChip(dateText, (xd1) pickDate, composer, 48);
@@ -269,7 +269,7 @@ public final class DiaryEditorContent implements ne1 {
                 if (aiToggle == empty) {
                     // The chip shows `aiEnabledState`, but its tap handler is built from
                     // `aiWriteState`. The two are separate states.
-                    aiToggle = new ComposeLambdaWrapper(this.aiWriteState, (byte) 16);
+                    aiToggle = new ComposableLambdaWrapper(this.aiWriteState, (byte) 16);
                     composer.m0(aiToggle);
                 }
                 InlineValueUtils.ToggleChip("AI 帮写", booleanValue, null, false, false, (xd1) aiToggle, composer, 196614, 28);
@@ -483,7 +483,7 @@ public final class DiaryEditorContent implements ne1 {
                 boolean deleteEnabled = !pendingReview;
                 Object onDelete = composer.Q();
                 if (onDelete == empty) {
-                    onDelete = new ComposeLambdaWrapper(this.deleteState, (byte) 12);
+                    onDelete = new ComposableLambdaWrapper(this.deleteState, (byte) 12);
                     composer.m0(onDelete);
                 }
                 e94.b("删除这篇", z26.g(fj5.b(14, (xd1) onDelete, deleteBackground, null, deleteEnabled), 20.0F, 8.0F), deleteColor, 0L, null, deleteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 1572870, 0, 131000);

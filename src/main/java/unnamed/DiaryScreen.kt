@@ -301,7 +301,7 @@ fun drawDiaryScreen(repository: CoupleRepository, onBack: () -> Unit, showSheet:
                 scope.launch {
                     // A successful comment refetches the whole list, while a failure only shows
                     // the error.
-                    runCatching { repository.commentDiary(detailEntry.id, text as String) }
+                    runCatching { repository.commentDiary(detailEntry.id, text as String?) }
                         .onSuccess { reloadKey.value++ }
                         .onFailure { error.value = ErrorUtils.message(it) }
                 }

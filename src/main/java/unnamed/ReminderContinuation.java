@@ -10,8 +10,8 @@ public final class ReminderContinuation extends ContinuationImpl5 {
     public long lastTime;
 
     public ReminderContinuation(final DiaryReminderWorker worker, final ContinuationImpl5 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -83,7 +83,7 @@ class BackendStandIn private constructor() : Closeable {
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: Call.() -> JsonElement)
 
-    private val server = MockWebServer()
+    private var server = MockWebServer()
     private val routes = mutableListOf<Route>()
     val users = mutableMapOf<Long, User>()
     val couples = mutableMapOf<Long, Couple>()
@@ -120,6 +120,7 @@ class BackendStandIn private constructor() : Closeable {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
+        diaryRoutes()
         shopRoutes()
     }
 
@@ -348,6 +349,27 @@ class BackendStandIn private constructor() : Closeable {
 
     private fun JsonObject.long(key: String) = getValue(key).jsonPrimitive.content.toLong()
 
+    /** Stops serving, as a server that is down: calls to it fail until restart. */
+    fun stop() {
+        port = server.port
+        server.shutdown()
+    }
+
+    /** Serves again, on the same port and with the same data as before stop. */
+    fun restart() {
+        server = MockWebServer()
+        serve(port)
+    }
+
+    private var port = 0
+
+    private fun serve(port: Int) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = this@BackendStandIn.dispatch(request)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), port)
+    }
+
     override fun close() {
         users.values.forEach { u -> u.sockets.forEach { it.close(1001, null) } }
         server.shutdown()
@@ -364,10 +386,7 @@ class BackendStandIn private constructor() : Closeable {
         /** Starts a fresh stand-in on a free port of 127.0.0.1. */
         fun start(): BackendStandIn {
             val standIn = BackendStandIn()
-            standIn.server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = standIn.dispatch(request)
-            }
-            standIn.server.start(InetAddress.getByName("127.0.0.1"), 0)
+            standIn.serve(0)
             return standIn
         }
     }
