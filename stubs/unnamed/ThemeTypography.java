@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.Typography under the invented name ThemeTypography, the last subtype of mi4 >
-// ThemeSettings2 > Typography > AppTypography (every typography local reads as a ThemeTypography, so a cast to any of them holds); the
+// ThemeSettings2 > Typography > TextStyles > AppTypography (every typography local reads as a ThemeTypography, so a cast to any of them holds); the
 // styles that are read under these names, as TextColorSpecs (TextStyles).
 package unnamed;
 

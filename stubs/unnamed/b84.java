@@ -34,12 +34,12 @@ public final class b84 {
         return EncodingSupport.build(descriptor);
     }
 
-    public static RuntimeException h(Object value) {
-        return EncodingSupport.unsupported(value);
+    /** i(prefix, text): the string concatenation prefix + text (Kotlin's String.plus). */
+    public static String i(String prefix, String text) {
+        return prefix + text;
     }
 
-    /** a + b, as the string concatenation R8 outlined */
-    public static String i(String a, String b) {
-        return a + b;
+    public static RuntimeException h(Object value) {
+        return EncodingSupport.unsupported(value);
     }
 }

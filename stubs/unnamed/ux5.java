@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.material3.DividerKt under its R8 name; a(modifier, thickness, color, composer, changed, defaults)
-// is HorizontalDivider(modifier, thickness, color), as horizontalDivider.
+// Adapter: androidx.compose.material3.DividerKt (HorizontalDivider) under its R8 name; a(modifier, thickness, color,
+// composer, changed, defaults) is Divider1.draw.
 package unnamed;
 
 public final class ux5 {
@@ -7,6 +7,6 @@ public final class ux5 {
     }
 
     public static void a(nj2 modifier, float thickness, long color, bg1 composer, int changed, int defaults) {
-        DiaryLibraryCallsKt.horizontalDivider(modifier, thickness, color, composer, 0);
+        Divider1.draw(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow;
+// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow, m = throwCountOverflow, h = listOf(element),
+// f = createListBuilder and d its build;
 // R8 merged Coil's AsyncImage into it: a(model, contentDescription, modifier, contentScale, composer, changed, defaults).
 package unnamed;
 
@@ -6,9 +7,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class v80 {
-    /** Composable singletons of the app merged in: labels of dialog buttons that close their dialog (o a message's). */
-    public static final ComposableFunction1 o = ContentLabels.button(461718231, "好");
-    public static final ComposableFunction1 c = ContentLabels.button(461718232, "取消");
+    // The space home's dialog button labels that R8 placed in this class, as composable singletons of ActionHandler:
+    // i 保存 (the birthday picker), o 关闭 (the blessing dialog), c 取消 (the make-up check-in dialog).
+    public static final ac0 i = new ac0(-1260298641, false, new ActionHandler((byte) 3));
+    public static final ac0 o = new ac0(933188580, false, new ActionHandler((byte) 7));
+    public static final ac0 c = new ac0(-848621452, false, new ActionHandler((byte) 9));
 
     private v80() {
     }
@@ -21,17 +24,31 @@ public final class v80 {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** createListBuilder() */
+    public static pb2 f() {
+        return new pb2();
+    }
+
+    /** build(builder): the list as it was built */
+    public static java.util.List d(pb2 builder) {
+        return builder;
+    }
+
+    public static void m() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     public static void n() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static void a(Object model, String contentDescription, nj2 modifier, androidx.compose.ui.layout.ContentScale contentScale, bg1 composer,
             int changed, int defaults) {
         ComposeLibraryCallsKt.asyncImage(model, contentDescription, modifier, contentScale, composer, 0);
-    }
-
-    /** listOf(element) */
-    public static java.util.List h(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

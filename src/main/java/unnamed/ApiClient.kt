@@ -66,6 +66,7 @@ import cn.renvilor.data.remote.dto.WishlistSeedDto
 import cn.renvilor.data.remote.dto.DailyFitDto
 import cn.renvilor.data.remote.dto.DailyResultDto
 import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.StrokeDto
 import cn.renvilor.data.remote.dto.GomokuGameDto
 import cn.renvilor.data.remote.dto.LoginResponse
 import cn.renvilor.data.remote.dto.MonthlyReportDto
@@ -79,7 +80,7 @@ import cn.renvilor.data.remote.dto.ChatStickerDto as StickerItem
 import cn.renvilor.data.remote.dto.CheckinStatusDto as BatchDownloadItem
 import cn.renvilor.data.remote.dto.CoupleEventDto as CreateCoupleEventDeferred
 import cn.renvilor.data.remote.dto.CoupleTaskDto as ClearClipboard
-import cn.renvilor.data.remote.dto.DailyMismatchDto as DailyMismatchesDto
+import cn.renvilor.data.remote.dto.DailyMismatchDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto as DiaryDetailDto
 import cn.renvilor.data.remote.dto.DrawGameDto as CurrentDraw
 import cn.renvilor.data.remote.dto.EmailNotifyDto as EmailNotifyResponse
@@ -109,6 +110,9 @@ import kotlinx.serialization.json.JsonElement as WishlistSeedsData
 import cn.renvilor.data.remote.dto.AchievementDto
 import kotlinx.serialization.json.JsonObject as GameState
 import kotlinx.serialization.json.JsonObject as UploadResponse
+
+/** The daily question's mismatched answers, as GET /api/daily/mismatches lists them. */
+typealias DailyMismatchesDto = List<DailyMismatchDto>
 
 /**
  * 简易 REST 客户端，封装 okhttp + coroutines。
@@ -1358,6 +1362,27 @@ class ApiClient {
         }.getOrThrow().getValue("path").jsonPrimitive.content
     }
 
+    /**
+     * POST /api/me/avatar with the picture as the multipart "file": the profile with its new avatar. No recovered call
+     * names the path of the avatar upload (CoupleRepository.syncAvatar); it is the stand-in's, in the form of the upload
+     * beside it.
+     */
+    suspend fun uploadAvatar(image: File): MeProfileDto {
+        val baseUrl = RequestSender.instance.fetchBaseUrl()
+        val authToken = RequestSender.instance.fetchAuthToken()
+        val multipartBody = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", image.name, image.asRequestBody("image/jpeg".toMediaType()))
+            .build()
+        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/api/me/avatar").method("POST", multipartBody)
+        if (authToken.isNotEmpty()) {
+            builder.header("X-Auth-Token", authToken)
+        }
+        return withContext(Dispatchers.IO) {
+            ScopeHelper.execute<MeProfileDto>(client.newCall(builder.build()), authToken = authToken)
+        }.getOrThrow()
+    }
+
     suspend fun removeFavorite(productId: Long): Result<Unit> {
         val path = "/api/products/$productId/favorite"
         val baseUrl = RequestSender.instance.fetchBaseUrl()
@@ -2509,6 +2534,28 @@ class ApiClient {
         requestJson<JsonElement>("POST", "/api/draw/cancel", "")
     }
 
+    /** GET /api/game/moves: the current game's moves in order. */
+    suspend fun fetchMovesByGame(): MoveListDto = requestJson("GET", "/api/game/moves")
+
+    suspend fun fetchMoveHistory(): MoveListDto = fetchMovesByGame()
+
+    /** GET /api/game/moves?limit=1: the last move alone. */
+    suspend fun fetchLastComplete(): MoveListDto = requestJson("GET", "/api/game/moves?limit=1")
+
+    /** GET /api/game/moves?gameId=key: the moves of the game with that id. */
+    suspend fun fetchAllComplete(key: String): MoveListDto = requestJson("GET", "/api/game/moves?gameId=$key")
+
+    /** DELETE /api/game/moves */
+    suspend fun etClearMoves() {
+        requestJson<JsonElement>("DELETE", "/api/game/moves", "")
+    }
+
+    /** Sends the strokes, each drawn in the given colour and width (POST /api/draw/stroke), and answers the game they are in. */
+    suspend fun submitDrawing(strokes: List<StrokeDto>, color: String, width: Int): DrawGameDto? {
+        for (stroke in strokes) drawStroke(stroke.points as List<List<Double>>, color, width)
+        return fetchDrawGame()
+    }
+
     // ---- the same calls under the names the screens use ----
 
     /** A diary DELETE or EDIT change request (POST /api/couple/diary/{id}/request). */
@@ -2552,6 +2599,19 @@ class ApiClient {
         }
 
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
+
+    /** Couple events, from and to yyyy-MM-dd when given (GET /api/couple/events). */
+    suspend fun listEvents(from: String?, to: String?): List<CoupleEventDto> =
+        when (val result = getCoupleEvents(from, to)) {
+            is ApiResult.Success -> result.data
+            is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
+        }
+
+    /** The couple space (GET /api/couple/space), as the home's loads call it. */
+    suspend fun space(): CoupleSpaceDto = getCoupleSpace()
+
+    /** The latest app version (GET /api/app/version); an empty reply is an error. */
+    suspend fun appVersion(): AppVersionInfo = getAppVersion() ?: throw ApiException(0, "no app version")
 
     /** The home summary: the partner's state and today's progress (GET /api/home/overview). */
     suspend fun fetchSummary(): HomeOverview = getHomeOverview()

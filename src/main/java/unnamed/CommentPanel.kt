@@ -4,8 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -41,5 +44,15 @@ fun commentPanel(
         )
         if (tag != null) Text(tag, color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (visible) Icon(Icons.chevronRight.real, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A button that shows a spinner and takes no clicks while its work runs (the anniversary card's 生成祝福). */
+@Composable
+fun LoadingButton(text: String, loading: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true, compact: Boolean = false,
+    onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (loading) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        Text(text)
     }
 }

@@ -704,6 +704,11 @@ public abstract class ComponentsKt {
         ActionChip(text, asCallback(onClick), asModifier(modifier), enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** ButtonChip under the name the notification settings call it by (CoupleReminderContent), with a click as an xd1. */
+    public static void textButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), asModifier(modifier), enabled, compact, composer, changed, defaults);
+    }
+
     // The names MealPlanScreenContent calls the same two buttons by.
     public static void SecondaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
         OutlineButton(text, onClick, modifier, enabled, compact, composer, changed, defaults);
@@ -723,6 +728,11 @@ public abstract class ComponentsKt {
         PrimaryButton(text, onClick, null, enabled, 0L, 0L, false, composer, 0, 4 | 0x40);
     }
 
+    /** ColorIconRow with any modifier and the clicks as xd1 (the home's feature grid). */
+    public static void ColorIconRow(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ComposableFunction3 content, bg1 composer, int changed, int defaults) {
+        ColorIconRow(asModifier(modifier), padding, asCallback(onClick), asCallback(onLongClick), content, composer, changed, defaults);
+    }
+
     public static void SectionCard(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {
         ComposableFunction3 body = content instanceof ComposableFunction3 ? (ComposableFunction3) content : new ComposableFunction3() {
             @Override
@@ -731,6 +741,17 @@ public abstract class ComponentsKt {
             }
         };
         ColorIconRow(asModifier(modifier), padding, asCallback(onClick), asCallback(onLongClick), body, composer, changed, defaults);
+    }
+
+    /** ButtonChip with the click as an xd1 (the anniversary card's 设置 and 设置/修改). */
+    public static void ButtonChip(String text, xd1 onClick, Modifier2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), modifier, enabled, compact, composer, changed, defaults);
+    }
+
+    /** SectionCard under the name the space home calls it, with a real Modifier or a modifier adapter. */
+    public static void card(Object modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {
+        SectionCard(modifier instanceof nj2 ? (nj2) modifier : new nj2((androidx.compose.ui.Modifier) modifier), padding, onClick, onLongClick,
+                content, composer, changed, defaults);
     }
 
     /** ContentBox with any modifier and the content as a composable lambda (HistoryPanelContent's header). */

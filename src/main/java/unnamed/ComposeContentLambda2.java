@@ -19,6 +19,11 @@ public final class ComposeContentLambda2 implements me1, xd1 {
         this.save = null;
     }
 
+    /** The same, over a state that the caller holds as a MutableState (the space home's dialogs). */
+    public ComposeContentLambda2(androidx.compose.runtime.MutableState state, byte classId) {
+        this((bn2) state, classId);
+    }
+
     /** The diary editor's save click (a(): saveDiary), with what the save reads. */
     public ComposeContentLambda2(ej0 scope, bn2 content, bn2 saving, DiaryEntryDto entry, CoupleRepository repository, String clientRef,
             android.content.Context context, me1 onSaved, bn2 newImages, bn2 images, bn2 mood, bn2 pastDay, bn2 date, bn2 editMode, bn2 error) {

@@ -8,6 +8,9 @@ import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.MealSlotsDto
+import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.RushGameDto
+import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ProductCategoryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
@@ -63,13 +66,27 @@ class CoupleRepository(val appContext: Context) {
     /** The same server client, under the name the home and event screens use. */
     val remoteApi: ApiClient get() = api
 
+    /** The API client under the name the home's loads use (HomeLoadJob), and as the shared calendar's (SuggestionLoader). */
+    val remote: ApiClient get() = api
+    val calendarApi: ApiClient get() = api
+
+    /** The local orders, as the share-card picker lists them (SuggestionLoader). */
+    val orders: Flow<List<OrderEntity>> get() = ordersFlow
+
+    /** The couple's wishes: the open ones, and with includeDone the done ones after them. */
+    suspend fun loadWishlist(includeDone: Boolean): List<WishlistItemDto> =
+        fetchWishlist(false) + if (includeDone) fetchWishlist(true) else emptyList()
+
+    /** The couple's diary entries, as the share-card picker lists them. */
+    suspend fun loadDiaries(): List<DiaryEntryDto> = fetchDiary()
+
     /** The diary calls. */
     @JvmField
     val diaryRepository = DiaryRepository(api)
 
-    /** The game calls: draw-and-guess guesses and rush answers. */
+    /** The games: gomoku and draw-and-guess (their state and kept games), guesses, rush answers. */
     @JvmField
-    val gameRepository = GameRepository(api)
+    val gameRepository = GameRepository(api, database.userDao())
 
     /** The kept server address and session, as the startup check reads them. */
     @JvmField
@@ -92,7 +109,10 @@ class CoupleRepository(val appContext: Context) {
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            chatManager.events.collect { event -> runCatching { chatRepository.handleWsEvent(event) } }
+            chatManager.events.collect { event ->
+                runCatching { chatRepository.handleWsEvent(event) }
+                runCatching { gameRepository.handleWsEvent(event) }
+            }
         }
     }
 
@@ -132,6 +152,25 @@ class CoupleRepository(val appContext: Context) {
 
     /** Bumped when the diary changed outside the diary screen (a kept draft was sent): the diary list loads again. */
     val diaryRefresh = MutableStateFlow(0)
+    /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
+    @JvmField
+    val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
+
+    /** Whether the app's live link to the server (the socket) is open. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = chatManager.connected
+
+    /** The space home's item store; nothing fills it yet (what its items are appears nowhere). */
+    @JvmField
+    val store = ItemStore()
+
+    /** Offline diary drafts waiting to be sent; none are kept while the drafts screen is not built. */
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+
+    /** Bumped when the space home should load again (a server event, a check-in). */
+    @JvmField
+    val reloadSignal = MutableStateFlow(0)
 
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -316,6 +355,17 @@ class CoupleRepository(val appContext: Context) {
         loadCurrentUser()
     }
 
+    /** Uploads the avatar kept on this phone (files/avatar/avatar.jpg, see DividerRenderer.pendingCall) as the account's. */
+    suspend fun syncAvatar() {
+        api.uploadAvatar(File(AvatarStorage.nativeReadAvatar(appContext)))
+    }
+
+    /** syncSnapshot under the name the refresh steps call (RefreshCoroutine, SuspendTask2). */
+    suspend fun refreshSnapshot() = syncSnapshot()
+
+    /** The local data's sync with the server, as RefreshCoroutine runs it. */
+    val syncer = SnapshotSyncer(this)
+
     /** Orders a product for coins, for the partner to accept; spec and remark go with it when given. */
     suspend fun placeOrder(productId: Long, spec: String?, remark: String?) {
         when (val result = api.createOrder(productId, spec, remark)) {
@@ -416,6 +466,14 @@ suspend fun reloadHome(
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
 
+/** See CoupleRepository.store. */
+class ItemStore {
+    @JvmField
+    val items = MutableStateFlow<List<DataItem>>(emptyList())
+}
+
+class DataItem
+
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {
     /** A message for the user about the connection, or null when there is none. */
@@ -450,18 +508,54 @@ class NotificationPrefs {
 /** The diary calls, made through the server client. */
 class DiaryRepository(@JvmField val api: ApiClient)
 
-/** The game calls, made through the server client. */
-class GameRepository(@JvmField val api: ApiClient) {
+/** The games: their server calls, the gomoku and draw-and-guess state (GomokuViewModel) and the rush quiz. */
+class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     /** Checks draw-and-guess guesses. */
     @JvmField
     val verifier = GuessVerifier(api)
 
+    /** Gomoku and draw-and-guess: the games, their moves and strokes, the gomoku game kept in Room. */
+    @JvmField
+    val viewModel = GomokuViewModel(records, api)
+
+    /** The draw game, as the draw screen collects it. */
+    @JvmField
+    val state: StateFlow<DrawGameDto?> = viewModel.drawGame
+
+    /** The current rush quiz; null when there is none. */
+    @JvmField
+    val rush = MutableStateFlow<RushGameDto?>(null)
+
     /** Sends the answer to the current rush question. */
     suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+
+    suspend fun refreshRush() {
+        rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())
+    }
+
+    /** The partner's moves, strokes and answers as the server pushes them ("game.", "draw." and "rush." events). */
+    suspend fun handleWsEvent(event: WsEvent) {
+        when (event.type) {
+            "game.turn" -> viewModel.handleTurnUpdate(event.payload)
+            "game.finished" -> viewModel.handleGameFinished(event.payload)
+            "game.update" -> viewModel.refreshGameStatus()
+            "draw.stroke" -> viewModel.handleDrawStroke(event.payload)
+            "draw.update" -> viewModel.fetchDrawGame()
+            "rush.update" -> refreshRush()
+        }
+    }
 }
 
 /** Checks a draw-and-guess guess with the server. */
 class GuessVerifier(private val api: ApiClient) {
     /** Whether the server takes the guess as right. */
     suspend fun checkAnswer(guess: String): Boolean = api.submitGuess(guess)
+}
+
+/**
+ * The sync of the local data with the server: the server offers one, its sync snapshot, which sync puts in place
+ * (CoupleRepository.syncSnapshot) whatever window it is given.
+ */
+class SnapshotSyncer(private val repository: CoupleRepository) {
+    suspend fun sync(since: String?, until: String?) = repository.syncSnapshot()
 }

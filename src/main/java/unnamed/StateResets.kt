@@ -19,13 +19,6 @@ class b5(private val state: bn2, private val kind: Byte) : xd1 {
     }
 }
 
-class t40(private val state: bn2, private val kind: Byte) : xd1 {
-    override fun a(): Any {
-        resetState(state)
-        return Unit
-    }
-}
-
 class wl0(private val state: bn2, private val kind: Byte) : xd1 {
     override fun a(): Any {
         resetState(state)

@@ -1,6 +1,8 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
-// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes) and WebSocket pushes of WsEvent envelopes, kept
+// birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the tasks and
+// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes) and WebSocket
+// pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
 // extension that init calls, with route(...), keeping its data in store(...)).
@@ -116,12 +118,17 @@ class BackendStandIn private constructor() : Closeable {
         route("PUT", "/api/me/birthday") { me.birthday = string("birthday").ifBlank { null }; me.birthdayIsLunar = flag("isLunar"); userJson(me) }
         route("POST", "/api/couple/anniversary") { couple.anniversary = string("date"); couple.anniversaryIsLunar = flag("isLunar"); coupleJson(couple) }
         route("GET", "/api/couple/anniversary/card") { anniversaryCardJson(couple) }
+        spaceRoutes()
         route("GET", "/api/app/version", auth = false) {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
         diaryRoutes()
         shopRoutes()
+        gameRoutes()
+        taskWishRoutes()
+        homeRoutes()
+        settingsRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */
@@ -242,11 +249,12 @@ class BackendStandIn private constructor() : Closeable {
         put("partnerId", partner.id); put("partnerOnline", partner.sockets.isNotEmpty())
         put("partnerLastActiveAt", partner.lastActiveAt?.toString())
         put("partnerSignedToday", LocalDate.now() in partner.signedDays)
+        overviewParts(this, me, partner)
     }
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
     // fillAvailable: unsigned days of the past week that a fill could still cover.
-    private fun checkinJson(me: User) = buildJsonObject {
+    fun checkinJson(me: User) = buildJsonObject {
         val today = LocalDate.now()
         var day = if (today in me.signedDays) today else today.minusDays(1)
         var streak = 0
