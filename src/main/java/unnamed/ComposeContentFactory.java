@@ -20,7 +20,6 @@ public final class ComposeContentFactory extends NodeSetter implements me1, xd1 
 
     @Override // unnamed.xd1
     public final Object a() {
-        System.err.println("DEBUGCCF kind=" + kind + " value=" + value);
         if (this.kind == 2) {
             this.state.setValue(u80.minus((java.util.List) this.state.getValue(), this.value));
         } else {

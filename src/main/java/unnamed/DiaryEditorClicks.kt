@@ -32,7 +32,6 @@ fun saveDiary(
     onSaved: me1, pastDay: bn2, date: bn2, content: String, clientRef: String,
 ) {
     saving.value = true
-    System.err.println("DEBUGSAVE mood=" + mood.value + " content=" + content)
     scope.launch {
         DiaryUploadCoroutine(
             context, repository, entry, saving as MutableState<Boolean>, error as MutableState<String?>, editMode as MutableState<String>,

@@ -7,7 +7,7 @@ package unnamed
  */
 open class f5(private val state: bn2, private val kind: Byte) : Action1 {
     override fun invoke(obj: Any?): Any {
-        state.value = obj; System.err.println("DEBUGF5 kind=$kind obj=$obj")
+        state.value = obj
         return Unit
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
 // birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the tasks and
-// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes) and WebSocket
+// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes), the diary (DiaryRoutes) and WebSocket
 // pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
@@ -36,6 +36,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 
 class BackendStandIn private constructor() : Closeable {
 
@@ -85,7 +86,7 @@ class BackendStandIn private constructor() : Closeable {
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: Call.() -> JsonElement)
 
-    private var server = MockWebServer()
+    private val server = MockWebServer()
     private val routes = mutableListOf<Route>()
     val users = mutableMapOf<Long, User>()
     val couples = mutableMapOf<Long, Couple>()
@@ -278,6 +279,7 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     private fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        if (down) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
         val url = request.requestUrl ?: return json(400, error("BAD_REQUEST", "no url"))
         if (url.encodedPath == "/ws") {
             val user = userFor(request) ?: return json(401, error("UNAUTHORIZED", "unknown token"))
@@ -357,25 +359,18 @@ class BackendStandIn private constructor() : Closeable {
 
     private fun JsonObject.long(key: String) = getValue(key).jsonPrimitive.content.toLong()
 
+    /** Whether the server is down (stop): every call's connection is dropped, so the app's calls fail until restart. */
+    @Volatile
+    private var down = false
+
     /** Stops serving, as a server that is down: calls to it fail until restart. */
     fun stop() {
-        port = server.port
-        server.shutdown()
+        down = true
     }
 
-    /** Serves again, on the same port and with the same data as before stop. */
+    /** Serves again, with the same data as before stop. */
     fun restart() {
-        server = MockWebServer()
-        serve(port)
-    }
-
-    private var port = 0
-
-    private fun serve(port: Int) {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = this@BackendStandIn.dispatch(request)
-        }
-        server.start(InetAddress.getByName("127.0.0.1"), port)
+        down = false
     }
 
     override fun close() {
@@ -394,7 +389,10 @@ class BackendStandIn private constructor() : Closeable {
         /** Starts a fresh stand-in on a free port of 127.0.0.1. */
         fun start(): BackendStandIn {
             val standIn = BackendStandIn()
-            standIn.serve(0)
+            standIn.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = standIn.dispatch(request)
+            }
+            standIn.server.start(InetAddress.getByName("127.0.0.1"), 0)
             return standIn
         }
     }

@@ -76,12 +76,13 @@ class DiaryTest {
     fun writesAnEntryThatThePartnerReadsAndComments() {
         val bob = openNewEntry()
         write("今天一起去看海", "🥰")
-        waitFor(hasText("今天一起去看海"))
+        // The editor closes on the save and the list shows the entry.
+        waitFor(hasText("今天一起去看海") and !hasSetTextAction())
         val entry = diaryOf(bob.token).single().jsonObject
         assertEquals("今天一起去看海", entry["content"]!!.jsonPrimitive.content)
         assertEquals("🥰", entry["mood"]!!.jsonPrimitive.content)
 
-        compose.onNode(hasText("今天一起去看海")).performClick()
+        compose.onNode(hasText("今天一起去看海") and !hasSetTextAction()).performClick()
         waitFor(hasText("发送"))
         compose.onNode(hasSetTextAction()).performTextInput("下次还去")
         compose.onNode(hasText("发送")).performClick()
@@ -106,7 +107,7 @@ class DiaryTest {
         compose.onNode(hasContentDescription("写日记")).performClick()
         waitFor(hasText("保存"))
         write("有网了", "😀")
-        waitFor(hasText("有网了"))
+        waitFor(hasText("有网了") and !hasSetTextAction())
         val flush = WorkManager.getInstance(context).getWorkInfosForUniqueWork("diary_pending_flush").get().single()
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(flush.id)
         compose.waitUntil(10000) { runBlocking { dao.getPendingDiaries() }.isEmpty() }
