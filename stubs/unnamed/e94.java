@@ -2,7 +2,8 @@
 // fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
 // maxLines, minLines, style) without onTextLayout; a pc1 style, an sc1 weight, a tg1 family, a w64 decoration and a u54 align
 // are unwrapped. defaults is the caller's Compose default mask in the slots of the Text the app was built against, which
-// has autoSize (left out here) in slot 3; a style that is passed is used.
+// has autoSize (left out here) in slot 3; a style that is passed is used, and a minLines of 0 (which Text refuses; some
+// callers pass it beside an explicit maxLines) is left to its default.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
@@ -23,6 +24,7 @@ public final class e94 {
             boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
     private static final int ON_TEXT_LAYOUT_SLOT = 1 << 15;
     private static final int STYLE_SLOT = 1 << 16;
+    private static final int MIN_LINES_SLOT = 1 << 14;
 
     private e94() {
     }
@@ -34,6 +36,9 @@ public final class e94 {
         // from defaults, the slots above it move down one. changed and changed1 go as 0 (the library compares each argument).
         int mask = (defaults & 0x7) | ((defaults >>> 1) & ~0x7) | ON_TEXT_LAYOUT_SLOT;
         mask = style == null ? mask | STYLE_SLOT : mask & ~STYLE_SLOT;
+        if (minLines < 1) {
+            mask |= MIN_LINES_SLOT;
+        }
         Mangled.call(TEXT, null, text, modifier == null ? Modifier.Companion : modifier.real, color, fontSize, pc1.unwrap(fontStyle),
                 sc1.unwrap(fontWeight), tg1.unwrap(fontFamily), letterSpacing, w64.unwrap(textDecoration), u54.unwrap(textAlign), lineHeight,
                 overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real, composer.real, 0, 0, mask);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The message dialog under the name the diary editor calls: MessageDialogKt.messageDialog, the app's ErrorDialog. */
+/** The screens' message dialog (ErrorDialog) under the name the meal screen and the diary editor call it. */
 public final class MessageDialogs {
     private MessageDialogs() {
     }
 
     public static void show(String message, xd1 onDismiss, bg1 composer, int changed) {
-        MessageDialogKt.messageDialog(message, onDismiss, composer, changed);
+        ErrorDialogKt.ErrorDialog(message, onDismiss, composer, changed & 0x7e);
     }
 }
