@@ -84,6 +84,10 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    // ContentDispatcher slot 1: the diary with its editor open for a new entry.
+    "diary-new" to { repo, back -> drawDiaryScreen(repo, { back.invoke() }, true) },
+    // Slot 19: the diary drafts kept offline and their sync.
+    "cloud-sync" to { repo, back -> DiarySyncScreen(repo) { back.invoke() } },
     "meals" to { repo, back -> MealScreensKt.MealPlanContent(repo, back, bg1.wrap(currentComposer), 0x8) },
     "settings" to { repo, back -> DividerRenderer.render(repo, back) },
     // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.

@@ -1,6 +1,6 @@
 // The stand-in's monthly report and space statistics (part of the backend stand-in, not the real server), counted from
-// what the other stand-in files keep for the couple: chat messages (ChatRoutes), check-in days, completed orders
-// (ShopRoutes), the timeline and its "miss" entries (HomeRoutes), the moods. Intimacy is earned by check-ins
+// what the other stand-in files keep for the couple: chat messages (ChatRoutes), check-in days, diary entries
+// (DiaryRoutes), completed orders (ShopRoutes), the timeline and its "miss" entries (HomeRoutes), the moods. Intimacy is earned by check-ins
 // (CHECKIN_REWARD a day) and completed orders (each order's intimacyReward for both members).
 package cn.renvilor.standin
 
@@ -13,13 +13,14 @@ import kotlinx.serialization.json.put
 
 private fun Instant.day(): LocalDate = atZone(ZoneId.systemDefault()).toLocalDate()
 
-/** The couple's dated happenings, each on its day: sent messages, check-ins, completed orders, timeline entries. */
+/** The couple's dated happenings, each on its day: sent messages, check-ins, diary entries, completed orders, timeline entries. */
 private class CoupleDays(server: BackendStandIn, private val couple: BackendStandIn.Couple) {
     val messages = server.store(ChatData::class.java) { ChatData() }.messages.filter { it.coupleId == couple.id }.map { it.createdAt.day() to it.fromUserId }
     val orders = server.store(ShopData::class.java) { ShopData() }.orders
         .filter { it.coupleId == couple.id && it.state == "COMPLETED" && it.acceptAt != null }.map { it.acceptAt!!.day() to it }
     val timeline = server.homeData().timeline.filter { it.coupleId == couple.id }.map { it.createdAt.day() to it }
     val checkins = couple.members.flatMap { u -> u.signedDays.map { it to u.id } }
+    val diaries = server.store(DiaryData::class.java) { DiaryData() }.entries.filter { it.coupleId == couple.id }.map { it.createdAt.day() }
 
     /** The intimacy that the user earned on the day. */
     fun intimacy(userId: Long, day: LocalDate): Long =
@@ -73,7 +74,8 @@ internal fun BackendStandIn.reportRoutes() {
                 put("missCount", c.misses(range))
                 put("chatCount", c.messages.count { it.first in range })
                 put("checkinDays", c.checkins.filter { it.first in range }.map { it.first }.distinct().size)
-                put("activeDays", dates.count { d -> c.messages.any { it.first == d } || c.checkins.any { it.first == d } || c.orders.any { it.first == d } || c.timeline.any { it.first == d } })
+                put("diaryCount", c.diaries.count { it in range })
+                put("activeDays", dates.count { d -> c.messages.any { it.first == d } || c.checkins.any { it.first == d } || c.orders.any { it.first == d } || c.timeline.any { it.first == d } || d in c.diaries })
             })
         }
     }
