@@ -8,6 +8,8 @@ import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.MealDayDto
+import cn.renvilor.data.remote.dto.MealSlotsDto
 import cn.renvilor.data.remote.dto.RushGameDto
 import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ProductCategoryDto
@@ -111,6 +113,7 @@ class CoupleRepository(val appContext: Context) {
             chatManager.events.collect { event ->
                 runCatching { chatRepository.handleWsEvent(event) }
                 runCatching { gameRepository.handleWsEvent(event) }
+                if (event.type.startsWith("meal.")) mealVersion.value++
             }
         }
     }
@@ -118,6 +121,14 @@ class CoupleRepository(val appContext: Context) {
     /** The signed-in user as kept in the database. */
     @JvmField
     val currentUser = MutableStateFlow<UserEntity?>(null)
+
+    /** The partner as kept in the database; null while not paired. */
+    @JvmField
+    val partnerUser = MutableStateFlow<UserEntity?>(null)
+
+    /** Counts the partner's meal changes that the server pushed ("meal." events); the meal screen reloads on each. */
+    @JvmField
+    val mealVersion = MutableStateFlow(0)
 
     /** The same user under the name OrderUi reads. */
     @JvmField
@@ -149,6 +160,8 @@ class CoupleRepository(val appContext: Context) {
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
 
+    /** Bumped when the diary changed outside the diary screen (a kept draft was sent): the diary list loads again. */
+    val diaryRefresh = MutableStateFlow(0)
     /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
     @JvmField
     val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
@@ -208,6 +221,7 @@ class CoupleRepository(val appContext: Context) {
         chatRepository.clearCache()
         chatManager.close()
         currentUser.value = null
+        partnerUser.value = null
         couple.value = null
         sessionStateView.value = emptyList()
         space.value = null
@@ -217,6 +231,7 @@ class CoupleRepository(val appContext: Context) {
 
     suspend fun loadCurrentUser() {
         currentUser.value = database.userDao().getStoredItems()
+        partnerUser.value = database.userDao().getStoredSettings()
     }
 
     fun connect(url: String, token: String) = chatManager.connect(url, token)
@@ -292,6 +307,16 @@ class CoupleRepository(val appContext: Context) {
 
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
+
+    /** The diary detail's reaction bar: reacts to another's entry with an emoji, or takes the reaction back (null). */
+    suspend fun commentDiary(id: Long, emoji: String?) = api.reactToDiary(id, emoji)
+
+    /** Keeps the meals of one day (PUT /api/couple/meals/day). */
+    suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)
+
+    /** Both partners' meals of the days from start to end (yyyy-MM-dd, both included), as far as they were kept. */
+    suspend fun getMealDays(start: String, end: String): List<MealDayDto> =
+        itemsOf(JsonHolder.json.parseToJsonElement(api.getMeals(start, end)))
 
     /** The couple's timeline of memories. */
     suspend fun fetchTimeline(): List<TimelineItemDto> = itemsOf(api.getTimeline())
