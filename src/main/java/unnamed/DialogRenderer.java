@@ -3,8 +3,8 @@ package unnamed;
 import cn.renvilor.data.remote.dto.RushGameDto;
 
 /**
- * The rush quiz's screen (RushScreen) and its pieces (GameEntryPartsKt.RushParts): a the question's countdown, b the partner's invitation, c the
- * question, d both answers, f an option, h the start button, i a waiting message with an optional cancel button.
+ * The rush quiz's screen (RushScreen) and its pieces (GameEntryPartsKt.RushParts): a the question's countdown, b the partner's invitation (ScreenRenderer mode 5, in a card), c the
+ * question, d both answers, f an option, h the quiz's intro with its start button (mode 6), i a waiting message with an optional cancel button.
  */
 public final class DialogRenderer {
     private DialogRenderer() {
@@ -20,7 +20,7 @@ public final class DialogRenderer {
     }
 
     public static void b(RushGameDto game, xd1 onAccept, bg1 composer, int changed) {
-        RushParts.INSTANCE.Invitation(onAccept, composer, 0);
+        ComponentsKt.ColorIconRow(ModifierCompanion.FILL_WIDTH, 0.0F, (Callback3) null, null, wm5.c(-1289434471, new ScreenRenderer(onAccept, (byte) 5), composer), composer, 24582, 14);
     }
 
     public static void c(String question, bg1 composer, int changed) {
@@ -36,7 +36,7 @@ public final class DialogRenderer {
     }
 
     public static void h(xd1 onStart, bg1 composer, int changed) {
-        RushParts.INSTANCE.Start(onStart, composer, 0);
+        ComponentsKt.ColorIconRow(ModifierCompanion.FILL_WIDTH, 0.0F, (Callback3) null, null, wm5.c(-1289434472, new ScreenRenderer(onStart, (byte) 6), composer), composer, 24582, 14);
     }
 
     public static void i(String text, xd1 onCancel, bg1 composer, int changed) {

@@ -176,13 +176,6 @@ object RushParts {
         if (deadline != null) Text("${maxOf(0L, (deadline - now) / 1000)}s", style = MaterialTheme.typography.labelLarge)
     }
 
-    /** The partner's invitation, with the button that accepts it. */
-    @Composable
-    fun Invitation(onAccept: xd1) {
-        Text("TA 想和你玩默契抢答", style = MaterialTheme.typography.titleMedium)
-        Button(onClick = { onAccept.a() }) { Text("接受") }
-    }
-
     /** Both answers and whether they matched. */
     @Composable
     fun Result(game: RushGameDto) {
@@ -196,11 +189,6 @@ object RushParts {
     @Composable
     fun Option(option: String, onSelect: xd1) {
         OutlinedButton(onClick = { onSelect.a() }) { Text(option) }
-    }
-
-    @Composable
-    fun Start(onStart: xd1) {
-        Button(onClick = { onStart.a() }) { Text("发起抢答") }
     }
 
     /** A waiting message, with a cancel button when there is something to cancel. */

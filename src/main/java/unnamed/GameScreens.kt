@@ -18,11 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -37,6 +33,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,7 +47,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import cn.renvilor.data.remote.dto.DailyFitDto
 import cn.renvilor.data.remote.dto.DailyMismatchDto
@@ -66,14 +62,25 @@ import kotlinx.coroutines.launch
 // page of GameEntryContent) and the daily question (route "daily-question", DailyQuestionContent's panels). The
 // partner's moves, strokes and answers reach them through GameRepository, which the server's pushes refresh.
 
-/** A screen's title row: the back button and the title. */
+/**
+ * One of ScreenRenderer's game bodies with its click: a title row (the click is the back arrow) or, in a card as
+ * GameDrawScreens sets them, an invitation, a wait or an intro with its button.
+ */
 @Composable
-private fun GameHeader(title: String, onBack: Callback3) {
+private fun ScreenPart(mode: Int, card: Boolean = false, onClick: () -> Unit) {
+    val click = rememberUpdatedState(onClick)
+    val action = remember { xd1 { click.value() } }
+    val composer = bg1.wrap(currentComposer)
+    val body = ScreenRenderer(action, mode.toByte())
+    if (!card) body.f(null, composer, 0)
+    else ComponentsKt.ColorIconRow(ModifierCompanion.FILL_WIDTH, 0f, null as Callback3?, null as Callback3?, wm5.c(mode, body, composer), composer, 24582, 14)
+}
+
+/** A game's title row (ScreenRenderer's mode) whose back arrow and the system back close the screen. */
+@Composable
+private fun GameHeader(mode: Int, onBack: Callback3) {
     BackHandler { onBack.invoke() }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
-        Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-    }
+    ScreenPart(mode) { onBack.invoke() }
 }
 
 /** Runs a server call from a click; its failure goes to the error dialog. */
@@ -102,7 +109,7 @@ object GomokuScreen {
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(model) { scope.call(error) { model.refreshGameStatus() } }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            GameHeader("下五子棋", onBack)
+            GameHeader(21, onBack)
             val game = status
             val myId = me?.id
             if (game == null) {
@@ -186,21 +193,14 @@ object DrawGuessScreen {
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(model) { scope.call(error) { model.fetchDrawGame() } }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            GameHeader("你画我猜", onBack)
+            GameHeader(15, onBack)
             val current = game
             val myId = me?.id
             when {
-                current == null -> {
-                    Text("一方作画一方猜，考验你们的默契", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    Button(onClick = { scope.call(error) { model.requestDrawGame() } }) { Text("发起对局") }
-                }
-                current.status == "WAITING" && current.drawerId == myId -> {
-                    Text("已邀请 TA，等待对方确认开局…", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    OutlinedButton(onClick = { scope.call(error) { model.clearDrawing() } }) { Text("取消邀请") }
-                }
-                current.status == "WAITING" -> {
-                    Text("TA 想和你玩你画我猜", style = MaterialTheme.typography.titleMedium)
-                    Button(onClick = { scope.call(error) { repository.api.confirmDrawing().getOrThrow(); model.fetchDrawGame() } }) { Text("确认开局") }
+                current == null -> ScreenPart(1, card = true) { scope.call(error) { model.requestDrawGame() } }
+                current.status == "WAITING" && current.drawerId == myId -> ScreenPart(0, card = true) { scope.call(error) { model.clearDrawing() } }
+                current.status == "WAITING" -> ScreenPart(2, card = true) {
+                    scope.call(error) { repository.api.confirmDrawing().getOrThrow(); model.fetchDrawGame() }
                 }
                 current.status == "PLAYING" && current.drawerId == myId -> Drawer(current, model, repository.api, scope, error)
                 current.status == "PLAYING" -> Guesser(current, repository, scope, error)
@@ -358,8 +358,7 @@ object DailyQuestionScreen {
             repository.chatManager.events.collect { if (it.type == "daily.update") runCatching { load() } }
         }
         Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            GameHeader("每日一问", onBack)
-            Text("每天一题，看看你们有多默契", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            GameHeader(14, onBack)
             val result = daily
             val question = result?.question
             val composer = bg1.wrap(currentComposer)

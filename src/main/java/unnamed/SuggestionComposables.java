@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ComponentsKt's section, row and chip under the name GameEntryContent calls them (the row is ComponentsKt's own
- * overload), taking the R8 name of the click type.
+ * ComponentsKt's section, row and chip under the name GameEntryContent calls them; the chip takes the R8 name of its
+ * click type.
  */
 public abstract class SuggestionComposables extends ComponentsKt {
     public static void ChipLabel(String text, boolean enabled, xd1 onClick, bg1 composer, int changed, int defaults) {
