@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.Alignment's companion under the invented name Alignments: CENTER is Alignment.Center (an
-// hs), Center the same alignment itself.
+// hs), Center the same alignment itself; START is Alignment.Start, TOP Alignment.Top.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final hs CENTER = new hs(Alignment.Companion.getCenter());
     public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
 
     private Alignments() {
     }

@@ -18,6 +18,8 @@ public class AppColors extends m90 {
     public final long dividerColor;
     /** onSurfaceVariant */
     public final long mutedText;
+    /** the muted text's colour, onSurfaceVariant */
+    public final long subtleColor;
     /** The outlined button colours built from this scheme on first use (ColorScheme.defaultOutlinedButtonColorsCached). */
     public dw X;
     /** primary and surface */
@@ -37,6 +39,7 @@ public class AppColors extends m90 {
         this.iconTint = q;
         this.dividerColor = B;
         this.mutedText = s;
+        this.subtleColor = s;
         this.primary = a;
         this.surface = p;
         this.containerColor = p;

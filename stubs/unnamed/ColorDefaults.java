@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.node.ComposeUiNode under the invented name ColorDefaults (a LayoutNode, ComposeContentFactory2,
-// is one); c, DEFAULT, Default, instance, INSTANCE, Companion and COMPANION are its Companion, which the callers only touch.
+// is one); c, DEFAULT, Default, instance, INSTANCE, Companion and COMPANION are its Companion, which the callers only touch; setKeyHash is NodeKeyHashes.setKeyHash.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,4 +12,9 @@ public interface ColorDefaults {
     ComposeUiNode.Companion Default = c;
     ComposeUiNode.Companion Companion = c;
     ComposeUiNode.Companion COMPANION = c;
+
+    /** The node's compound key hash set through setter, as NodeKeyHashes.setKeyHash. */
+    static void setKeyHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        NodeKeyHashes.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -1,9 +1,12 @@
-// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (materialize, resolve, c, create and composed are the same call).
+// Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ContentFactory (materialize, resolve, c, create and composed are the same call); COMPANION is ComposeUiNode's Companion, which callers
+// only touch.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentFactory {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private ContentFactory() {
     }
 

@@ -1,5 +1,5 @@
 // Adapter: kotlin.collections.CollectionsKt under the invented name ListUtils: listOf(elements), collectInto (addAll),
-// throwIndexOverflow().
+// throwIndexOverflow(), take(n, list), toList and toMutableList.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,18 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static List take(int n, List list) {
+        return CollectionsKt.take(list, n);
+    }
+
+    public static List toList(java.util.Collection elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static List toMutableList(java.util.Collection elements) {
+        return CollectionsKt.toMutableList(elements);
     }
 
     public static List listOf(Object[] elements) {

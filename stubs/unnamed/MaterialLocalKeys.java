@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the invented name MaterialLocalKeys;
 // a and colorScheme are the same local as o90.a (colorScheme as a LocalKey); every one reads it as a ThemeColors (the last subtype of m90 > AppColors >
-// unnamed.ColorScheme), whichever of those names the caller casts to. localColors is that local as a LocalKey, LocalColors
+// unnamed.ColorScheme), whichever of those names the caller casts to. localColors (and KEY) is that local as a LocalKey, LocalColors
 // as a ThemeLocalKey.
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class MaterialLocalKeys {
     public static final LocalKey colorScheme = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 colors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final LocalKey localColors = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
+    public static final LocalKey KEY = localColors;
     public static final q11 LocalAppColors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 LocalColorScheme = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 COLOR_SCHEME = LocalColorScheme;

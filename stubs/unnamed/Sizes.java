@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.SizeKt under the invented name Sizes: size, width, height (dp) and fillMaxSize().
+// Adapter: androidx.compose.foundation.layout.SizeKt under the invented name Sizes: size, width, height (dp), fillMaxSize() and FILL_MAX_WIDTH (fillMaxWidth()).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,6 +11,7 @@ public final class Sizes {
     private static final Method HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
 
     public static final Modifier2 fillMaxSize = new Modifier2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final Modifier2 FILL_MAX_WIDTH = new Modifier2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
     private Sizes() {
     }

@@ -92,6 +92,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "settings" to { repo, back -> DividerRenderer.render(repo, back) },
     // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
+    "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
 )
 
 /**

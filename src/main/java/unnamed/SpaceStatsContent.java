@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SpaceStatsContent implements ComposableFunction3 {
 

@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
@@ -23,7 +25,7 @@ import unnamed.ServerConfigStore
 import java.time.Duration
 import java.time.LocalDate
 
-/** The monthly report ("monthly-report") counts what the couple did this month at the stand-in. */
+/** The monthly report ("monthly-report") and the statistics ("space-stats") count what the couple did at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
     @get:Rule
@@ -37,7 +39,7 @@ class ReportTest {
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun theMonthlyReportCountsTheChatAndTheCheckIn() {
+    fun theReportAndTheStatisticsCountTheChatAndTheCheckIn() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
@@ -59,5 +61,11 @@ class ReportTest {
         waitFor(hasText("2 条"))
         waitFor(hasText("+${BackendStandIn.CHECKIN_REWARD}"))
         waitFor(hasText("0 笔"))
+
+        // The statistics of the last 30 days: the two messages among the counts, my score raised by the check-in.
+        repository.pendingNavigation.open("space-stats")
+        waitFor(hasText("近 30 天"))
+        waitFor(hasText("2"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("${BackendStandIn.CHECKIN_REWARD} · 0"))
     }
 }
