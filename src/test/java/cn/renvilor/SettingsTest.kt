@@ -1,6 +1,8 @@
 package cn.renvilor
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -17,6 +19,9 @@ import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.SettingsData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServerConfigStore
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +88,26 @@ class SettingsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.action)
         assertEquals("package:" + activity.packageName, started.dataString)
+    }
+
+    @Test
+    fun uploadsThePickedAvatarAndSetsTheRelationType() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val activity = openSettings().get()
+        val picture = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onNode(hasText("更换头像")).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitFor(hasText("头像已更新"))
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(activity.filesDir, "avatar/avatar.jpg").readBytes())
+        val avatar = server.users.getValue(alice.userId).avatar
+        val served = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + avatar).build()).execute()
+        assertArrayEquals(byteArrayOf(1, 2, 3), served.body!!.bytes())
+        compose.onNode(hasText("确定")).performClick()
+
+        compose.onNode(hasText("闺蜜")).performScrollTo().performClick()
+        compose.waitUntil(10000) { server.users.getValue(alice.userId).couple?.relationType == "FRIEND" }
     }
 }
