@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.CoupleRepository
 import unnamed.ServerConfigStore
 import java.io.File
 import java.time.Duration
@@ -94,6 +95,8 @@ class SettingsTest {
     fun uploadsThePickedAvatarAndSetsTheRelationType() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        // The app's one repository outlives a test's application under Robolectric: this test's files are read through it.
+        CoupleRepository.instance = CoupleRepository(ApplicationProvider.getApplicationContext())
         val activity = openSettings().get()
         val picture = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         compose.onNode(hasText("更换头像")).performClick()
