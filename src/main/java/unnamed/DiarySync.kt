@@ -31,7 +31,8 @@ fun ScreenContainer(modifier: nj2, content: @Composable () -> Unit) {
 
 /**
  * The offline sync screen's body (DiarySyncScreen): back, the last sync time, the diary drafts still kept on the
- * phone, and a button that sends them now as DiaryFlushWorker does; a failure goes to the message dialog.
+ * phone, and a button that sends them now as DiaryFlushWorker does, then refreshes the local copy of the account's data
+ * from the server's sync snapshot; a failure goes to the message dialog.
  */
 @Composable
 fun DiarySyncContent(
@@ -58,12 +59,12 @@ fun DiarySyncContent(
             onClick = {
                 scope.launch {
                     syncing.value = true
-                    runCatching { DiaryFlushWorker.flush(repository) }.onFailure { message.value = errorMessage(it) }
+                    runCatching { DiaryFlushWorker.flush(repository); repository.syncSnapshot() }.onFailure { message.value = errorMessage(it) }
                     loadLastSyncTime(repository, lastSyncTime)
                     syncing.value = false
                 }
             },
-            enabled = !syncing.value && pendingDiaries.value.isNotEmpty(),
+            enabled = !syncing.value,
         ) { Text("同步") }
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CoupleRepository
+import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import java.io.File
 import java.time.Duration
@@ -112,5 +113,19 @@ class SettingsTest {
 
         compose.onNode(hasText("闺蜜")).performScrollTo().performClick()
         compose.waitUntil(10000) { server.users.getValue(alice.userId).couple?.relationType == "FRIEND" }
+    }
+
+    @Test
+    fun cloudSyncRefreshesTheLocalCopyFromTheSnapshot() {
+        val (alice, bob) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "cloud-sync"),
+        ).setup()
+        server.users.getValue(bob.userId).nickname = "小熊"
+        compose.onNode(hasText("同步")).performClick()
+        val dao = CoupleRepositoryCompanion.getInstance().database.coupleDao()
+        compose.waitUntil(10000) { runBlocking { dao.getPartner() }?.nickname == "小熊" }
     }
 }
