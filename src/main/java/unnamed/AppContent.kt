@@ -84,6 +84,11 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "gomoku" to { repo, back -> GomokuScreen.render(repo, back) },
+    "draw-guess" to { repo, back -> DrawGuessScreen.GameDrawScreen(repo, back) },
+    "rush" to { repo, back -> DialogRenderer.render(repo, back, bg1.wrap(currentComposer), 0) },
+    "truth-dare" to { repo, back -> TruthDareScreen.render(repo, back) },
+    "daily-question" to { repo, back -> DailyQuestionScreen.render(repo, back) },
     // ContentDispatcher slot 1: the diary with its editor open for a new entry.
     "diary-new" to { repo, back -> drawDiaryScreen(repo, { back.invoke() }, true) },
     // Slot 19: the diary drafts kept offline and their sync.
