@@ -67,6 +67,12 @@ class GamesTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", route)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        // The partner's moves reach the app over its socket: wait until it is open.
+        val deadline = System.currentTimeMillis() + 10000
+        while (server.users[alice.userId]!!.sockets.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
     }
 
     @Test
