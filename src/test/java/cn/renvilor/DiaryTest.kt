@@ -3,6 +3,7 @@ package cn.renvilor
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,7 +11,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import cn.renvilor.data.local.RenvilorDatabase
 import cn.renvilor.standin.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -86,5 +89,28 @@ class DiaryTest {
         waitFor(hasText("下次还去") and !hasSetTextAction())
         val comment = diaryOf(bob.token).single().jsonObject["comments"]!!.jsonArray.single().jsonObject
         assertEquals("下次还去", comment["content"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun keepsADraftOfflineThatTheFlushWorkSends() {
+        val bob = openNewEntry()
+        server.stop()
+        write("没有网的时候写的", "😶")
+        val dao = RenvilorDatabase.Companion.getInstance(context).coupleDao()
+        compose.waitUntil(10000) { runBlocking { dao.getPendingDiaries() }.isNotEmpty() }
+        assertEquals("没有网的时候写的", runBlocking { dao.getPendingDiaries() }.single().content)
+
+        // Back online, the next save queues the flush of the kept drafts for when the network is there.
+        server.restart()
+        // The list's reload while offline may have shown its error: dismissed, if so.
+        if (compose.onAllNodes(hasText("确定")).fetchSemanticsNodes().isNotEmpty()) compose.onNode(hasText("确定")).performClick()
+        compose.onNode(hasContentDescription("写日记")).performClick()
+        waitFor(hasText("保存"))
+        write("有网了", "😀")
+        waitFor(hasText("有网了") and !hasSetTextAction())
+        val flush = WorkManager.getInstance(context).getWorkInfosForUniqueWork("diary_pending_flush").get().single()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(flush.id)
+        compose.waitUntil(10000) { runBlocking { dao.getPendingDiaries() }.isEmpty() }
+        assertEquals(setOf("没有网的时候写的", "有网了"), diaryOf(bob.token).map { it.jsonObject["content"]!!.jsonPrimitive.content }.toSet())
     }
 }
