@@ -1,5 +1,5 @@
 // Adapters over composables of the real libraries that the diary calls under invented and R8 names: DatePickerDialogs.show
-// is material3's DatePickerDialog with a DatePicker, e94.c Text with an AnnotatedString, ux5.a HorizontalDivider,
+// is material3's DatePickerDialog with a DatePicker, e94.c Text with an AnnotatedString,
 // InlineValueUtils.ToggleChip a FilterChip.
 package unnamed
 
@@ -7,7 +7,6 @@ import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Text
@@ -16,7 +15,6 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -44,12 +42,6 @@ fun datePickerDialog(selected: LocalDate, onDateSelected: ie1, onDismiss: xd1, s
 @Composable
 fun annotatedText(text: xd, modifier: nj2?, color: Long, style: aa4?) {
     Text(text.real, modifier?.real ?: Modifier, Color(color.toULong()), style = style?.real ?: LocalTextStyle.current)
-}
-
-/** HorizontalDivider(modifier, thickness, color), as ux5.a calls it. */
-@Composable
-fun horizontalDivider(modifier: nj2?, thickness: Float, color: Long) {
-    HorizontalDivider(modifier?.real ?: Modifier, thickness.dp, Color(color.toULong()))
 }
 
 /** FilterChip(selected, onClick, label), as InlineValueUtils.ToggleChip calls it. */

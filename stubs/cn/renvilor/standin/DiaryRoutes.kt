@@ -1,7 +1,7 @@
 // The stand-in's diary endpoints (part of the backend stand-in, not the real server): each couple's entries (text, mood,
 // photos, the day they are for, with backfill and edit marks), the reaction of the partner, comments and replies, the
 // change requests an entry of a past day needs to be edited or deleted (kept PENDING: nothing approves them here), photo
-// uploads (served back under /api/files/diary/) and the AI text call, which answers with the text it was given.
+// uploads (served back under /api/files/diary/). The AI text call is SpaceRoutes'.
 package cn.renvilor.standin
 
 import java.time.Instant
@@ -9,7 +9,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -162,8 +161,4 @@ internal fun BackendStandIn.diaryRoutes() {
         buildJsonObject { put("path", path ?: BackendStandIn.fail(400, "BAD_REQUEST", "missing file")) }
     }
     files("/api/files/diary/") { data.uploads[it] }
-    route("POST", "/api/ai/text") {
-        // A stand-in for the AI service: it answers with the input it was asked about.
-        buildJsonObject { put("text", string("input")) } as JsonElement
-    }
 }
