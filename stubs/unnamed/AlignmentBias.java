@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias; TOP (and top, as a pl, e as a BoxAlignment) is Arrangement.Top, start Arrangement.Start, i Arrangement.SpaceBetween.
+// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias (and ShortcutManagerCompat.pushDynamicShortcut); TOP (and top, as a pl, e as a BoxAlignment) is Arrangement.Top, start Arrangement.Start, i Arrangement.SpaceBetween.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,5 +15,10 @@ public final class AlignmentBias {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = bt3.c;
 
     private AlignmentBias() {
+    }
+
+    /** ShortcutManagerCompat.pushDynamicShortcut, which R8 placed in this class. */
+    public static boolean pushDynamicShortcut(android.content.Context context, ShortcutBuilder shortcut) {
+        return androidx.core.content.pm.ShortcutManagerCompat.pushDynamicShortcut(context, shortcut.build());
     }
 }

@@ -43,6 +43,11 @@ public final class BorderBrush extends ArrangementAlign {
         throw new IllegalArgumentException(message);
     }
 
+    /** ShortcutInfoCompat.Builder.build's check: IllegalArgumentException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

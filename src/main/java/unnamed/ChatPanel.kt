@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import coil3.compose.AsyncImage
 import java.time.Instant
 import java.time.ZoneId
@@ -83,6 +84,11 @@ object ChatPanel {
             baseUrl = ServerConfigStore.getBaseUrl()
             draft = ChatPreferences.getDraft()
             runCatching { chat.refresh() }.onFailure { error = errorMessage(it) }
+        }
+        // While the chat shows, the partner's messages post no notification (ChatRepository.open).
+        LifecycleResumeEffect(chat) {
+            chat.open = true
+            onPauseOrDispose { chat.open = false }
         }
         // What shows here is read: the partner sees it in the read receipts.
         LaunchedEffect(messages.lastOrNull()?.seq) { runCatching { chat.markRead() } }

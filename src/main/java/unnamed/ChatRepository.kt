@@ -9,6 +9,7 @@ import cn.renvilor.data.remote.dto.ChatSendRequest
 import cn.renvilor.data.remote.dto.ErrorBody
 import cn.renvilor.data.local.RenvilorDatabase
 import java.io.File
+import java.time.LocalTime
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +31,9 @@ import kotlinx.serialization.json.longOrNull
  * The chat: the messages, read states and stickers kept in the app's database, kept in step with the server
  * (GET /api/chat/messages, the socket's chat events) and sent through it (POST /api/chat/send, upload, react, recall).
  */
-class ChatRepository(val context: Context, private val database: RenvilorDatabase, private val api: ApiClient) {
+class ChatRepository(
+    val context: Context, private val database: RenvilorDatabase, private val api: ApiClient, private val prefs: NotificationPrefs,
+) {
     val messageDao: ChatDao get() = database.chatDao()
 
     private val remote = RemoteApi(api.httpClient, LazyDetector { ServerConfigStore })
@@ -46,6 +49,10 @@ class ChatRepository(val context: Context, private val database: RenvilorDatabas
 
     /** When the partner was last seen typing (epoch ms), 0 until then. */
     val partnerTypingAt = MutableStateFlow(0L)
+
+    /** Whether the chat shows on a resumed screen (ChatPanel); while it does, the partner's messages post no notification. */
+    @Volatile
+    var open = false
 
     /** Drops the locally kept chat; it loads again from the server. */
     suspend fun clearCache() {
@@ -204,14 +211,44 @@ class ChatRepository(val context: Context, private val database: RenvilorDatabas
 
     /**
      * One event from the socket: "chat.message" a new or changed message (a reaction, a recall), "chat.typing" the
-     * partner typing, "chat.read" how far the partner has read.
+     * partner typing, "chat.read" how far the partner has read, "order.updated" an order the partner changed. A new
+     * message of the partner's while the chat is not open, and an order, post a notification where the settings let them.
      */
     suspend fun handleWsEvent(event: WsEvent) {
         when (event.type) {
-            "chat.message" -> store(event.payload)
+            "chat.message" -> {
+                val known = event.payload.jsonObject["seq"]?.jsonPrimitive?.longOrNull?.let { messageDao.getMessage(it) } != null
+                val m = store(event.payload)
+                if (!known && !open && m.fromUserId != ServerConfigStore.getUserId() && notifies("chat")) {
+                    val name = database.userDao().getStoredSettings()?.nickname ?: "TA"
+                    NotificationHelper.showChatNotification(context, name, ParseUtils.previewText(ChatMessageMapperKt.toDomain(m)))
+                }
+            }
             "chat.typing" -> partnerTypingAt.value = System.currentTimeMillis()
             "chat.read" -> readState(event.payload)
+            "order.updated" -> if (notifies("order")) {
+                val order = event.payload.jsonObject
+                // The state in the words of the orders widget (OrdersTabDestination).
+                val state = when (order["state"]?.jsonPrimitive?.content) {
+                    "PENDING" -> "等你接单"
+                    "COMPLETED" -> "已完成"
+                    "CANCELLED" -> "已取消"
+                    else -> "刚更新"
+                }
+                val id = order["id"]?.jsonPrimitive?.longOrNull ?: 0L
+                NotificationHelper.showNotification(context, id.toInt(), "renvilor_order", order["productName"]?.jsonPrimitive?.content, state, "ORDERS")
+            }
         }
+    }
+
+    /** Whether a notification of this kind ("chat", "order") may post now: all and the kind switched on, outside the quiet hours. */
+    private suspend fun notifies(kind: String): Boolean {
+        if (!prefs.enabled || !ServerConfigStore.isNotifyCategoryEnabled(kind)) return false
+        val start = prefs.quietHours.first?.let { LocalTime.parse(it) } ?: return true
+        val end = prefs.quietHours.second?.let { LocalTime.parse(it) } ?: return true
+        val now = LocalTime.now()
+        // A window such as 22:00 - 07:00 runs over midnight.
+        return if (start <= end) now < start || now >= end else now in end..<start
     }
 
     private suspend fun store(reply: JsonElement): ChatMessageEntity {

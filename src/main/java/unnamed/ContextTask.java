@@ -9,7 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Work that a receiver hands to a background thread. Kind 2 (ChatReplyReceiver) sends the trimmed
- * inline reply as a text chat message and then finishes the broadcast's PendingResult.
+ * inline reply as a text chat message, shows it in the chat notification and then finishes the broadcast's
+ * PendingResult.
  */
 public final class ContextTask implements Runnable {
     public final Context context;
@@ -31,6 +32,8 @@ public final class ContextTask implements Runnable {
             // Mask 3: type and content given; every other field stays absent.
             ChatSendRequest request = new ChatSendRequest(3, "TEXT", this.text, null, null, null, null, null, null, null, null, null, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.sendChatMessage(request, continuation));
+            // The chat notification shows the reply as sent.
+            NotificationHelper.showOutgoingNotification(this.context, this.text);
         } catch (Exception e) {
             // A failed send drops the reply; the broadcast is still finished below.
         } finally {

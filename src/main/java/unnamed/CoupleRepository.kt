@@ -104,7 +104,7 @@ class CoupleRepository(val appContext: Context) {
     val chatManager = ChatSocket()
 
     /** The chat, kept in the database; the socket's events reach it as they come in. */
-    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api) }
+    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api, notificationPrefs) }
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
@@ -494,6 +494,15 @@ class NotificationPrefs {
         enabled = ServerConfigStore.isNotifyEnabled()
         quietHours = ServerConfigStore.getDndWindow()
     }
+
+    /** Keeps the switch of all notifications (FetchCoroutine mode 0). */
+    suspend fun fetchAll(enabled: Boolean) {
+        ServerConfigStore.setNotifyEnabled(enabled)
+        this.enabled = enabled
+    }
+
+    /** Keeps the switch of one kind of notification: "order", "chat" or "diary" (FetchCoroutine modes 1 to 3). */
+    suspend fun fetchByType(type: String, enabled: Boolean) = ServerConfigStore.putBoolean("notify_cat_$type", enabled)
 }
 
 /** The diary calls, made through the server client. */

@@ -110,7 +110,7 @@ public abstract class NotificationHelper {
         shortcutBuilder.context = context;
         shortcutBuilder.label = sender;
         shortcutBuilder.longLabel = ScopeHelper.join("与 ", sender, " 的悄悄话");
-        PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
         shortcutBuilder.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), 2131492864);
         shortcutBuilder.intents = notificationIntents;
         shortcutBuilder.longLived = true;

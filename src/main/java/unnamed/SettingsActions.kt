@@ -12,20 +12,10 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Keeps a notification switch of the settings (ToggleAction's kinds): 4 all notifications, 5 orders, 6 the love talk
- * (chat), 7 diary comments, under the categories that the notifications are fetched by.
+ * (chat), 7 diary comments; FetchCoroutine's modes 0 to 3 set them.
  */
 fun saveNotifySwitch(scope: LaunchScope, repository: CoupleRepository, kind: Byte, enabled: Boolean) {
-    scope.launch {
-        when (kind.toInt()) {
-            4 -> {
-                ServerConfigStore.setNotifyEnabled(enabled)
-                repository.notificationPrefs.enabled = enabled
-            }
-            5 -> ServerConfigStore.putBoolean("notify_cat_order", enabled)
-            6 -> ServerConfigStore.putBoolean("notify_cat_chat", enabled)
-            else -> ServerConfigStore.putBoolean("notify_cat_diary", enabled)
-        }
-    }
+    scope.launch { fetchCoroutine(repository, enabled, kind - 4) }
 }
 
 /** Keeps the quiet hours (null for both turns them off); notice, when given, gets the window kept. */

@@ -19,6 +19,7 @@ import unnamed.ImageLoaderProvider;
 import unnamed.ImageOptionSet;
 import unnamed.ImageRequestOptions;
 import unnamed.LazyValue;
+import unnamed.NotificationHelper;
 
 /**
  * Supplies the app-wide image loader and does the process-level setup that runs once when the
@@ -56,6 +57,7 @@ public final class RenvilorApp extends Application implements ImageLoaderProvide
             }
         }
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks.INSTANCE);
+        NotificationHelper.createNotificationChannels2(this);
         // Runs on the main thread 1500 ms after onCreate.
         new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, (byte) 7), 1500L);
     }
