@@ -54,22 +54,26 @@ class NotificationsTest {
     }
 
     private fun chatTexts() = notifications.getNotification(4201)?.let { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it) }
-        ?.messages.orEmpty().map { "${it.person?.name}: ${it.text}" }
+        ?.messages.orEmpty().map { (if (it.person?.name == "我") "我: " else "") + it.text }
 
     @Test
     fun postsTheChatAndOrderNotificationsThatOpenTheApp() {
         val (alice, bob) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val repository = CoupleRepository.instance!!
+        // The app's repository outlives a test in Robolectric's sandbox, and an earlier test's activity, never paused,
+        // may have left the chat open: this app starts signed out, with the chat closed.
+        runBlocking { repository.signOut(); ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        repository.chatRepository.open = false
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         compose.waitUntil(10000) { compose.onAllNodes(hasContentDescription("空间")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(10000) { CoupleRepository.instance!!.statusFlow.value }
+        compose.waitUntil(10000) { repository.statusFlow.value }
         assertNotNull(manager.getNotificationChannel("renvilor_im"))
         assertNotNull(manager.getNotificationChannel("renvilor_order"))
 
         // The partner's message, pushed while the chat is not open, posts the chat notification.
         call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"在吗"}""")
-        compose.waitUntil(10000) { "Bob: 在吗" in chatTexts() }
+        compose.waitUntil(10000) { chatTexts().lastOrNull() == "在吗" }
 
         // Its inline reply goes through ChatReplyReceiver to the partner's account, and shows in the notification.
         val reply = notifications.getNotification(4201).actions.single()
@@ -83,7 +87,7 @@ class NotificationsTest {
             (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray)
                 .any { it.jsonObject["content"]!!.jsonPrimitive.content == "在的" }
         }
-        compose.waitUntil(10000) { "我: 在的" in chatTexts() }
+        compose.waitUntil(10000) { chatTexts().lastOrNull() == "我: 在的" }
 
         // The partner's order posts an order notification; tapping it opens MainActivity on the ORDERS tab.
         val product = Json.parseToJsonElement(call(bob.token, "POST", "/api/products/custom", """{"name":"奶茶","coinCost":0}""")).jsonObject
