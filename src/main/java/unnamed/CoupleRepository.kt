@@ -160,6 +160,8 @@ class CoupleRepository(val appContext: Context) {
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
 
+    /** Bumped when the diary changed outside the diary screen (a kept draft was sent): the diary list loads again. */
+    val diaryRefresh = MutableStateFlow(0)
     /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
     @JvmField
     val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
@@ -305,6 +307,9 @@ class CoupleRepository(val appContext: Context) {
 
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
+
+    /** The diary detail's reaction bar: reacts to another's entry with an emoji, or takes the reaction back (null). */
+    suspend fun commentDiary(id: Long, emoji: String?) = api.reactToDiary(id, emoji)
 
     /** Keeps the meals of one day (PUT /api/couple/meals/day). */
     suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)

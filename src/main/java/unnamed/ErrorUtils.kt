@@ -6,6 +6,8 @@ object ErrorUtils {
 
     fun describe(error: Throwable): String = errorMessage(error)
 
+    fun message(error: Throwable): String = errorMessage(error)
+
     fun getSafeMessage(error: Throwable): String = errorMessage(error)
 
     fun toMessage(error: Throwable): String = errorMessage(error)
