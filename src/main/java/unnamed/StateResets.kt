@@ -12,33 +12,18 @@ internal fun resetState(state: bn2) {
     }
 }
 
-class b5(private val state: bn2, private val kind: Byte) : xd1 {
+/** The reset click; b5, wl0, bv0 and lh2 are its R8 classes. */
+open class StateReset(private val state: bn2, @Suppress("UNUSED_PARAMETER") kind: Byte) : xd1 {
     override fun a(): Any {
         resetState(state)
         return Unit
     }
 }
 
-class wl0(private val state: bn2, private val kind: Byte) : xd1 {
-    override fun a(): Any {
-        resetState(state)
-        return Unit
-    }
-}
-
-class bv0(private val state: bn2, private val kind: Byte) : xd1 {
-    override fun a(): Any {
-        resetState(state)
-        return Unit
-    }
-}
-
-class lh2(private val state: bn2, private val kind: Byte) : xd1 {
-    override fun a(): Any {
-        resetState(state)
-        return Unit
-    }
-}
+class b5(state: bn2, kind: Byte) : StateReset(state, kind)
+class wl0(state: bn2, kind: Byte) : StateReset(state, kind)
+class bv0(state: bn2, kind: Byte) : StateReset(state, kind)
+class lh2(state: bn2, kind: Byte) : StateReset(state, kind)
 
 /** The merged Function1 that keeps a field's text in its state (kinds 2 and 10), as f5 does. */
 class q01(state: bn2, kind: Byte) : f5(state, kind)
