@@ -94,9 +94,11 @@ class DiaryTest {
     @Test
     fun keepsADraftOfflineThatTheFlushWorkSends() {
         val bob = openNewEntry()
+        val dao = RenvilorDatabase.Companion.getInstance(context).coupleDao()
+        // The database outlives a test: drafts an earlier run left are dropped.
+        runBlocking { dao.getPendingDiaries().forEach { dao.deletePending(it.clientRef) } }
         server.stop()
         write("没有网的时候写的", "😶")
-        val dao = RenvilorDatabase.Companion.getInstance(context).coupleDao()
         compose.waitUntil(10000) { runBlocking { dao.getPendingDiaries() }.isNotEmpty() }
         assertEquals("没有网的时候写的", runBlocking { dao.getPendingDiaries() }.single().content)
 
