@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ServerConfigStore
 import java.time.Duration
 
@@ -49,8 +50,14 @@ class GamesTest {
     private val alice = accounts.first
     private val bob = accounts.second
 
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** The activity ends with the test, so that no game screen's clock keeps writing state into the tests after it. */
     @After
-    fun close() = server.close()
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        server.close()
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) =
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -65,7 +72,7 @@ class GamesTest {
     private fun open(route: String) {
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", route)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         // The partner's moves reach the app over its socket: wait until it is open.
         val deadline = System.currentTimeMillis() + 10000
