@@ -11,6 +11,11 @@ public final class CancelHandle {
         this.real = real;
     }
 
+    /** Disposes the handle: the job is cancelled. */
+    public void dispose() {
+        cancel();
+    }
+
     public void cancel() {
         real.cancel(null);
     }

@@ -10,6 +10,11 @@ public final class ColorMath {
         return PaintScopeKt.colorFromArgb(argb);
     }
 
+    /** The colour with the given alpha (Color.copy(alpha)), as ColorOps.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+
     public static long lerp(long start, long stop, float fraction) {
         return PaintScopeKt.lerpColor(start, stop, fraction);
     }

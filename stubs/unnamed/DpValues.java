@@ -18,6 +18,11 @@ public final class DpValues {
         return (Dp) Mangled.call(BOX, null, value);
     }
 
+    /** Dp.equals of two dp values (NaN, the unspecified Dp, equals itself). */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     public static DpValues fromReal(Object dp) {
         return new DpValues((Float) Mangled.call(UNBOX, dp));
     }

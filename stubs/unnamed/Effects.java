@@ -14,6 +14,10 @@ public final class Effects {
     }
 
     @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object block, bg1 composer, Object key) {
+        EffectsKt.launchedEffect((Function2) block, composer, key);
+    }
+
     public static void launchEffect(Function2 block, bg1 composer, Object key) {
         EffectsKt.launchedEffect(block, composer, key);
     }

@@ -14,6 +14,11 @@ public final class IconKt {
     private IconKt() {
     }
 
+    /** icon(...) of an hr1 kept as an IconVector */
+    public static void show(IconVector icon, String contentDescription, nj2 modifier, long tint, bg1 composer, int changed, int defaults) {
+        icon((hr1) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(hr1 icon, String contentDescription, nj2 modifier, long tint, bg1 composer, int changed, int defaults) {
         Mangled.call(ICON, null, icon.real, contentDescription, modifier == null ? Modifier.Companion : modifier.real, tint, composer.real, changed,
                 defaults);

@@ -28,6 +28,11 @@ public final class RoundedShapes {
         return CIRCLE;
     }
 
+    /** pill() under the name the rush quiz's result bubble calls. */
+    public static ShapeValue fullyRounded() {
+        return CIRCLE;
+    }
+
     /** rounded(radius) under the name the diary editor calls. */
     public static ShapeValue ofRadius(float radius) {
         return rounded(radius);

@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeKt, on the real Modifier:
 // fillMaxWidth / fillMaxSize are Modifier.fillMaxWidth() / fillMaxSize(); height, width and size take dp.
-// A modifier argument may be a real Modifier or a modifier adapter (nj2); real(...) unwraps it.
+// A modifier argument may be a real Modifier or a modifier adapter (nj2); real(...) unwraps it. height, width and size
+// give a SizedModifier, both the real Modifier and a UiModifier; FILL_SIZE is fillMaxSize as a UiModifier.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +18,7 @@ public final class SizeKt {
     public static final FillModifier fillMaxSize = new FillModifier(
             androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
     public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final UiModifier FILL_SIZE = new UiModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private SizeKt() {
     }
@@ -26,15 +28,15 @@ public final class SizeKt {
         return modifier instanceof nj2 ? ((nj2) modifier).real : (Modifier) modifier;
     }
 
-    public static Modifier height(Object modifier, float height) {
-        return (Modifier) Mangled.call(HEIGHT, null, real(modifier), height);
+    public static SizedModifier height(Object modifier, float height) {
+        return new SizedModifier((Modifier) Mangled.call(HEIGHT, null, real(modifier), height));
     }
 
-    public static Modifier width(Object modifier, float width) {
-        return (Modifier) Mangled.call(WIDTH, null, real(modifier), width);
+    public static SizedModifier width(Object modifier, float width) {
+        return new SizedModifier((Modifier) Mangled.call(WIDTH, null, real(modifier), width));
     }
 
-    public static Modifier size(Object modifier, float size) {
-        return (Modifier) Mangled.call(SIZE, null, real(modifier), size);
+    public static SizedModifier size(Object modifier, float size) {
+        return new SizedModifier((Modifier) Mangled.call(SIZE, null, real(modifier), size));
     }
 }

@@ -15,6 +15,11 @@ public final class StringUtils {
         return a + b + c + d + e;
     }
 
+    /** The first n characters (StringsKt.take). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

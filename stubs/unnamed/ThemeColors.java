@@ -2,7 +2,7 @@
 // ColorScheme > ColorPalette > AppColorScheme (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
 // its colours by the role the name says: accents primary, highlight primaryContainer, muted and hint text
 // onSurfaceVariant (and muted), icons onSurface, card surface, field background surfaceVariant, border outline, divider
-// outlineVariant.
+// outlineVariant, outline outline, accent primary.
 package unnamed;
 
 public class ThemeColors extends AppColorScheme {
@@ -17,6 +17,8 @@ public class ThemeColors extends AppColorScheme {
     public final long fieldBackground;
     public final long borderColor;
     public final long muted;
+    public final long accent;
+    public final long outline;
 
     public ThemeColors(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -31,5 +33,7 @@ public class ThemeColors extends AppColorScheme {
         this.fieldBackground = r;
         this.borderColor = A;
         this.muted = s;
+        this.accent = a;
+        this.outline = A;
     }
 }

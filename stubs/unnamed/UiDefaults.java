@@ -11,6 +11,7 @@ public final class UiDefaults {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bubbleCenter = center;
 
     private UiDefaults() {
     }

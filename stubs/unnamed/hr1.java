@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class hr1 {
+public class hr1 extends IconVector {
     public final ImageVector real;
 
     public hr1(ImageVector real) {

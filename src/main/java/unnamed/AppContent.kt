@@ -98,6 +98,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
     "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
+    "timeline" to { repo, back -> TimelineScreen(repo, back) },
 )
 
 /**

@@ -200,7 +200,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                         ComposerHelper.set(setModifier, composer, materialized);
                         // Quick action tile: a 30 dp rounded box in the action's background colour
                         // holds a 17 dp icon. A 10 dp gap and a title and subtitle column follow.
-                        UiModifier iconBox = BackgroundModifiers.background(ClipModifiers.clip(SizeKt.size(modifier, 30.0F), RoundedShapes.rounded(10.0F)), bottomQuickAction.background, rectangle);
+                        UiModifier iconBox = BackgroundModifiers.background(ClipModifiers.clip(SizeKt.size(modifier, 30.0F), RoundedShapes.rounded(10.0F)), bottomQuickAction.accentContainer, rectangle);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                         NodeKeyHashes.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         ComposerHelper.set(setModifier, composer, boxModifier);
                         IconVector icon = bottomQuickAction.icon;
-                        long iconTint = bottomQuickAction.iconTint;
+                        long iconTint = bottomQuickAction.accent;
                         IconKt.show(icon, null, SizeKt.size(modifier, 17.0F), iconTint, composer, 432, 0);
                         // Closes only the icon box; the outer row stays open until the last
                         // endGroup(true).
@@ -236,7 +236,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                         ComposerHelper.set(setLocalMap, composer, columnLocalMap);
                         NodeKeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposerHelper.set(setModifier, composer, columnModifier);
-                        String title = bottomQuickAction.title;
+                        String title = bottomQuickAction.label;
                         long titleSize = TextUnits.sp(13);
                         long titleLineHeight = TextUnits.sp(17);
                         FontWeights semiBold = FontWeights.semiBold;

@@ -184,4 +184,11 @@ public abstract class Icons {
     public static final Icon2 Close = close;
     public static final Icon2 Search = search;
     public static final Icon2 More = more;
+    // The notification, order, rush and check-in icons that ComposeBlockLambda names and no file draws: these drawn icons.
+    public static final Icon2 tip = gift;
+    public static final Icon2 order = receipt;
+    public static final Icon2 checkIn = calendar;
+    public static final Icon2 notification = bell;
+    public static final Icon2 reveal = star;
+    public static final Icon2 match = heart;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a mutable value, and get returns whatever was last stored.
  */
-public final class ValueSupplier implements ValueProvider {
+public class ValueSupplier implements ValueProvider {
     public Object value;
 
     public ValueSupplier(Object obj) {

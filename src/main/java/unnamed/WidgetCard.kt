@@ -129,8 +129,12 @@ fun WidgetHint(text: String) {
     Text(text, GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), style = WidgetText.caption, maxLines = 2)
 }
 
-/** Text styles of the widget cards. */
+/** Text styles of the widget cards; show is Glance's Text (lv5.b) with a WidgetTextStyle, as ComposeBlockLambda kind 4 calls it. */
 object WidgetText {
+    @JvmStatic
+    fun show(text: String, modifier: androidx.glance.GlanceModifier?, style: WidgetTextStyle, maxLines: Int, composer: bg1, changed: Int, defaults: Int) =
+        lv5.b(text, modifier, style.real, maxLines, composer, changed, defaults and 4.inv())
+
     val caption: TextStyle
         @Composable get() = TextStyle(color = GlanceTheme.colors.onSurfaceVariant, fontSize = 11.sp)
 

@@ -25,7 +25,10 @@ import unnamed.ServerConfigStore
 import java.time.Duration
 import java.time.LocalDate
 
-/** The monthly report ("monthly-report") and the statistics ("space-stats") count what the couple did at the stand-in. */
+/**
+ * The monthly report ("monthly-report") and the statistics ("space-stats") count what the couple did at the stand-in; the
+ * timeline ("timeline") lists its entries.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
     @get:Rule
@@ -39,7 +42,7 @@ class ReportTest {
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun theReportAndTheStatisticsCountTheChatAndTheCheckIn() {
+    fun theReportAndTheStatisticsCountAndTheTimelineLists() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
@@ -53,12 +56,14 @@ class ReportTest {
         val repository = CoupleRepositoryCompanion.getInstance()
         runBlocking {
             repeat(2) { repository.chatRepository.sendMessage("TEXT", "想你 $it", null, null, null, null, null, null, null) }
+            repository.api.postTimeline("", "晚安", "miss").getOrThrow()
         }
 
         repository.pendingNavigation.open("monthly-report")
         val today = LocalDate.now()
         waitFor(hasText("${today.year} 年 ${today.monthValue} 月"))
         waitFor(hasText("2 条"))
+        waitFor(hasText("1 条"))
         waitFor(hasText("+${BackendStandIn.CHECKIN_REWARD}"))
         waitFor(hasText("0 笔"))
 
@@ -67,5 +72,10 @@ class ReportTest {
         waitFor(hasText("近 30 天"))
         waitFor(hasText("2"))
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("${BackendStandIn.CHECKIN_REWARD} · 0"))
+
+        // The timeline: the miss entry under its fixed title, with its note.
+        repository.pendingNavigation.open("timeline")
+        waitFor(hasText("想你啦"))
+        waitFor(hasText("备注：晚安"))
     }
 }
