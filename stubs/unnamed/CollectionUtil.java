@@ -1,5 +1,6 @@
 // Adapter: kotlin.collections.CollectionsKt / ArraysKt (listOf, asIterable, collectionSizeOrDefault) under the invented name CollectionUtil;
 // newBuilder (also newListBuilder) and build are createListBuilder and ListBuilder.build (buildList), on a GrowingList.
+// R8 merged Coil's AsyncImage into it too: asyncImage(model, contentDescription, modifier, alignment, ...).
 package unnamed;
 
 import java.util.List;
@@ -47,5 +48,11 @@ public final class CollectionUtil {
     /** The built list, read-only (ListBuilder.build). */
     public static java.util.List build(GrowingList builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, alignment), cropped to the modifier's shape */
+    public static void asyncImage(Object model, String contentDescription, nj2 modifier, androidx.compose.ui.Alignment alignment, bg1 composer,
+            int changed, int defaults) {
+        ShopLibraryCallsKt.alignedAsyncImage(model, contentDescription, modifier, alignment, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Adapters over composables of the real libraries that the shop's recovered code calls under invented names:
-// SurfaceLayoutKt.surface is a clickable material3 Card (with a long click when one is given), BoxLayout.box a Box.
+// SurfaceLayoutKt.surface is a clickable material3 Card (with a long click when one is given), BoxLayout.box a Box, CollectionUtil.asyncImage Coil's AsyncImage.
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -22,4 +22,10 @@ fun clickableCard(modifier: nj2?, onClick: xd1?, onLongClick: xd1?, content: Any
 @Composable
 fun box(modifier: nj2?, content: Any) {
     androidx.compose.foundation.layout.Box(modifier?.real ?: Modifier) { (ac0.forReal(content) as ne1).f(this, currentComposer, 0) }
+}
+
+/** Coil's AsyncImage(model, contentDescription, modifier, alignment) with its picture cropped to fill the modifier. */
+@Composable
+fun alignedAsyncImage(model: Any?, contentDescription: String?, modifier: nj2, alignment: androidx.compose.ui.Alignment) {
+    coil3.compose.AsyncImage(model, contentDescription, modifier.real, alignment = alignment, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
 }

@@ -22,6 +22,8 @@ public final class e94 {
             boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
     private static final int ON_TEXT_LAYOUT_SLOT = 1 << 15;
     private static final int STYLE_SLOT = 1 << 16;
+    private static final int MAX_LINES_SLOT = 1 << 13;
+    private static final int MIN_LINES_SLOT = 1 << 14;
 
     private e94() {
     }
@@ -29,7 +31,8 @@ public final class e94 {
     public static void b(String text, nj2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, aa4 style, bg1 composer, int changed, int changed1, int defaults) {
-        int mask = defaults | ON_TEXT_LAYOUT_SLOT;
+        // maxLines and minLines of 0 are no lines at all, which Text refuses: 0 stands for the default there.
+        int mask = defaults | ON_TEXT_LAYOUT_SLOT | (maxLines < 1 ? MAX_LINES_SLOT : 0) | (minLines < 1 ? MIN_LINES_SLOT : 0);
         if (style != null) {
             mask &= ~STYLE_SLOT;
         }

@@ -34,6 +34,18 @@ class ActionCoroutine(
         errorState: MutableState<Any?>
     ) : this(null, null, null, repository, resultState, errorState, 0)
 
+    /** The primary form with the suspend lambda's completion (always null), as the shop builds mode 2. */
+    constructor(
+        countState: MutableState<Any?>,
+        messageState: MutableState<Any?>,
+        pendingState: MutableState<Any?>,
+        repository: CoupleRepository,
+        resultState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        completion: Any?,
+        mode: Byte
+    ) : this(countState, messageState, pendingState, repository, resultState, errorState, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {
             0 -> refreshCheckin()

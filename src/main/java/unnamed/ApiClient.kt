@@ -2531,6 +2531,9 @@ class ApiClient {
 
     suspend fun deleteWishlistItem(wishlistId: Long) = removeFromWishlist(wishlistId)
 
+    /** Fills (补签) the check-in of date (yyyy-MM-dd); the reply is the check-in status after it. */
+    suspend fun fetchCheckinStatus(date: String): CheckinStatusDto = Json.decodeFromJsonElement(fillCheckin(date))
+
     suspend fun createEvent(title: String, date: String, note: String?): CreateCoupleEventDeferred =
         createCoupleEvent(title, date, note)
 

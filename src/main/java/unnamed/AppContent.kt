@@ -25,7 +25,9 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -63,7 +65,12 @@ fun AppShell(repo: CoupleRepository) {
 }
 
 /** The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. */
-private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
+private val TABS = listOf(
+    "SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)),
+    // The shop, where one orders (点单) for coins; its nav_tab name is the shell's, the code names none.
+    "SHOP" to NavItem("点单", IconRes(Icons.Filled.ShoppingCart)),
+    "ORDERS" to NavItem("订单", IconRes(Icons.AutoMirrored.Filled.List)),
+)
 
 /**
  * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
@@ -74,6 +81,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
+    "orders" to { repo, back -> OrderUi.renderPanel(repo, back, bg1.wrap(currentComposer) as Composer, 0) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
 )
 
@@ -114,6 +122,9 @@ private fun SignedIn(repo: CoupleRepository) {
     Box(Modifier.fillMaxSize()) {
         when (TABS[selected].first) {
             "SPACE" -> SpaceTab(repo)
+            // The bottom bar floats over the tab's foot.
+            "SHOP" -> Box(Modifier.padding(bottom = 96.dp)) { ProductComposables.ProductListScreen(repo, bg1.wrap(currentComposer) as UiComposer, 0) }
+            "ORDERS" -> Box(Modifier.padding(bottom = 96.dp)) { OrderUi.renderPanel(repo, null, bg1.wrap(currentComposer) as Composer, 0) }
         }
         val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
         NavRailKt.NavRailContent(

@@ -258,6 +258,10 @@ class CoupleRepository(val appContext: Context) {
         api.updateCourses(request)
     }
 
+    /** AI text for a purpose ("DIARY_ASSIST", "ANNIVERSARY_BLESSING" ...): the text of POST /api/ai/text. */
+    suspend fun generateAiText(purpose: String, context: String): String =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty().trim()
+
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
     suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
         api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty()

@@ -8,6 +8,10 @@ object ErrorUtils {
 
     fun getSafeMessage(error: Throwable): String = errorMessage(error)
 
+    fun toMessage(error: Throwable): String = errorMessage(error)
+
+    fun shouldSuppress(error: Throwable): Boolean = ErrorMessages.isSilent(error)
+
     /** Whether a failure is shown to no one: a cancelled call. */
     fun isIgnorable(error: Throwable): Boolean = ErrorMessages.isSilent(error)
 }

@@ -82,7 +82,7 @@ fun OrderListContent(onDismiss: () -> Unit, coupleName: String?, orders: Mutable
         } else {
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(list, key = { it.id }) { order ->
-                    MySection(order.productName, java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(order.createdAt), Modifier.fillMaxWidth())
+                    MySection(order.productName, OrderUi.formatDate(order.createdAt), Modifier.fillMaxWidth())
                 }
             }
         }

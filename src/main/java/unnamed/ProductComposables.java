@@ -243,10 +243,10 @@ public abstract class ProductComposables {
             List categoryOptions = (List) value3;
             ImageLoaderProvider imageLoader = (ImageLoaderProvider) composer.consume(DiaryEffectKt.imageLoaderLocal);
             boolean changedInstance = composer.changedInstance(imageLoader);
-            // True when the repository slot reports changed or the composer sees a different
-            // repository instance. Together with the image loader check, this decides when the
+            // True when the repository slot reports changed or, when the caller left it uncertain
+            // (bit 8), the composer sees a different repository instance. Together with the image loader check, this decides when the
             // handler is rebuilt.
-            boolean invalid$iv = (($dirty & 14) != 4 && !composer.changedInstance(repository)) ? false : true;
+            boolean invalid$iv = (($dirty & 14) != 4 && !(($dirty & 8) != 0 && composer.changedInstance(repository))) ? false : true;
             Object value4 = composer.rememberedValue();
             if (changedInstance || invalid$iv || value4 == composerCompanion) {
                 // The category selection handler captures the image loader and repository, and is
@@ -257,7 +257,7 @@ public abstract class ProductComposables {
             }
             Consumer2 onSelectCategory = (Consumer2) value4;
             boolean changedInstance2 = composer.changedInstance(imageLoader);
-            boolean invalid$iv2 = (($dirty & 14) != 4 && !composer.changedInstance(repository)) ? false : true;
+            boolean invalid$iv2 = (($dirty & 14) != 4 && !(($dirty & 8) != 0 && composer.changedInstance(repository))) ? false : true;
             Object value5 = composer.rememberedValue();
             if (changedInstance2 || invalid$iv2 || value5 == composerCompanion) {
                 // Built the same way as the handler above, from the same two inputs, but as a
@@ -367,7 +367,7 @@ public abstract class ProductComposables {
             ValueState remarkDraft = (ValueState) value19;
             Integer valueOf = Integer.valueOf(((Number) longPressIconCount.getValue()).intValue());
             boolean changed3 = composer.changed(productsState);
-            boolean invalid$iv3 = (($dirty & 14) != 4 && !composer.changedInstance(repository)) ? false : true;
+            boolean invalid$iv3 = (($dirty & 14) != 4 && !(($dirty & 8) != 0 && composer.changedInstance(repository))) ? false : true;
             Object value20 = composer.rememberedValue();
             if (changed3 || invalid$iv3 || value20 == composerCompanion) {
                 // The coroutine object is rebuilt when productsState or the repository changes. It
@@ -375,7 +375,7 @@ public abstract class ProductComposables {
                 value20 = new ActionCoroutine(longPressIconCount, groupCreateMode, productsState, repository, pendingItems, messageText, null, (byte) 2);
                 composer.updateRememberedValue(value20);
             }
-            Effects.launchEffect((BiCallback) value20, composer, valueOf);
+            Effects.launchEffect((kotlin.jvm.functions.Function2) value20, composer, valueOf);
             List currentProducts = (List) productsState.getValue();
             String name = (String) selectedCategory.getValue();
             String query = (String) searchQuery.getValue();
@@ -455,7 +455,7 @@ public abstract class ProductComposables {
                 }
                 Callback3 purchase = (Callback3) value22;
                 boolean changedInstance5 = composer.changedInstance(scope);
-                boolean invalid$iv4 = (($dirty & 14) != 4 && !composer.changedInstance(repository)) ? false : true;
+                boolean invalid$iv4 = (($dirty & 14) != 4 && !(($dirty & 8) != 0 && composer.changedInstance(repository))) ? false : true;
                 Object value23 = composer.rememberedValue();
                 if (changedInstance5 || invalid$iv4 || value23 == composerCompanion) {
                     // The action handler is rebuilt when the scope or the repository changes. It

@@ -1,0 +1,14 @@
+// Adapter: coil3.request.ImageRequestsKt under the invented name ImageLoaders: enqueue(builder) is
+// builder.crossfade(true), as br1.a.
+package unnamed;
+
+import coil3.request.ImageRequestsKt;
+
+public final class ImageLoaders {
+    private ImageLoaders() {
+    }
+
+    public static void enqueue(ConfigBuilder builder) {
+        ImageRequestsKt.crossfade(builder.real, true);
+    }
+}

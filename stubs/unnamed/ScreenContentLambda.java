@@ -1,0 +1,26 @@
+// Stand-in meanwhile for the first commit's src/main/java/unnamed/ScreenContentLambda.java (still in build-excluded.txt):
+// its kind 10 (the order review dialog's dismiss button, 取消), as that file writes it, with the constructor in the form
+// the order panel calls it. It goes when that file is built.
+package unnamed;
+
+public final class ScreenContentLambda implements me1 {
+    public final byte type;
+    public final Callback3 content;
+
+    public ScreenContentLambda(Callback3 callback3, byte b) {
+        this.type = b;
+        this.content = callback3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        bg1 composer = (bg1) obj;
+        int intValue = (Integer) obj2;
+        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            cl2.c(this.content, null, false, null, null, null, new ComposableLambda((byte) 3), composer, 805306368, 510);
+        } else {
+            composer.W();
+        }
+        return xj4.a;
+    }
+}
