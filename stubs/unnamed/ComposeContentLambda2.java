@@ -1,10 +1,13 @@
 // Stand-in meanwhile for the first commit's src/main/java/unnamed/ComposeContentLambda2.java (merged content lambdas,
-// still in build-excluded.txt): the kinds the order panel and the shop call, as that file writes them: 26 the review
-// field (OrderPanelKt.ReviewField), and the dismiss buttons that clear their dialog's state (25, 27, 29; 28 empties the
-// AI ideas). It goes when that file is built.
+// still in build-excluded.txt): only the kinds that built screens call, as that file writes them, and the constructor in
+// the form they call it (a MutableState): the space home's 9 to 12, and the order panel's and the shop's 25 to 29 (26 the
+// review field, OrderPanelKt.ReviewField; the others dismiss buttons that clear their dialog's state, 28 emptying the AI
+// ideas). It goes when that file is built.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+
+import cn.renvilor.data.remote.dto.CheckinStatusDto;
 
 public final class ComposeContentLambda2 implements me1 {
     public final byte classId;
@@ -23,14 +26,38 @@ public final class ComposeContentLambda2 implements me1 {
             composer.W();
             return xj4.a;
         }
-        if (classId == 26) {
-            OrderPanelKt.ReviewField(state, composer, 0);
-        } else {
-            xd1 onClick = OrderActionsKt.callback(() -> {
-                state.setValue(classId == 28 ? EmptyList.INSTANCE : null);
-                return kotlin.Unit.INSTANCE;
-            });
-            cl2.c(onClick, null, false, null, null, null, new ComposableLambda((byte) 3), composer, 805306374, 510);
+        switch (classId) {
+            case 9:
+            case 10: {
+                Object onClick = composer.Q();
+                if (onClick == ld0.a) {
+                    onClick = new t40(state, classId == 9 ? (byte) 22 : (byte) 28);
+                    composer.m0(onClick);
+                }
+                cl2.c((xd1) onClick, null, false, null, null, null, classId == 9 ? v80.o : v80.c, composer, 805306374, 510);
+                break;
+            }
+            case 11: {
+                CheckinStatusDto status = (CheckinStatusDto) state.getValue();
+                e94.b("补签将消耗 " + (status != null ? status.fillCost : 20L)
+                        + " 爱心币，恢复最近断签日的连续签到天数（断签当天无奖励）。",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            }
+            case 12:
+                e94.b(((Boolean) state.getValue()).booleanValue() ? "设置我的生日（农历）" : "设置我的生日（公历）", null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 26:
+                OrderPanelKt.ReviewField(state, composer, 0);
+                break;
+            default: {
+                xd1 onClick = OrderActionsKt.callback(() -> {
+                    state.setValue(classId == 28 ? EmptyList.INSTANCE : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                cl2.c(onClick, null, false, null, null, null, new ComposableLambda((byte) 3), composer, 805306374, 510);
+            }
         }
         return xj4.a;
     }

@@ -1,6 +1,6 @@
 // Stand-in meanwhile for the first commit's src/main/java/unnamed/ScreenContentLambda.java (still in build-excluded.txt):
-// its kind 10 (the order review dialog's dismiss button, 取消), as that file writes it, with the constructor in the form
-// the order panel calls it. It goes when that file is built.
+// its kinds 2 and 10 (the space home's date dialog and the order review dialog dismiss buttons, 取消), as that file writes
+// them, with the constructor in the form the space home and the order panel call it. It goes when that file is built.
 package unnamed;
 
 public final class ScreenContentLambda implements me1 {
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements me1 {
         bg1 composer = (bg1) obj;
         int intValue = (Integer) obj2;
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            cl2.c(this.content, null, false, null, null, null, new ComposableLambda((byte) 3), composer, 805306368, 510);
+            ButtonComposables.c(this.content, null, false, null, null, null, CollectionUtil.f, composer, 805306368, 510);
         } else {
             composer.W();
         }

@@ -1,6 +1,6 @@
 // Stand-in meanwhile for the first commit's src/main/java/unnamed/TaskActionLambda.java (still in build-excluded.txt):
 // its text kinds, as that file writes them: 10 the order answer (接单 for "accept", else 拒单), 11 an order state's label
-// (全部 for none), every other kind the text as it is. It goes when that file is built.
+// (全部 for none), every other kind the text as it is (3 is the space home's blessing text). It goes when that file is built.
 package unnamed;
 
 public final class TaskActionLambda implements me1 {

@@ -2,7 +2,8 @@
 // e = AutoMirrored.Filled.ArrowBack, v = AutoMirrored.Filled.Chat (a message), y = Filled.Lock, D = Filled.Brush (draw and
 // guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board), c = Filled.Favorite (a heart), k = Filled.Close,
 // q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
-// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
+// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview), x = Filled.Event (a
+// schedule), z = Filled.CardGiftcard (a wish), M = Filled.ShoppingCart (an order); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -25,12 +26,18 @@ public final class rj {
     public static final hr1 P = new hr1(GridOnKt.getGridOn(Icons.Filled.INSTANCE));
     public static final Icon2 c = new Icon2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     public static final Icon2 w = new Icon2(androidx.compose.material.icons.automirrored.filled.CommentKt.getComment(Icons.AutoMirrored.Filled.INSTANCE));
+    /** the anniversary card's icons: c0 beside a (milestone) anniversary today, S beside "no birthday yet" */
+    public static final hr1 c0 = new hr1(androidx.compose.material.icons.filled.CelebrationKt.getCelebration(Icons.Filled.INSTANCE));
+    public static final hr1 S = new hr1(androidx.compose.material.icons.filled.CakeKt.getCake(Icons.Filled.INSTANCE));
     public static final hr1 k = new hr1(CloseKt.getClose(Icons.Filled.INSTANCE));
     public static final hr1 q = new hr1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     public static final hr1 n = new hr1(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     public static final hr1 W = new hr1(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     public static final hr1 f = new hr1(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    public static final hr1 x = new hr1(androidx.compose.material.icons.filled.EventKt.getEvent(Icons.Filled.INSTANCE));
+    public static final hr1 z = new hr1(androidx.compose.material.icons.filled.CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));
+    public static final hr1 M = new hr1(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     public static final IconRes C = new IconRes(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
     public static final IconRes a0 = new IconRes(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
 
