@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import cn.renvilor.standin.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -53,7 +54,9 @@ class ShopTest {
 
     private fun signOut() {
         click(hasContentDescription("空间"))
-        click(hasText("退出登录"))
+        // Sign-out ends the space page, below its cards.
+        waitFor(hasText("退出登录"))
+        compose.onNode(hasText("退出登录")).performScrollTo().performClick()
     }
 
     @Test
