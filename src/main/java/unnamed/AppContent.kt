@@ -90,6 +90,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "orders" to { repo, back -> OrderUi.renderPanel(repo, back, bg1.wrap(currentComposer) as Composer, 0) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "settings" to { repo, back -> DividerRenderer.render(repo, back) },
 )
 
 /**
