@@ -11,4 +11,9 @@ public final class ListFactory {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements), the elements given as an array */
+    public static <T> List<T> of(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow, m = throwCountOverflow,
+// Adapter: kotlin.collections.CollectionsKt under its R8 name v80: i = listOf(vararg), e = collectionSizeOrDefault, n = throwIndexOverflow, m = throwCountOverflow, h = listOf(element),
 // f = createListBuilder and d its build;
 // R8 merged Coil's AsyncImage into it: a(model, contentDescription, modifier, contentScale, composer, changed, defaults).
 package unnamed;
@@ -40,6 +40,11 @@ public final class v80 {
 
     public static void n() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static void a(Object model, String contentDescription, nj2 modifier, androidx.compose.ui.layout.ContentScale contentScale, bg1 composer,

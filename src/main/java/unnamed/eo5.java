@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A screen's composable singletons: a, the back arrow of its title row's icon button (ScreenRenderer). */
+/**
+ * Composable singletons of the app (R8 name eo5): a, the back arrow of a title row's icon button (ScreenRenderer); d and g
+ * label dialog buttons that close their dialog, m is a text field's label; their words appear nowhere.
+ */
 public final class eo5 {
     public static final ComposableFunction1 a = TitleRowContents.back(-2064214107);
+    public static final ComposableFunction1 d = ContentLabels.button(1524359889, "取消");
+    public static final ComposableFunction1 g = ContentLabels.button(674282754, "取消");
+    public static final ComposableFunction1 m = ContentLabels.field(674282755, "");
 
     private eo5() {
     }
