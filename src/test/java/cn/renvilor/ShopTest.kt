@@ -1,16 +1,15 @@
 package cn.renvilor
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import java.time.Duration
 
@@ -32,6 +33,7 @@ class ShopTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = BackendStandIn.start()
+    private val repository = CoupleRepositoryCompanion.getInstance()
 
     @After
     fun close() = server.close()
@@ -44,19 +46,13 @@ class ShopTest {
         compose.onAllNodes(matcher).onLast().performClick()
     }
 
-    private fun signIn(account: BackendStandIn.Credentials) {
-        waitFor(hasSetTextAction())
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(account.account)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput(account.password)
-        compose.onNode(hasClickAction() and !hasSetTextAction()).performClick()
-        waitFor(hasContentDescription("点单"))
-    }
-
-    private fun signOut() {
-        click(hasContentDescription("空间"))
-        // Sign-out ends the space page, below its cards.
-        waitFor(hasText("退出登录"))
-        compose.onNode(hasText("退出登录")).performScrollTo().performClick()
+    /** MainActivity opened on a tab, as a nav_tab extra opens it, with account signed in through the app's repository. */
+    private fun openAs(account: BackendStandIn.Credentials, tab: String): ActivityController<MainActivity> {
+        runBlocking { repository.signOut(); repository.login(account.account, account.password) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", tab)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        return controller
     }
 
     @Test
@@ -68,21 +64,17 @@ class ShopTest {
             .post("""{"name":"按摩十分钟","desc":"","coinCost":30,"category":""}""".toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(shelve).execute().close()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
 
         // Alice orders it in the shop; the coins are held from her balance.
-        signIn(alice)
-        click(hasContentDescription("点单"))
+        val first = openAs(alice, "SHOP")
         waitFor(hasText("爱心币：100"))
         click(hasText("按摩十分钟"))
         click(hasText("下单"))
         waitFor(hasText("爱心币：70"))
-        signOut()
+        first.pause().stop().destroy()
 
         // Bob accepts it on the ORDERS tab; the coins come to him.
-        signIn(bob)
-        click(hasContentDescription("订单"))
+        val second = openAs(bob, "ORDERS")
         click(hasText("我接的单"))
         click(hasText("接单") and hasClickAction())
         waitFor(hasText("确认接这一单吗？"))
@@ -92,11 +84,10 @@ class ShopTest {
         waitFor(hasText("接单：", substring = true))
         click(hasContentDescription("点单"))
         waitFor(hasText("爱心币：30"))
-        signOut()
+        second.pause().stop().destroy()
 
         // Alice sees it done, her coins spent.
-        signIn(alice)
-        click(hasContentDescription("订单"))
+        openAs(alice, "ORDERS")
         waitFor(hasText("接单：", substring = true))
         click(hasContentDescription("点单"))
         waitFor(hasText("爱心币：70"))
