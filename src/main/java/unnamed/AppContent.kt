@@ -90,6 +90,11 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "orders" to { repo, back -> OrderUi.renderPanel(repo, back, bg1.wrap(currentComposer) as Composer, 0) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "gomoku" to { repo, back -> GomokuScreen.render(repo, back) },
+    "draw-guess" to { repo, back -> DrawGuessScreen.GameDrawScreen(repo, back) },
+    "rush" to { repo, back -> DialogRenderer.render(repo, back, bg1.wrap(currentComposer), 0) },
+    "truth-dare" to { repo, back -> TruthDareScreen.render(repo, back) },
+    "daily-question" to { repo, back -> DailyQuestionScreen.render(repo, back) },
     // ContentDispatcher slot 1: the diary with its editor open for a new entry.
     "diary-new" to { repo, back -> drawDiaryScreen(repo, { back.invoke() }, true) },
     // Slot 19: the diary drafts kept offline and their sync.
@@ -98,6 +103,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "settings" to { repo, back -> DividerRenderer.render(repo, back) },
     // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
+    "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
 )
 
 /**
