@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under its R8 name: a = fillMaxWidth(), c = fillMaxSize(),
-// f(modifier, dp) = modifier.height(dp), m(modifier, dp) = modifier.size(dp), q(modifier, dp) = modifier.width(dp).
+// c(modifier, fraction) = modifier.fillMaxHeight(fraction), f(modifier, dp) = modifier.height(dp), m(modifier, dp) = modifier.size(dp), q(modifier, dp) = modifier.width(dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,6 +19,11 @@ public final class au3 {
     public static final n81 c = new n81(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private au3() {
+    }
+
+    /** modifier.fillMaxHeight(fraction) */
+    public static Modifier2 c(nj2 modifier, float fraction) {
+        return new Modifier2(modifier.real.then(SizeKt.fillMaxHeight(Modifier.Companion, fraction)));
     }
 
     public static Modifier2 f(nj2 modifier, float height) {

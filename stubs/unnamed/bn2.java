@@ -1,13 +1,14 @@
 // Adapter: androidx.compose.runtime.MutableState (also the State that collectAsState returns) under its R8 name.
 // It wraps the real state; reads and writes go to it, so snapshot reads still schedule recomposition. It is also the lz2 (R8 name of the MutableState interface),
-// AiStateHolder (State), MutableLiveData, MutableValueState, MutableStateHolder, unnamed.MutableState and the base of MutableValue, the invented names of the same things.
+// AiStateHolder (State), MutableLiveData, MutableValueState, MutableStateHolder, CallbackState, unnamed.MutableState and the base of MutableValue,
+// the invented names of the same things.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class bn2 implements MutableState<Object>, unnamed.MutableState, AiStateHolder, lz2, xy3, MutableLiveData, MutableValueState, MutableStateHolder {
+public class bn2 implements MutableState<Object>, unnamed.MutableState, AiStateHolder, lz2, xy3, MutableLiveData, MutableValueState, MutableStateHolder, CallbackState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

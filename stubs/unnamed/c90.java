@@ -40,6 +40,11 @@ public final class c90 {
         return (String) Mangled.call(TO_STRING, null, color);
     }
 
+    /** the colour's alpha */
+    public static float c(long color) {
+        return (Float) Mangled.call(Mangled.find(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", long.class), null, color);
+    }
+
     public static long b(float alpha, long color) {
         // 14: red, green and blue keep the colour's own values
         return (Long) Mangled.call(COPY, null, color, alpha, 0.0f, 0.0f, 0.0f, 14, null);

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class db2 {
+public class db2 {
     private static final Method LINEAR = Mangled.find(Brush.Companion.class, "linearGradient-mHitzGk$default", Brush.Companion.class, List.class,
             long.class, long.class, int.class, int.class, Object.class);
     private static final Method BOX = Mangled.find(Color.class, "box-impl", long.class);

@@ -7,6 +7,11 @@ public final class kn5 {
     private kn5() {
     }
 
+    /** CompositionLocalProvider(value, content): R8 merged it here. */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, ac0 content, bg1 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.real, 8);
+    }
+
     public static void c(bg1 composer, nj2 modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
     }

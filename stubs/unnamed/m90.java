@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
-// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
+// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, j tertiary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
 // A outline, B outlineVariant, C scrim). Every colour-scheme local reads as its last subtype ThemeColors.
 package unnamed;
 
@@ -21,6 +21,7 @@ public class m90 {
     private static final Method ON_PRIMARY = Mangled.find(ColorScheme.class, "getOnPrimary-0d7_KjU");
     private static final Method SURFACE = Mangled.find(ColorScheme.class, "getSurface-0d7_KjU");
     private static final Method SECONDARY = Mangled.find(ColorScheme.class, "getSecondary-0d7_KjU");
+    private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
 
     public final long a;
     public final long d;
@@ -36,6 +37,7 @@ public class m90 {
     public final long b;
     public final long p;
     public final long f;
+    public final long j;
 
     public m90(ColorScheme real) {
         this.a = (Long) Mangled.call(PRIMARY, real);
@@ -52,5 +54,6 @@ public class m90 {
         this.b = (Long) Mangled.call(ON_PRIMARY, real);
         this.p = (Long) Mangled.call(SURFACE, real);
         this.f = (Long) Mangled.call(SECONDARY, real);
+        this.j = (Long) Mangled.call(TERTIARY, real);
     }
 }

@@ -14,6 +14,16 @@ public class q11 {
         this.fromReal = fromReal;
     }
 
+    /** staticCompositionLocalOf(defaultFactory), as GlowComposables makes LocalGlowConfig (kind 1). */
+    public q11(xd1 defaultFactory, byte kind) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory::a), null);
+    }
+
+    /** provides(value): the value this local takes in a CompositionLocalProvider (kn5.a). */
+    public final androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(value);
+    }
+
     /** The value read through bg1.j, as the callers expect it. */
     public final Object read(Object value) {
         return fromReal == null ? value : fromReal.i(value);

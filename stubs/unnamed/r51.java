@@ -1,12 +1,12 @@
 // Adapter: stands for the R8-merged throw helpers r51: e = the plugin's throw UnknownFieldException(index), i = require's IllegalArgumentException, q = IndexOutOfBoundsException, n = error()'s IllegalStateException, d = ConcurrentModificationException, o = the throw of a `when` that matched no branch.
 // An instance (r51(kind)) is the merged alignment lambda of Arrangement.spacedBy(space, alignment): kind 2 centres
-// (Alignment.CenterHorizontally), as ArrangementAlign.
+// (Alignment.CenterHorizontally), as ArrangementAlign; kind 3 is the linear easing (y11.b).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class r51 {
+public final class r51 implements androidx.compose.animation.core.Easing {
     public byte kind;
 
     private r51() {
@@ -14,6 +14,12 @@ public final class r51 {
 
     public r51(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 3 is the linear easing (y11.b): the fraction as it is. */
+    @Override
+    public float transform(float fraction) {
+        return fraction;
     }
 
     Alignment.Horizontal horizontal() {

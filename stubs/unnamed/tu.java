@@ -10,6 +10,11 @@ public final class tu implements androidx.compose.foundation.layout.BoxScope {
     private tu() {
     }
 
+    /** Modifier.matchParentSize() */
+    public nj2 b() {
+        return new nj2(matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
+
     public nj2 a(nj2 modifier, hs alignment) {
         return new nj2(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
     }

@@ -30,7 +30,7 @@ public final class v80 {
     }
 
     /** build(builder): the list as it was built */
-    public static java.util.List d(pb2 builder) {
+    public static pb2 d(pb2 builder) {
         return builder;
     }
 

@@ -11,6 +11,9 @@ public final class ym5 {
     private ym5() {
     }
 
+    /** R8 merged a composable singleton here: a, GlowContainer's default overlay, which shows nothing. */
+    public static final ne1 a = (scope, composer, changed) -> xj4.a;
+
     /** collectAsState(flow, initial, context = EmptyCoroutineContext); changed is the caller's $changed for flow and initial. */
     public static bn2 a(Flow<?> flow, Object initial, bg1 composer, int changed, int defaults) {
         return new bn2(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, changed & 126, 0));

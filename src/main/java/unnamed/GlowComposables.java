@@ -291,6 +291,11 @@ public abstract class GlowComposables {
         scope.d = new ei1(actualModifier, actualSource, actualOverlay, content, changed, defaults, (byte) 1);
     }
 
+    /** GlowContainer under the name the layout editor calls it by (KeypadComposables.renderKeypad). */
+    public static final void ContentPanel(nj2 modifier, r22 glowSource, ne1 overlay, ac0 content, bg1 composer, int changed, int defaults) {
+        GlowContainer(modifier, glowSource, overlay, content, composer, changed, defaults);
+    }
+
     public static final void GlowSpeck(long color, float size, hs alignment, float drift, bg1 composer, int changed) {
         composer.e0(-1470149685);
         // Bits 4-6 get 32 when e reports that color differs and 16 otherwise. 0x6000 fixes bits

@@ -4,7 +4,8 @@ import java.util.regex.Matcher;
 
 /**
  * Merged no-argument lambdas. 20 is the first step of a regex findAll over a text: the first
- * match of the pattern, or null when there is none; 12 plays or stops a voice message (ChatMessageKt).
+ * match of the pattern, or null when there is none; 12 plays or stops a voice message (ChatMessageKt);
+ * 21 and 22 remove a card or a feature in the layout editor (the current onRemove, a state, with the entry).
  */
 public final class MatchSequence implements Callback3 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class MatchSequence implements Callback3 {
         switch (this.kind) {
             case 12:
                 ((PlaybackState) this.first).toggle((VoiceMessage) this.second);
+                return xj4.a;
+            case 21:
+            case 22:
+                ((ie1) ((bn2) this.first).getValue()).i(this.second);
                 return xj4.a;
             default:
                 CharSequence input = (CharSequence) this.second;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs one gesture loop per pointer input scope, feeding the nine callbacks into four handlers
  * that are awaited together.
@@ -30,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         float minDistance = GestureDefaults.minDistance;
         // Several handlers receive the same callback states, such as onCancel, onDrag and
         // onDragEnd, so each of those callbacks can be invoked from more than one handler.

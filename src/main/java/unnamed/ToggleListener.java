@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSize;
-
 /**
  * Merged one-argument lambdas that put the value they are handed into a state: 5 the chosen
  * meal source tab, 9 the edited note text, 18 the selected date, 25 and 26 the switched flags;
- * 15 keeps the height of a measured item size.
+ * 15 keeps the height of a placed item (its layout coordinates' size, as onGloballyPositioned hands them).
  */
 public final class ToggleListener implements Consumer2 {
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -19,13 +17,8 @@ public final class ToggleListener implements Consumer2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 15) {
-            try {
-                // IntSize packs width in the high and height in the low 32 bits.
-                long packed = (Long) IntSize.class.getMethod("unbox-impl").invoke(value);
-                this.state.setValue(Integer.valueOf((int) (packed & 0xFFFFFFFFL)));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // The size packs the width in the high and the height in the low 32 bits.
+            this.state.setValue(Float.valueOf((float) (int) (((a32) value).R() & 0xFFFFFFFFL)));
         } else {
             this.state.setValue(value);
         }
