@@ -1,12 +1,11 @@
 // Adapter: androidx.compose.material3.ColorScheme under the invented name ThemeColors, the last subtype of m90 > AppColors >
-// ColorScheme > ColorPalette (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
+// ColorScheme > ColorPalette > AppColorScheme (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
 // its colours by the role the name says: accents primary, highlight primaryContainer, muted and hint text
 // onSurfaceVariant (and muted), icons onSurface, card surface, field background surfaceVariant, border outline, divider
 // outlineVariant.
 package unnamed;
 
-public class ThemeColors extends ColorPalette {
-    public final long accent;
+public class ThemeColors extends AppColorScheme {
     public final long accentTint;
     public final long accentColor;
     public final long highlight;
@@ -21,7 +20,6 @@ public class ThemeColors extends ColorPalette {
 
     public ThemeColors(androidx.compose.material3.ColorScheme real) {
         super(real);
-        this.accent = a;
         this.accentTint = a;
         this.accentColor = a;
         this.highlight = c;

@@ -20,6 +20,7 @@ public class m90 {
     private static final Method BACKGROUND = Mangled.find(ColorScheme.class, "getBackground-0d7_KjU");
     private static final Method ON_PRIMARY = Mangled.find(ColorScheme.class, "getOnPrimary-0d7_KjU");
     private static final Method SURFACE = Mangled.find(ColorScheme.class, "getSurface-0d7_KjU");
+    private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
     private static final Method SECONDARY = Mangled.find(ColorScheme.class, "getSecondary-0d7_KjU");
     private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
 
@@ -36,6 +37,7 @@ public class m90 {
     public final long n;
     public final long b;
     public final long p;
+    public final long j;
     public final long f;
     public final long j;
 
@@ -53,6 +55,7 @@ public class m90 {
         this.n = (Long) Mangled.call(BACKGROUND, real);
         this.b = (Long) Mangled.call(ON_PRIMARY, real);
         this.p = (Long) Mangled.call(SURFACE, real);
+        this.j = (Long) Mangled.call(TERTIARY, real);
         this.f = (Long) Mangled.call(SECONDARY, real);
         this.j = (Long) Mangled.call(TERTIARY, real);
     }

@@ -3,7 +3,8 @@
 // guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board), c = Filled.Favorite (a heart), k = Filled.Close,
 // q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
 // N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview), x = Filled.Event (a
-// schedule), z = Filled.CardGiftcard (a wish), M = Filled.ShoppingCart (an order); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
+// schedule), z = Filled.CardGiftcard (a wish), M = Filled.ShoppingCart (an order); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are),
+// as is b0 = Filled.DateRange (beside the timetable's "今天共同空闲").
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -14,11 +15,16 @@ import androidx.compose.material.icons.filled.BrushKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.GridOnKt;
+import androidx.compose.material.icons.filled.KeyboardKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 
 public final class rj {
     public static final hr1 e = new hr1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    /** j0 = Filled.Keyboard, i0 = Filled.Mic */
+    public static final hr1 j0 = new hr1(KeyboardKt.getKeyboard(Icons.Filled.INSTANCE));
+    public static final hr1 i0 = new hr1(MicKt.getMic(Icons.Filled.INSTANCE));
     public static final hr1 v = new hr1(ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE));
     public static final hr1 y = new hr1(LockKt.getLock(Icons.Filled.INSTANCE));
     public static final hr1 D = new hr1(BrushKt.getBrush(Icons.Filled.INSTANCE));
@@ -34,6 +40,7 @@ public final class rj {
     public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     public static final hr1 n = new hr1(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     public static final hr1 W = new hr1(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    public static final hr1 b0 = new hr1(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     public static final hr1 f = new hr1(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     public static final hr1 x = new hr1(androidx.compose.material.icons.filled.EventKt.getEvent(Icons.Filled.INSTANCE));
     public static final hr1 z = new hr1(androidx.compose.material.icons.filled.CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));

@@ -704,6 +704,11 @@ public abstract class ComponentsKt {
         ActionChip(text, asCallback(onClick), asModifier(modifier), enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** ButtonChip under the name the notification settings call it by (CoupleReminderContent), with a click as an xd1. */
+    public static void textButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), asModifier(modifier), enabled, compact, composer, changed, defaults);
+    }
+
     // The names MealPlanScreenContent calls the same two buttons by.
     public static void SecondaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
         OutlineButton(text, onClick, modifier, enabled, compact, composer, changed, defaults);
@@ -711,6 +716,16 @@ public abstract class ComponentsKt {
 
     public static void PrimaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, long containerColor, long contentColor, boolean compact, bg1 composer, int changed, int defaults) {
         FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
+    }
+
+    /** A screen's header bar: its content in a row across the screen (DiaryWidgetsKt.headerBar). */
+    public static void Header(nj2 modifier, long color, ac0 content, bg1 composer, int changed) {
+        DiaryWidgetsKt.headerBar(modifier, color, content, composer, changed);
+    }
+
+    /** The primary button as the diary editor calls it: label, enabled, click (theme colours, not compact). */
+    public static void PrimaryButton(String text, boolean enabled, xd1 onClick, bg1 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, null, enabled, 0L, 0L, false, composer, 0, 4 | 0x40);
     }
 
     /** ColorIconRow with any modifier and the clicks as xd1 (the home's feature grid). */

@@ -8,6 +8,8 @@ import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.MealDayDto
+import cn.renvilor.data.remote.dto.MealSlotsDto
 import cn.renvilor.data.remote.dto.RushGameDto
 import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ProductCategoryDto
@@ -104,13 +106,14 @@ class CoupleRepository(val appContext: Context) {
     val chatManager = ChatSocket()
 
     /** The chat, kept in the database; the socket's events reach it as they come in. */
-    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api) }
+    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api, notificationPrefs) }
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             chatManager.events.collect { event ->
                 runCatching { chatRepository.handleWsEvent(event) }
                 runCatching { gameRepository.handleWsEvent(event) }
+                if (event.type.startsWith("meal.")) mealVersion.value++
             }
         }
     }
@@ -118,6 +121,14 @@ class CoupleRepository(val appContext: Context) {
     /** The signed-in user as kept in the database. */
     @JvmField
     val currentUser = MutableStateFlow<UserEntity?>(null)
+
+    /** The partner as kept in the database; null while not paired. */
+    @JvmField
+    val partnerUser = MutableStateFlow<UserEntity?>(null)
+
+    /** Counts the partner's meal changes that the server pushed ("meal." events); the meal screen reloads on each. */
+    @JvmField
+    val mealVersion = MutableStateFlow(0)
 
     /** The same user under the name OrderUi reads. */
     @JvmField
@@ -149,6 +160,8 @@ class CoupleRepository(val appContext: Context) {
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
 
+    /** Bumped when the diary changed outside the diary screen (a kept draft was sent): the diary list loads again. */
+    val diaryRefresh = MutableStateFlow(0)
     /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
     @JvmField
     val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
@@ -208,6 +221,7 @@ class CoupleRepository(val appContext: Context) {
         chatRepository.clearCache()
         chatManager.close()
         currentUser.value = null
+        partnerUser.value = null
         couple.value = null
         sessionStateView.value = emptyList()
         space.value = null
@@ -217,6 +231,7 @@ class CoupleRepository(val appContext: Context) {
 
     suspend fun loadCurrentUser() {
         currentUser.value = database.userDao().getStoredItems()
+        partnerUser.value = database.userDao().getStoredSettings()
     }
 
     fun connect(url: String, token: String) = chatManager.connect(url, token)
@@ -293,6 +308,16 @@ class CoupleRepository(val appContext: Context) {
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
 
+    /** The diary detail's reaction bar: reacts to another's entry with an emoji, or takes the reaction back (null). */
+    suspend fun commentDiary(id: Long, emoji: String?) = api.reactToDiary(id, emoji)
+
+    /** Keeps the meals of one day (PUT /api/couple/meals/day). */
+    suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)
+
+    /** Both partners' meals of the days from start to end (yyyy-MM-dd, both included), as far as they were kept. */
+    suspend fun getMealDays(start: String, end: String): List<MealDayDto> =
+        itemsOf(JsonHolder.json.parseToJsonElement(api.getMeals(start, end)))
+
     /** The couple's timeline of memories. */
     suspend fun fetchTimeline(): List<TimelineItemDto> = itemsOf(api.getTimeline())
 
@@ -344,6 +369,11 @@ class CoupleRepository(val appContext: Context) {
         @Suppress("UNCHECKED_CAST")
         sessionStateView.value = (dto.productCategories ?: emptyList<ProductCategoryDto>()) as List<ProductCategoryDto>
         loadCurrentUser()
+    }
+
+    /** Uploads the avatar kept on this phone (files/avatar/avatar.jpg, see DividerRenderer.pendingCall) as the account's. */
+    suspend fun syncAvatar() {
+        api.uploadAvatar(File(AvatarStorage.nativeReadAvatar(appContext)))
     }
 
     /** syncSnapshot under the name the refresh steps call (RefreshCoroutine, SuspendTask2). */
@@ -489,6 +519,15 @@ class NotificationPrefs {
         enabled = ServerConfigStore.isNotifyEnabled()
         quietHours = ServerConfigStore.getDndWindow()
     }
+
+    /** Keeps the switch of all notifications (FetchCoroutine mode 0). */
+    suspend fun fetchAll(enabled: Boolean) {
+        ServerConfigStore.setNotifyEnabled(enabled)
+        this.enabled = enabled
+    }
+
+    /** Keeps the switch of one kind of notification: "order", "chat" or "diary" (FetchCoroutine modes 1 to 3). */
+    suspend fun fetchByType(type: String, enabled: Boolean) = ServerConfigStore.putBoolean("notify_cat_$type", enabled)
 }
 
 /** The diary calls, made through the server client. */
@@ -508,12 +547,16 @@ class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     @JvmField
     val state: StateFlow<DrawGameDto?> = viewModel.drawGame
 
+    /** The gomoku invitation's confirm. */
+    @JvmField
+    val remote = RemoteApi(api.httpClient, LazyDetector { ServerConfigStore })
+
     /** The current rush quiz; null when there is none. */
     @JvmField
     val rush = MutableStateFlow<RushGameDto?>(null)
 
-    /** Sends the answer to the current rush question. */
-    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+    /** Sends the answer to the current rush question; the quiz is read again with it. */
+    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer).also { refreshRush() }
 
     suspend fun refreshRush() {
         rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())
