@@ -22,7 +22,6 @@ public class m90 {
     private static final Method SURFACE = Mangled.find(ColorScheme.class, "getSurface-0d7_KjU");
     private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
     private static final Method SECONDARY = Mangled.find(ColorScheme.class, "getSecondary-0d7_KjU");
-    private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
 
     public final long a;
     public final long d;
@@ -39,7 +38,6 @@ public class m90 {
     public final long p;
     public final long j;
     public final long f;
-    public final long j;
 
     public m90(ColorScheme real) {
         this.a = (Long) Mangled.call(PRIMARY, real);
@@ -57,6 +55,5 @@ public class m90 {
         this.p = (Long) Mangled.call(SURFACE, real);
         this.j = (Long) Mangled.call(TERTIARY, real);
         this.f = (Long) Mangled.call(SECONDARY, real);
-        this.j = (Long) Mangled.call(TERTIARY, real);
     }
 }

@@ -2,9 +2,28 @@ package unnamed
 
 // Restart blocks of DiaryComponentsKt's composables: each runs its composable again with the same arguments.
 
-/** The status labels: kind 3 DiaryTypeLabel, 2 DiaryProcedureLabel, 1 DiaryReviewingLabel. */
+/** The status labels: kind 3 DiaryTypeLabel, 2 DiaryProcedureLabel, 1 DiaryReviewingLabel; kind 4 KeypadComposables.renderLabel. */
 class LabelUpdate(private val modifier: Modifier?, private val changed: Int, private val kind: Byte) : me1 {
+    private var text = ""
+    private var background = 0L
+    private var contentColor = 0L
+    private var onClick: xd1? = null
+    private var keyModifier: nj2? = null
+
+    /** Kind 4: KeypadComposables.renderLabel (a key's remove badge in the layout editor). */
+    constructor(text: String, background: Long, contentColor: Long, onClick: xd1, modifier: nj2, changed: Int) : this(null, changed, 4) {
+        this.text = text
+        this.background = background
+        this.contentColor = contentColor
+        this.onClick = onClick
+        this.keyModifier = modifier
+    }
+
     override fun g(obj: Any?, obj2: Any?): Any {
+        if (kind.toInt() == 4) {
+            KeypadComposables.renderLabel(text, background, contentColor, onClick, keyModifier, obj as? bg1 ?: bg1.wrap(obj as Composer), zb6.c(changed or 1))
+            return Unit
+        }
         val composer = obj as Composer
         when (kind.toInt()) {
             3 -> DiaryComponentsKt.DiaryTypeLabel(modifier, composer, zb6.c(changed or 1))
