@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.addTask
 import kotlinx.coroutines.runBlocking
@@ -54,5 +56,25 @@ class HomeScreenTest {
         compose.onNode(hasText("1 条")).assertExists()
         // The partner's activity lists the wish.
         waitFor(hasText("TA 新增了愿望"))
+    }
+
+    @Test
+    fun theLayoutEditorPinsAndRemovesFeaturesOfTheGrid() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        waitFor(hasText("随记"))
+        compose.onNode(hasText("云同步")).assertDoesNotExist()
+
+        compose.onNode(hasText("编辑常用席位")).performClick()
+        waitFor(hasText("加入…"))
+        // Pin 云同步 from the features still to add, and remove 随记 (the fourth pinned feature) by its badge.
+        compose.onAllNodes(hasText("云同步")).onFirst().performClick()
+        compose.onAllNodes(hasText("−"))[3].performClick()
+        compose.onNode(hasText("完成")).performClick()
+
+        waitFor(hasText("云同步"))
+        compose.onNode(hasText("随记")).assertDoesNotExist()
     }
 }
