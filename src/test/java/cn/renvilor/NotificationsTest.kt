@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
@@ -64,7 +65,7 @@ class NotificationsTest {
         // may have left the chat open: this app starts signed out, with the chat closed.
         runBlocking { repository.signOut(); ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         repository.chatRepository.open = false
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         compose.waitUntil(10000) { compose.onAllNodes(hasContentDescription("空间")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(10000) { repository.statusFlow.value }
@@ -97,6 +98,7 @@ class NotificationsTest {
         assertEquals("奶茶", order.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
         val tap = shadowOf(order.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        assertEquals("ORDERS", tap.getStringExtra("nav_tab"))
+        app.pause().newIntent(tap).resume()
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("我接的单")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
