@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.BackendStandIn.Credentials
 import cn.renvilor.standin.addTask
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,6 +36,12 @@ class HomeScreenTest {
     private fun waitFor(matcher: SemanticsMatcher) =
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun startSignedIn(user: Credentials) {
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(user.token, user.userId) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+    }
+
     @Test
     fun showsTheCouplesTaskAndWishOnTheirCards() {
         val (alice, bob) = server.seedCouple()
@@ -43,9 +50,7 @@ class HomeScreenTest {
         val wish = Request.Builder().url(server.baseUrl + "/api/couple/wishlist").header("X-Auth-Token", bob.token)
             .post("""{"title":"去看海"}""".toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(wish).execute().close()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        startSignedIn(alice)
 
         // The tasks card: the task with none of one done; the wishlist card: the open wish, counted.
         waitFor(hasText("一起散步"))
@@ -61,9 +66,7 @@ class HomeScreenTest {
     @Test
     fun theLayoutEditorPinsAndRemovesFeaturesOfTheGrid() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        startSignedIn(alice)
         waitFor(hasText("随记"))
         compose.onNode(hasText("云同步")).assertDoesNotExist()
 
