@@ -15,6 +15,7 @@ public final class MaterialLocalKeys {
     public static final q11 LocalAppColors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 LocalColorScheme = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 COLOR_SCHEME = LocalColorScheme;
+    public static final q11 COLORS = colors;
     public static final ThemeLocalKey LocalColors = new ThemeLocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
 
     private MaterialLocalKeys() {

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SpacerKt under the invented name SpacerHelper; c(composer, modifier) is
-// Spacer(modifier).
+// Spacer(modifier); spacer and space are c.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -13,6 +13,10 @@ public final class SpacerHelper {
     }
 
     public static void spacer(bg1 composer, nj2 modifier) {
+        c(composer, modifier);
+    }
+
+    public static void space(bg1 composer, nj2 modifier) {
         c(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 // e = AutoMirrored.Filled.ArrowBack, v = AutoMirrored.Filled.Chat (a message), y = Filled.Lock, D = Filled.Brush (draw and
 // guess), F = Filled.Bolt (rush quiz), P = Filled.GridOn (gomoku board), c = Filled.Favorite (a heart), k = Filled.Close,
 // q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
-// N = Filled.CheckCircle (no completed wishes yet), f = Filled.ChevronRight (a chevron: enter, preview), x = Filled.Event (a
+// N = Filled.CheckCircle (no completed wishes yet), Y = Filled.AutoAwesome (no wishes yet: pick one of the ideas), f = Filled.ChevronRight (a chevron: enter, preview), x = Filled.Event (a
 // schedule), z = Filled.CardGiftcard (a wish), M = Filled.ShoppingCart (an order); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are).
 package unnamed;
 
@@ -32,6 +32,7 @@ public final class rj {
     public static final hr1 k = new hr1(CloseKt.getClose(Icons.Filled.INSTANCE));
     public static final hr1 q = new hr1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     public static final hr1 N = new hr1(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    public static final hr1 Y = new hr1(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
     public static final hr1 n = new hr1(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     public static final hr1 W = new hr1(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     public static final hr1 f = new hr1(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));

@@ -84,6 +84,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "wishlist" to { repo, back -> IconRenderer.render(repo, back) },
 )
 
 /**

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartReader
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -80,6 +81,20 @@ class BackendStandIn private constructor() : Closeable {
             (body[name] as? JsonPrimitive)?.contentOrNull ?: fail(400, "BAD_REQUEST", "missing $name")
         /** A boolean body field; the app leaves out one that is false. */
         fun flag(name: String): Boolean = (body[name] as? JsonPrimitive)?.booleanOrNull ?: false
+        /** The "file" part of a multipart form: its file name and bytes. */
+        fun filePart(): Pair<String, ByteArray> {
+            val boundary = request.getHeader("Content-Type")?.toMediaType()?.parameter("boundary") ?: fail(400, "BAD_REQUEST", "not multipart")
+            MultipartReader(okio.Buffer().write(rawBody), boundary).use { reader ->
+                while (true) {
+                    val part = reader.nextPart() ?: break
+                    val disposition = part.headers["Content-Disposition"].orEmpty()
+                    if ("name=\"file\"" in disposition) {
+                        return Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty() to part.body.readByteArray()
+                    }
+                }
+            }
+            fail(400, "BAD_REQUEST", "missing file")
+        }
     }
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: Call.() -> JsonElement)

@@ -18,9 +18,6 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartReader
-import okio.Buffer
 
 internal class ChatData {
     class Message(val seq: Long, val coupleId: Long, val fromUserId: Long, val fields: JsonObject, val createdAt: Instant) {
@@ -161,21 +158,10 @@ internal fun BackendStandIn.chatRoutes() {
     }
     route("POST", "/api/chat/upload") {
         // The multipart form's "file" part is kept; the answer is the path a message refers to it by.
-        val type = request.getHeader("Content-Type") ?: BackendStandIn.fail(400, "BAD_REQUEST", "not multipart")
-        val boundary = type.toMediaType().parameter("boundary") ?: BackendStandIn.fail(400, "BAD_REQUEST", "not multipart")
-        var path: String? = null
-        MultipartReader(Buffer().write(rawBody), boundary).use { reader ->
-            while (true) {
-                val part = reader.nextPart() ?: break
-                val disposition = part.headers["Content-Disposition"].orEmpty()
-                if ("name=\"file\"" in disposition) {
-                    val name = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty()
-                    path = UUID.randomUUID().toString() + name.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
-                    data.uploads[path!!] = part.body.readByteArray()
-                }
-            }
-        }
-        buildJsonObject { put("path", path ?: BackendStandIn.fail(400, "BAD_REQUEST", "missing file")) }
+        val (name, bytes) = filePart()
+        val path = UUID.randomUUID().toString() + name.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
+        data.uploads[path] = bytes
+        buildJsonObject { put("path", path) }
     }
     files("/api/files/chat/images/") { data.uploads[it] }
     route("GET", "/api/chat/stickers") { JsonArray(data.stickers[me.id].orEmpty()) }

@@ -53,7 +53,7 @@ internal fun BackendStandIn.overviewParts(builder: JsonObjectBuilder, me: Backen
     val tasks = taskWishData().tasks.filter { it.coupleId == couple.id }
     builder.put("todayTasksDone", tasks.count { it.done })
     builder.put("todayTasksTotal", tasks.size)
-    val wish = taskWishData().wishes.filter { it.coupleId == couple.id && (it.authorId == partner.id || it.doneById == partner.id) }
+    val wish = taskWishData().wishes.filter { it.coupleId == couple.id && !it.removed && (it.authorId == partner.id || it.doneById == partner.id) }
         .maxByOrNull { it.doneAt ?: it.createdAt } ?: return
     builder.put("latestWishlist", buildJsonObject {
         put("id", wish.id); put("title", wish.title)

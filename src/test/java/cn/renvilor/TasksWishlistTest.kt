@@ -1,0 +1,100 @@
+package cn.renvilor
+
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.addTask
+import cn.renvilor.standin.addWishSeed
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServerConfigStore
+
+/** The couple's tasks (from the home's tasks card) and the wishlist route, signed in as Alice at the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TasksWishlistTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitGone(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
+
+    private fun press(matcher: SemanticsMatcher) = compose.onNode(matcher).performClick()
+
+    private fun inDialog(matcher: SemanticsMatcher) = matcher and hasAnyAncestor(isDialog())
+
+    @Test
+    fun doesATaskAndKeepsTheWishlist() {
+        val (alice, bob) = server.seedCouple()
+        server.addTask(alice.userId, "一起散步", rewardCoins = 10)
+        server.addTask(alice.userId, "互道晚安", rewardCoins = 5)
+        server.addWishSeed("一起看日出")
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+
+        // The home's tasks card opens the tasks; one done counts on the panel, earns both their coins and counts on the card.
+        waitFor(hasText("0 / 2"))
+        press(hasText("每日任务"))
+        Thread.sleep(2000)
+        compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { println("ROOT " + it.config) }
+        for (i in 0 until compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().size) println(compose.onAllNodes(androidx.compose.ui.test.isRoot())[i].printToString())
+        waitFor(inDialog(hasText("0/2")))
+        press(inDialog(hasText("完成") and hasAnySibling(hasText("一起散步"))))
+        waitFor(inDialog(hasText("1/2")))
+        assertEquals(10L, server.users.getValue(alice.userId).coinBalance)
+        assertEquals(10L, server.users.getValue(bob.userId).coinBalance)
+        press(inDialog(hasText("关闭")))
+        waitFor(hasText("1 / 2"))
+
+        // The wishlist from its feature tile: empty, then a wish typed in and one of the ideas.
+        press(hasText("愿望清单"))
+        waitFor(hasText("还没有愿望", substring = true))
+        compose.onNode(hasSetTextAction()).performTextInput("去看海")
+        press(hasText("添加"))
+        waitFor(hasText("去看海"))
+        press(hasText("灵感"))
+        press(inDialog(hasText("一起看日出")))
+        press(inDialog(hasText("添加")))
+        waitFor(hasText("一起看日出"))
+
+        // Done with a note: it leaves the open list for the done ones.
+        press(hasText("完成") and hasAnySibling(hasText("去看海")))
+        compose.onNode(inDialog(hasSetTextAction())).performTextInput("海风很舒服")
+        press(inDialog(hasText("确定")))
+        waitGone(hasText("去看海"))
+        press(hasText("已完成"))
+        waitFor(hasText("海风很舒服"))
+
+        // Removed, then undone: the idea is back on the list.
+        press(hasText("想一起做"))
+        press(hasText("删除") and hasAnySibling(hasText("一起看日出")))
+        waitFor(hasText("已删除"))
+        waitGone(hasText("一起看日出"))
+        press(hasText("撤销"))
+        waitFor(hasText("一起看日出"))
+    }
+}
