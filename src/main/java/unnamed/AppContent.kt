@@ -85,6 +85,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
     "wishlist" to { repo, back -> IconRenderer.render(repo, back) },
+    "settings" to { repo, back -> DividerRenderer.render(repo, back) },
 )
 
 /**

@@ -346,6 +346,11 @@ class CoupleRepository(val appContext: Context) {
         loadCurrentUser()
     }
 
+    /** Uploads the avatar kept on this phone (files/avatar/avatar.jpg, see DividerRenderer.pendingCall) as the account's. */
+    suspend fun syncAvatar() {
+        api.uploadAvatar(File(AvatarStorage.nativeReadAvatar(appContext)))
+    }
+
     /** syncSnapshot under the name the refresh steps call (RefreshCoroutine, SuspendTask2). */
     suspend fun refreshSnapshot() = syncSnapshot()
 
