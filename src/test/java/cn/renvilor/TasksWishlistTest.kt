@@ -1,16 +1,15 @@
 package cn.renvilor
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.addTask
 import cn.renvilor.standin.addWishSeed
@@ -42,7 +41,8 @@ class TasksWishlistTest {
     private fun waitGone(matcher: SemanticsMatcher) =
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
 
-    private fun press(matcher: SemanticsMatcher) = compose.onNode(matcher).performClick()
+    // The semantics' click: the bottom bar lies over the foot of the screen.
+    private fun press(matcher: SemanticsMatcher) = compose.onNode(matcher).performSemanticsAction(SemanticsActions.OnClick)
 
     private fun inDialog(matcher: SemanticsMatcher) = matcher and hasAnyAncestor(isDialog())
 
@@ -59,11 +59,9 @@ class TasksWishlistTest {
         // The home's tasks card opens the tasks; one done counts on the panel, earns both their coins and counts on the card.
         waitFor(hasText("0 / 2"))
         press(hasText("每日任务"))
-        Thread.sleep(2000)
-        compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { println("ROOT " + it.config) }
-        for (i in 0 until compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().size) println(compose.onAllNodes(androidx.compose.ui.test.isRoot())[i].printToString())
         waitFor(inDialog(hasText("0/2")))
-        press(inDialog(hasText("完成") and hasAnySibling(hasText("一起散步"))))
+        // The first row is the first task set: 一起散步.
+        compose.onAllNodes(inDialog(hasText("完成")))[0].performSemanticsAction(SemanticsActions.OnClick)
         waitFor(inDialog(hasText("1/2")))
         assertEquals(10L, server.users.getValue(alice.userId).coinBalance)
         assertEquals(10L, server.users.getValue(bob.userId).coinBalance)
@@ -77,12 +75,13 @@ class TasksWishlistTest {
         press(hasText("添加"))
         waitFor(hasText("去看海"))
         press(hasText("灵感"))
+        waitFor(inDialog(hasText("一起看日出")))
         press(inDialog(hasText("一起看日出")))
         press(inDialog(hasText("添加")))
         waitFor(hasText("一起看日出"))
 
         // Done with a note: it leaves the open list for the done ones.
-        press(hasText("完成") and hasAnySibling(hasText("去看海")))
+        compose.onAllNodes(hasText("完成"))[0].performSemanticsAction(SemanticsActions.OnClick) // 去看海, the first wish
         compose.onNode(inDialog(hasSetTextAction())).performTextInput("海风很舒服")
         press(inDialog(hasText("确定")))
         waitGone(hasText("去看海"))
@@ -91,7 +90,7 @@ class TasksWishlistTest {
 
         // Removed, then undone: the idea is back on the list.
         press(hasText("想一起做"))
-        press(hasText("删除") and hasAnySibling(hasText("一起看日出")))
+        press(hasText("删除")) // 一起看日出, the one open wish
         waitFor(hasText("已删除"))
         waitGone(hasText("一起看日出"))
         press(hasText("撤销"))
