@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -23,7 +26,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import cn.renvilor.data.remote.dto.CoupleTaskDto
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -31,7 +33,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonObject
 
 /**
- * The couple's tasks, opened from the home's tasks card (「点开做」): the day's tasks (每日) or the week's own (每周,
+ * The couple's tasks, opened from the home's tasks card (「点开做」) in the home's place: the day's tasks (每日) or the week's own (每周,
  * getWeeklyTasks), the done count over the list with its progress (DaysCallback kind 4), and a done button on each open
  * task (completeCoupleTask: either partner's done earns both of them its coins). onClose hands back whether a task was done.
  */
@@ -53,34 +55,34 @@ fun TasksPanel(repository: CoupleRepository, onClose: (Boolean) -> Unit) {
         tasks.value = if (weekly) weeklyTasks(repository) else repository.api.fetchTasks().filter { it.kind == "DAILY" }
     }
     LaunchedEffect(weekly) { run { load() } }
-    Dialog(onDismissRequest = { onClose(changed) }) {
-        Surface(shape = MaterialTheme.shapes.large) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("每日任务", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-                TabRow(if (weekly) 1 else 0) {
-                    Tab(!weekly, { weekly = false }, text = { Text("每日") })
-                    Tab(weekly, { weekly = true }, text = { Text("每周") })
+    BackHandler { onClose(changed) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("每日任务", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+        TabRow(if (weekly) 1 else 0) {
+            Tab(!weekly, { weekly = false }, text = { Text("每日") })
+            Tab(weekly, { weekly = true }, text = { Text("每周") })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val list = tasks.value as List<CoupleTaskDto>
+        val done = list.count { it.done }
+        Text("$done/${list.size}", fontWeight = FontWeight.SemiBold)
+        LinearProgressIndicator({ DaysCallback(done, tasks, 4).invoke() as Float }, Modifier.fillMaxWidth())
+        for (task in list) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(task.taskTitle, Modifier.weight(1f), color = if (task.done) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface)
+                Text("+${task.rewardCoins}", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                if (task.done) {
+                    Text("已完成", Modifier.padding(start = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                } else {
+                    TextButton(onClick = { run { repository.api.completeCoupleTask(task.taskId); changed = true; load() } }) { Text("完成") }
                 }
-                @Suppress("UNCHECKED_CAST")
-                val list = tasks.value as List<CoupleTaskDto>
-                val done = list.count { it.done }
-                Text("$done/${list.size}", fontWeight = FontWeight.SemiBold)
-                LinearProgressIndicator({ DaysCallback(done, tasks, 4).invoke() as Float }, Modifier.fillMaxWidth())
-                for (task in list) {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(task.taskTitle, Modifier.weight(1f), color = if (task.done) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface)
-                        Text("+${task.rewardCoins}", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        if (task.done) {
-                            Text("已完成", Modifier.padding(start = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        } else {
-                            TextButton(onClick = { run { repository.api.completeCoupleTask(task.taskId); changed = true; load() } }) { Text("完成") }
-                        }
-                    }
-                }
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                TextButton(onClick = { onClose(changed) }, Modifier.align(Alignment.End)) { Text("关闭") }
             }
         }
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = { onClose(changed) }, Modifier.align(Alignment.End)) { Text("关闭") }
     }
 }
 

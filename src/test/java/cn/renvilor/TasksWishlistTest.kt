@@ -56,16 +56,16 @@ class TasksWishlistTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
 
-        // The home's tasks card opens the tasks; one done counts on the panel, earns both their coins and counts on the card.
+        // The home's tasks card opens the tasks; one done counts on the tasks, earns both their coins and counts on the card.
         waitFor(hasText("0 / 2"))
         press(hasText("每日任务"))
-        waitFor(inDialog(hasText("0/2")))
+        waitFor(hasText("0/2"))
         // The first row is the first task set: 一起散步.
-        compose.onAllNodes(inDialog(hasText("完成")))[0].performSemanticsAction(SemanticsActions.OnClick)
-        waitFor(inDialog(hasText("1/2")))
+        compose.onAllNodes(hasText("完成"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("1/2"))
         assertEquals(10L, server.users.getValue(alice.userId).coinBalance)
         assertEquals(10L, server.users.getValue(bob.userId).coinBalance)
-        press(inDialog(hasText("关闭")))
+        press(hasText("关闭"))
         waitFor(hasText("1 / 2"))
 
         // The wishlist from its feature tile: empty, then a wish typed in and one of the ideas.
