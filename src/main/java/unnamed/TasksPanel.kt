@@ -9,10 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -61,9 +60,9 @@ fun TasksPanel(repository: CoupleRepository, onClose: (Boolean) -> Unit) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text("每日任务", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-        TabRow(if (weekly) 1 else 0) {
-            Tab(!weekly, { weekly = false }, text = { Text("每日") })
-            Tab(weekly, { weekly = true }, text = { Text("每周") })
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(!weekly, { weekly = false }, { Text("每日") })
+            FilterChip(weekly, { weekly = true }, { Text("每周") })
         }
         @Suppress("UNCHECKED_CAST")
         val list = tasks.value as List<CoupleTaskDto>

@@ -1,6 +1,7 @@
 package cn.renvilor
 
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -35,14 +36,20 @@ class TasksWishlistTest {
     @After
     fun close() = server.close()
 
+    // A tap's or a typed text's state write lands in the global snapshot, which Compose's snapshot manager applies from a
+    // main-thread dispatcher that Robolectric can leave stalled after an earlier test: each look at the screen applies it first.
+    private fun node(matcher: SemanticsMatcher) = Snapshot.sendApplyNotifications().let { compose.onNode(matcher) }
+
+    private fun first(matcher: SemanticsMatcher) = Snapshot.sendApplyNotifications().let { compose.onAllNodes(matcher)[0] }
+
     private fun waitFor(matcher: SemanticsMatcher) =
-        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10000) { Snapshot.sendApplyNotifications(); compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitGone(matcher: SemanticsMatcher) =
-        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10000) { Snapshot.sendApplyNotifications(); compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
 
     // The semantics' click: the bottom bar lies over the foot of the screen.
-    private fun press(matcher: SemanticsMatcher) = compose.onNode(matcher).performSemanticsAction(SemanticsActions.OnClick)
+    private fun press(matcher: SemanticsMatcher) = node(matcher).performSemanticsAction(SemanticsActions.OnClick)
 
     private fun inDialog(matcher: SemanticsMatcher) = matcher and hasAnyAncestor(isDialog())
 
@@ -61,7 +68,7 @@ class TasksWishlistTest {
         press(hasText("每日任务"))
         waitFor(hasText("0/2"))
         // The first row is the first task set: 一起散步.
-        compose.onAllNodes(hasText("完成"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        first(hasText("完成")).performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("1/2"))
         assertEquals(10L, server.users.getValue(alice.userId).coinBalance)
         assertEquals(10L, server.users.getValue(bob.userId).coinBalance)
@@ -71,7 +78,7 @@ class TasksWishlistTest {
         // The wishlist from its feature tile: empty, then a wish typed in and one of the ideas.
         press(hasText("愿望清单"))
         waitFor(hasText("还没有愿望", substring = true))
-        compose.onNode(hasSetTextAction()).performTextInput("去看海")
+        node(hasSetTextAction()).performTextInput("去看海")
         press(hasText("添加"))
         waitFor(hasText("去看海"))
         press(hasText("灵感"))
@@ -81,8 +88,8 @@ class TasksWishlistTest {
         waitFor(hasText("一起看日出"))
 
         // Done with a note: it leaves the open list for the done ones.
-        compose.onAllNodes(hasText("完成"))[0].performSemanticsAction(SemanticsActions.OnClick) // 去看海, the first wish
-        compose.onNode(inDialog(hasSetTextAction())).performTextInput("海风很舒服")
+        first(hasText("完成")).performSemanticsAction(SemanticsActions.OnClick) // 去看海, the first wish
+        node(inDialog(hasSetTextAction())).performTextInput("海风很舒服")
         press(inDialog(hasText("确定")))
         waitGone(hasText("去看海"))
         press(hasText("已完成"))
