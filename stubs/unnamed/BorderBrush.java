@@ -43,6 +43,11 @@ public final class BorderBrush extends ArrangementAlign {
         throw new IllegalArgumentException(message);
     }
 
+    /** ShortcutInfoCompat.Builder.build's check: IllegalArgumentException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -55,5 +60,15 @@ public final class BorderBrush extends ArrangementAlign {
     /** What Kotlin emits after a call that returns Nothing: throw KotlinNothingValueException. */
     public static void throwNothing() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** throw IOException(message), as the image import reports an image it cannot read or decode. */
+    public static void raise(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    /** throw NoWhenBranchMatchedException(), after a when over an enum that matched no branch. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

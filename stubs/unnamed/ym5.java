@@ -20,8 +20,18 @@ public final class ym5 {
         ComposablesKt.invalidApplier();
     }
 
+    /** StateFlow.collectAsState() */
+    public static bn2 b(kotlinx.coroutines.flow.StateFlow<?> flow, bg1 composer) {
+        return new bn2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+
     /** currentCompositeKeyHash */
     public static int c(bg1 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHash, as a long */
+    public static long d(bg1 composer) {
         return composer.real.getCompoundKeyHash();
     }
 }

@@ -106,7 +106,7 @@ class CoupleRepository(val appContext: Context) {
     val chatManager = ChatSocket()
 
     /** The chat, kept in the database; the socket's events reach it as they come in. */
-    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api) }
+    val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api, notificationPrefs) }
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
@@ -160,6 +160,8 @@ class CoupleRepository(val appContext: Context) {
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
 
+    /** Bumped when the diary changed outside the diary screen (a kept draft was sent): the diary list loads again. */
+    val diaryRefresh = MutableStateFlow(0)
     /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
     @JvmField
     val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
@@ -305,6 +307,9 @@ class CoupleRepository(val appContext: Context) {
 
     /** The couple's diary entries. */
     suspend fun fetchDiary(): List<DiaryEntryDto> = itemsOf(api.getCoupleDiary())
+
+    /** The diary detail's reaction bar: reacts to another's entry with an emoji, or takes the reaction back (null). */
+    suspend fun commentDiary(id: Long, emoji: String?) = api.reactToDiary(id, emoji)
 
     /** Keeps the meals of one day (PUT /api/couple/meals/day). */
     suspend fun saveMealSlots(date: String, slots: MealSlotsDto) = api.saveMealSlots(date, slots)
@@ -514,6 +519,15 @@ class NotificationPrefs {
         enabled = ServerConfigStore.isNotifyEnabled()
         quietHours = ServerConfigStore.getDndWindow()
     }
+
+    /** Keeps the switch of all notifications (FetchCoroutine mode 0). */
+    suspend fun fetchAll(enabled: Boolean) {
+        ServerConfigStore.setNotifyEnabled(enabled)
+        this.enabled = enabled
+    }
+
+    /** Keeps the switch of one kind of notification: "order", "chat" or "diary" (FetchCoroutine modes 1 to 3). */
+    suspend fun fetchByType(type: String, enabled: Boolean) = ServerConfigStore.putBoolean("notify_cat_$type", enabled)
 }
 
 /** The diary calls, made through the server client. */
@@ -533,12 +547,16 @@ class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     @JvmField
     val state: StateFlow<DrawGameDto?> = viewModel.drawGame
 
+    /** The gomoku invitation's confirm. */
+    @JvmField
+    val remote = RemoteApi(api.httpClient, LazyDetector { ServerConfigStore })
+
     /** The current rush quiz; null when there is none. */
     @JvmField
     val rush = MutableStateFlow<RushGameDto?>(null)
 
-    /** Sends the answer to the current rush question. */
-    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+    /** Sends the answer to the current rush question; the quiz is read again with it. */
+    suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer).also { refreshRush() }
 
     suspend fun refreshRush() {
         rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())

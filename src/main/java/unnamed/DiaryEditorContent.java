@@ -189,13 +189,13 @@ public final class DiaryEditorContent implements ne1 {
                 // given, so passing a different state object later has no effect on them.
                 Object toggleOn = composer.Q();
                 if (toggleOn == empty) {
-                    toggleOn = new ComposeLambdaWrapper(isPastDay, (byte) 13);
+                    toggleOn = new ComposableLambdaWrapper(isPastDay, (byte) 13);
                     composer.m0(toggleOn);
                 }
                 xd1 onToggleOn = (xd1) toggleOn;
                 Object toggleOff = composer.Q();
                 if (toggleOff == empty) {
-                    toggleOff = new ComposeLambdaWrapper(isPastDay, (byte) 14);
+                    toggleOff = new ComposableLambdaWrapper(isPastDay, (byte) 14);
                     composer.m0(toggleOff);
                 }
                 DiaryDateKt.PastDayToggle(pastDay, onToggleOn, (xd1) toggleOff, composer, 432);
@@ -215,7 +215,7 @@ public final class DiaryEditorContent implements ne1 {
                     }
                     Object pickDate = composer.Q();
                     if (pickDate == empty) {
-                        pickDate = new ComposeLambdaWrapper(this.datePickerState, (byte) 15);
+                        pickDate = new ComposableLambdaWrapper(this.datePickerState, (byte) 15);
                         composer.m0(pickDate);
                     }
                     DiaryDateKt.DateChip(dateText, (xd1) pickDate, composer, 48);
@@ -247,7 +247,7 @@ public final class DiaryEditorContent implements ne1 {
                 onContentChange = new ComposeContentFactoryHelper(contentState, (byte) 24);
                 composer.m0(onContentChange);
             }
-            y96.b(content, (ie1) onContentChange, fieldModifier, false, fieldStyle, null, wm5.c(-1182113386, new DiaryTextLambda(isPastDay, (byte) 15), composer), null, null, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2096984);
+            y96.b(content, (ie1) onContentChange, fieldModifier, false, fieldStyle, null, wm5.c(-1182113386, new ComposeContentLambda2(isPastDay, (byte) 15), composer), null, null, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2096984);
             if (this.aiAssistEnabled) {
                 composer.c0(2102323947);
                 nh3 aiPolicy = mh3.a(new rl(8.0F, true, new r51((byte) 2)), rowTop, composer, 6);
@@ -269,7 +269,7 @@ public final class DiaryEditorContent implements ne1 {
                 if (aiToggle == empty) {
                     // The chip shows `aiEnabledState`, but its tap handler is built from
                     // `aiWriteState`. The two are separate states.
-                    aiToggle = new ComposeLambdaWrapper(this.aiWriteState, (byte) 16);
+                    aiToggle = new ComposableLambdaWrapper(this.aiWriteState, (byte) 16);
                     composer.m0(aiToggle);
                 }
                 InlineValueUtils.ToggleChip("AI 帮写", booleanValue, null, false, false, (xd1) aiToggle, composer, 196614, 28);
@@ -483,7 +483,7 @@ public final class DiaryEditorContent implements ne1 {
                 boolean deleteEnabled = !pendingReview;
                 Object onDelete = composer.Q();
                 if (onDelete == empty) {
-                    onDelete = new ComposeLambdaWrapper(this.deleteState, (byte) 12);
+                    onDelete = new ComposableLambdaWrapper(this.deleteState, (byte) 12);
                     composer.m0(onDelete);
                 }
                 e94.b("删除这篇", z26.g(fj5.b(14, (xd1) onDelete, deleteBackground, null, deleteEnabled), 20.0F, 8.0F), deleteColor, 0L, null, deleteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 1572870, 0, 131000);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screens' message dialog (ErrorDialog) under the name the meal screen calls it. */
+/** The screens' message dialog (ErrorDialog) under the name the meal screen and the diary editor call it. */
 public final class MessageDialogs {
     private MessageDialogs() {
     }

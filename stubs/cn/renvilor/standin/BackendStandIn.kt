@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server (not the real server): accounts and tokens, pairing two
 // accounts into a couple, profile and partner, home overview, couple space, check-in status, mood,
 // birthday, anniversary and its card, app version, the shop and orders (ShopRoutes), the games (GameRoutes), the tasks and
-// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes), the meal plan (MealRoutes) and WebSocket
+// wishlist (TaskWishRoutes), the home's announcement and timeline (HomeRoutes), the settings (SettingsRoutes), the meal plan (MealRoutes), the
+// diary (DiaryRoutes), the monthly report and statistics (ReportRoutes) and WebSocket
 // pushes of WsEvent envelopes, kept
 // in memory and served on 127.0.0.1 by OkHttp's MockWebServer. Each endpoint is one line of the
 // route table in init; each later job adds its endpoints in a file of its own beside this one (an
@@ -37,6 +38,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 
 class BackendStandIn private constructor() : Closeable {
 
@@ -138,12 +140,14 @@ class BackendStandIn private constructor() : Closeable {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
+        diaryRoutes()
         shopRoutes()
         gameRoutes()
         taskWishRoutes()
         homeRoutes()
         settingsRoutes()
         mealRoutes()
+        reportRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */
@@ -293,6 +297,7 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     private fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        if (down) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
         val url = request.requestUrl ?: return json(400, error("BAD_REQUEST", "no url"))
         if (url.encodedPath == "/ws") {
             val user = userFor(request) ?: return json(401, error("UNAUTHORIZED", "unknown token"))
@@ -371,6 +376,20 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     private fun JsonObject.long(key: String) = getValue(key).jsonPrimitive.content.toLong()
+
+    /** Whether the server is down (stop): every call's connection is dropped, so the app's calls fail until restart. */
+    @Volatile
+    private var down = false
+
+    /** Stops serving, as a server that is down: calls to it fail until restart. */
+    fun stop() {
+        down = true
+    }
+
+    /** Serves again, with the same data as before stop. */
+    fun restart() {
+        down = false
+    }
 
     override fun close() {
         users.values.forEach { u -> u.sockets.forEach { it.close(1001, null) } }
