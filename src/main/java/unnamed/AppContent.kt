@@ -26,8 +26,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -66,11 +68,14 @@ fun AppShell(repo: CoupleRepository) {
 
 /**
  * The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. HOME, the home screen
- * (overview cards, feature grid, partner's activity), is the tab no notification or widget names.
+ * (overview cards, feature grid, partner's activity), is the tab no notification or widget names, as is SHOP, the shop
+ * where one orders (点单) for coins.
  */
 private val TABS = listOf(
     "HOME" to NavItem("首页", IconRes(Icons.Filled.Home)),
     "SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)),
+    "SHOP" to NavItem("点单", IconRes(Icons.Filled.ShoppingCart)),
+    "ORDERS" to NavItem("订单", IconRes(Icons.AutoMirrored.Filled.List)),
 )
 
 /**
@@ -83,6 +88,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
+    "orders" to { repo, back -> OrderUi.renderPanel(repo, back, bg1.wrap(currentComposer) as Composer, 0) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
     "wishlist" to { repo, back -> IconRenderer.render(repo, back) },
     "gomoku" to { repo, back -> GomokuScreen.render(repo, back) },
@@ -149,6 +155,9 @@ private fun SignedIn(repo: CoupleRepository) {
             when (TABS[selected].first) {
                 "HOME" -> HomeScreen(repo, open)
                 "SPACE" -> ScreenTimeSyncHelper.showSpaceHome(repo, bg1.wrap(currentComposer) as ComposerImpl, 8)
+                // The bottom bar floats over the tab's foot.
+                "SHOP" -> Box(Modifier.padding(bottom = 96.dp)) { ProductComposables.ProductListScreen(repo, bg1.wrap(currentComposer) as UiComposer, 0) }
+                "ORDERS" -> Box(Modifier.padding(bottom = 96.dp)) { OrderUi.renderPanel(repo, null, bg1.wrap(currentComposer) as Composer, 0) }
             }
         }
         val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }

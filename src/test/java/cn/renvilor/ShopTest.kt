@@ -1,0 +1,95 @@
+package cn.renvilor
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import cn.renvilor.standin.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.CoupleRepositoryCompanion
+import unnamed.ServerConfigStore
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ShopTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+    private val repository = CoupleRepositoryCompanion.getInstance()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher, gone: Boolean = false) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() != gone }
+
+    private fun click(matcher: SemanticsMatcher) {
+        waitFor(matcher)
+        compose.onAllNodes(matcher).onLast().performClick()
+    }
+
+    /** MainActivity opened on a tab, as a nav_tab extra opens it, with account signed in through the app's repository. */
+    private fun openAs(account: BackendStandIn.Credentials, tab: String): ActivityController<MainActivity> {
+        runBlocking { repository.signOut(); repository.login(account.account, account.password) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", tab)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        return controller
+    }
+
+    @Test
+    fun ordersAProductForCoinsThatThePartnerAccepts() {
+        val (alice, bob) = server.seedCouple()
+        server.users.getValue(alice.userId).coinBalance = 100
+        // Bob has put a product of his own on the shelf.
+        val shelve = Request.Builder().url(server.baseUrl + "/api/products/custom").header("X-Auth-Token", bob.token)
+            .post("""{"name":"按摩十分钟","desc":"","coinCost":30,"category":""}""".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(shelve).execute().close()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl) }
+
+        // Alice orders it in the shop; the coins are held from her balance.
+        val first = openAs(alice, "SHOP")
+        waitFor(hasText("爱心币：100"))
+        click(hasText("按摩十分钟"))
+        click(hasText("下单"))
+        waitFor(hasText("爱心币：70"))
+        first.pause().stop().destroy()
+
+        // Bob accepts it on the ORDERS tab; the coins come to him.
+        val second = openAs(bob, "ORDERS")
+        click(hasText("我接的单"))
+        click(hasText("接单") and hasClickAction())
+        waitFor(hasText("确认接这一单吗？"))
+        click(hasText("接单") and hasClickAction())
+        // The row turns from pending (its answer buttons) to accepted, with its time.
+        waitFor(hasText("拒单"), gone = true)
+        waitFor(hasText("接单：", substring = true))
+        click(hasContentDescription("点单"))
+        waitFor(hasText("爱心币：30"))
+        second.pause().stop().destroy()
+
+        // Alice sees it done, her coins spent.
+        openAs(alice, "ORDERS")
+        waitFor(hasText("接单：", substring = true))
+        click(hasContentDescription("点单"))
+        waitFor(hasText("爱心币：70"))
+    }
+}
