@@ -13,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -73,18 +74,26 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
+    "timetable-mine" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.MINE, back) },
+    "timetable-partner" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.PARTNER, back) },
+    "timetable-settings" to { repo, back -> TimetableScreen(repo) { back.invoke() } },
+    // The preview of the timetable that CoupleRepository.importTimetable read.
+    "timetable-import" to { repo, back -> repo.timetableImport.collectAsState().value?.let { TimetableScreen(repo, it) { back.invoke() } } },
 )
 
 /**
  * The signed-in app: the selected tab's screen over NavRailKt's bottom bar, or the routed screen on top of the
  * route stack. A tab or route that a notification or widget asked for (MainActivity's nav_tab and nav_route, kept in
- * pendingNavigation) is taken each time the activity resumes; a route whose screen is not built yet waits there.
+ * pendingNavigation) is taken each time the activity resumes, and a route that a screen opens there (PendingNavigation.open)
+ * at once; a route whose screen is not built yet waits there.
  */
 @Composable
 private fun SignedIn(repo: CoupleRepository) {
     var selected by rememberSaveable { mutableIntStateOf(0) }
     val stack = remember { mutableStateListOf<String>() }
     val open: (String) -> Unit = { route -> if (route in ROUTES) stack.add(route) }
+    // The navigator that screens open routes with content of their own through (AppLocals.screenHost).
+    val navigator = remember { object : CellDragState() { override fun addRoute(route: Route) { super.addRoute(route); stack.add(route.route) } } }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -95,11 +104,20 @@ private fun SignedIn(repo: CoupleRepository) {
             if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }
     }
+    LaunchedEffect(repo) {
+        repo.pendingNavigation.requests.collect {
+            val route = repo.pendingNavigation.pendingRoute.get()
+            if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
+        }
+    }
     val top = stack.lastOrNull()
     if (top != null) {
         val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.remove(top); return Unit } } }
         BackHandler { back.invoke() }
-        ROUTES.getValue(top)(repo, back)
+        CompositionLocalProvider(AppLocals.LocalScreenHost provides navigator) {
+            val screen = ROUTES[top]
+            if (screen != null) screen(repo, back) else navigator.routes.getValue(top).content.f(back, bg1.wrap(currentComposer), 0)
+        }
         return
     }
     Box(Modifier.fillMaxSize()) {

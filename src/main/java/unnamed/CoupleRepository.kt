@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import cn.renvilor.data.local.RenvilorDatabase
 import cn.renvilor.data.remote.dto.AnniversaryCardDto
@@ -9,11 +10,19 @@ import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
+import cn.renvilor.data.remote.dto.TimetableConfigDto
+import cn.renvilor.data.remote.dto.TimetableConfigRequest
 import cn.renvilor.data.remote.dto.TimetableCoursesRequest
+import cn.renvilor.data.remote.dto.TimetableOverrideInput
+import cn.renvilor.data.remote.dto.TimetableOverridesRequest
+import cn.renvilor.data.remote.dto.TimetableOverviewDto
+import cn.renvilor.data.remote.dto.TimetablePdfWordsDto
+import cn.renvilor.data.remote.dto.TimetableWordDto
 import cn.renvilor.data.remote.dto.WishlistItemDto
 import java.io.File
 import java.io.IOException
 import java.time.LocalDate
+import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,6 +35,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
@@ -231,6 +241,62 @@ class CoupleRepository(val appContext: Context) {
     /** Replaces my timetable's courses with the given ones (PUT /api/timetable/courses). */
     suspend fun saveTimetableCourses(request: TimetableCoursesRequest) {
         api.updateCourses(request)
+        timetableRefresh.value++
+    }
+
+    /** Counts the timetable's saves; the timetable screens reload when it moves (also read as timetableVersion and timetableRevision). */
+    val timetableRefresh = MutableStateFlow(0)
+    val timetableVersion: StateFlow<Int> get() = timetableRefresh
+    val timetableRevision: StateFlow<Int> get() = timetableRefresh
+
+    /** What the last timetable import read, for its preview (the route "timetable-import"). */
+    val timetableImport = MutableStateFlow<ParseResult?>(null)
+
+    /** Both timetables, the term settings and the overrides; kept as the "timetable_overview" cache that the widgets read. */
+    suspend fun fetchTimetableOverview(): TimetableOverviewDto {
+        val element = api.getTimetableOverview() as JsonElement
+        database.productDao().putCache(CacheEntry(System.currentTimeMillis(), "timetable_overview", element.toString()))
+        return JsonHolder.json.decodeFromJsonElement<TimetableOverviewDto>(element)
+    }
+
+    suspend fun saveTermStartDate(date: String) {
+        api.updateTimetableConfig(TimetableConfigRequest(date.trim(), null, null, 6))
+        timetableRefresh.value++
+    }
+
+    /** Keeps the edited period times (the week count of the term stays as it is). */
+    suspend fun saveTimetableSlots(config: TimetableConfigDto, items: List<TimetableSlotItem>) {
+        val slots = items.mapIndexed { index, item ->
+            val second = if (item.preStart.isBlank() || item.preEnd.isBlank()) null else TimeRange(LocalTime.parse(item.preStart), LocalTime.parse(item.preEnd))
+            index + 1 to SlotTimes(index + 1, TimeRange(LocalTime.parse(item.startTime), LocalTime.parse(item.endTime)), second)
+        }.toMap()
+        val json = TimetableKt.normalizeSlotsJson(TimetableKt.parseTeachingWeekCount(config.periodOverridesJson), TimetableKt.toSlotsJson(slots))
+        api.updateTimetableConfig(TimetableConfigRequest(null, null, json, 3))
+        timetableRefresh.value++
+    }
+
+    suspend fun saveTimetableOverrides(overrides: List<TimetableOverrideInput>) {
+        api.updateOverrides(TimetableOverridesRequest(overrides))
+        timetableRefresh.value++
+    }
+
+    /**
+     * Reads a picked timetable into timetableImport and opens its preview: an image through text recognition, any other
+     * file through the server's word extraction (a PDF's words and its table lines); TimetableParser makes the courses.
+     */
+    suspend fun importTimetable(context: Context, uri: Uri) {
+        val resolver = context.contentResolver
+        val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)!!.use { it.readBytes() } }
+        val extract = if (resolver.getType(uri).orEmpty().startsWith("image/")) {
+            ExtractResult(ArrayList(ImageTextRecognizer.recognize(bytes)), null)
+        } else {
+            val name = uri.lastPathSegment?.substringAfterLast('/') ?: "timetable.pdf"
+            val words = JsonHolder.json.decodeFromJsonElement<TimetablePdfWordsDto>(api.importTimetableFile(bytes, name) as JsonElement)
+            val lines = (words.words as List<TimetableWordDto>).mapTo(ArrayList()) { TextBlock(it.text, it.left, it.top, it.right, it.bottom) }
+            ExtractResult(lines, ColumnSource(words.verticals, words.horizontals))
+        }
+        timetableImport.value = TimetableParser.INSTANCE.parse(extract.lines, extract.grid)
+        pendingNavigation.open("timetable-import")
     }
 
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */

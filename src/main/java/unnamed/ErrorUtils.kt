@@ -11,3 +11,6 @@ object ErrorUtils {
     /** Whether a failure is shown to no one: a cancelled call. */
     fun isIgnorable(error: Throwable): Boolean = ErrorMessages.isSilent(error)
 }
+
+/** The same text under the name the timetable screens call. */
+fun readableError(error: Throwable): String = errorMessage(error)

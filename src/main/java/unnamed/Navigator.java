@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The app's route table, which RouteRegistrar fills: each destination by route, in the order added,
- * for the shell to look up and show with a back callback.
+ * for the shell to look up and show with a back callback. The signed-in shell's own navigator also opens each route
+ * that is added (opened).
  */
 public class Navigator {
     public final Map<String, Route> routes = new LinkedHashMap<>();

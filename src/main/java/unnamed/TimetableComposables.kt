@@ -326,7 +326,7 @@ fun TimetableScreen(
     if (showSlots) {
         // The dialog is seeded from the season as of today. renderDaySlots remembers its list, so
         // later recompositions do not reseed it while it is open.
-        val dialogSlots = TimetableKt.getSlotTable(TimetableKt.resolveSeason(current.config.seasonMode, LocalDate.now()), current.config.periodOverridesJson)
+        val dialogSlots = TimetableKt.getSlotTable(TimetableKt.resolveSeason(current!!.config.seasonMode, LocalDate.now()), current.config.periodOverridesJson)
         renderDaySlots(
             slotTable = dialogSlots,
             onDismiss = { showSlots = false },
@@ -335,7 +335,7 @@ fun TimetableScreen(
                     isSaving = true
                     // On failure the dialog stays open with the user's edits, and the error is
                     // shown on top of it.
-                    runCatching { repository.saveTimetableSlots(current.config, items) }
+                    runCatching { repository.saveTimetableSlots(current!!.config, items) }
                         .onSuccess { showSlots = false }
                         .onFailure { error.value = readableError(it) }
                     isSaving = false
@@ -346,7 +346,7 @@ fun TimetableScreen(
 
     if (showOverrides) {
         renderOverrides(
-            overrides = current.overrides,
+            overrides = current!!.overrides.map { TimetableOverrideInput(it.type, it.startDate, it.endDate, it.sourceDate, it.name) },
             onDismiss = { showOverrides = false },
             onSave = { list ->
                 scope.launch {
@@ -431,8 +431,8 @@ suspend fun loadOverview(
         // When the server has no term start date, the field is pre-filled with a fixed default so
         // it is never empty.
         termStartDate.value = dto.config.termStartDate ?: "2026-08-24"
-        // This sets the period count shown in the season line from the period overrides JSON.
-        periodSetting.value = formatIsoDate(dto.config.periodOverridesJson)
+        // This sets the count shown in the season line from the period overrides JSON.
+        periodSetting.value = TimetableKt.parseTeachingWeekCount(dto.config.periodOverridesJson)
     }
     val failure = result.exceptionOrNull()
     // A failed reload keeps the overview already shown and raises no dialog. Only a failure before

@@ -366,7 +366,7 @@ public abstract class TimetableKt {
         return new DayInfo(date, effective, finalWeekIndex, dayOfWeek, null);
     }
 
-    public static Map getSlotTable(Season season, String slotsJson) {
+    public static Map<Integer, SlotTimes> getSlotTable(Season season, String slotsJson) {
         Map table = season == Season.SUMMER ? ClassSchedule.shortSchedule : ClassSchedule.regularSchedule;
         if (slotsJson == null || v04.F(slotsJson)) {
             return table;

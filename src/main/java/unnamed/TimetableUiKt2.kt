@@ -84,7 +84,7 @@ fun ImportCourseCard(
 fun TimetableWeekGrid(
     courses: ArrayList<ImportedCourse>,
     conflictKeys: Set<Any>,
-    sectionTimes: Map<Int, SectionTime>,
+    sectionTimes: Map<Int, SlotTimes>,
     today: Int,
 ) {
     val palette = TimetableUi.coursePalette()
@@ -106,7 +106,7 @@ fun TimetableWeekGrid(
                     ) {
                         // The weekday prefix is stripped to fit the narrow column header.
                         Text(
-                            TimetableDates.weekdayLabel(day).removePrefix("周"),
+                            TimetableKt.weekdayName(day).removePrefix("周"),
                             color = if (isToday) {
                                 MaterialTheme.colorScheme.onPrimaryContainer
                             } else {
@@ -137,13 +137,13 @@ fun TimetableWeekGrid(
                         )
                         if (slot != null) {
                             Text(
-                                slot.start.value.toString(),
+                                slot.first.start.toString(),
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 fontSize = 10.sp,
                                 style = MaterialTheme.typography.labelSmall,
                             )
                             Text(
-                                slot.end.toString(),
+                                slot.endTime().toString(),
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 fontSize = 10.sp,
                                 style = MaterialTheme.typography.labelSmall,
@@ -274,7 +274,7 @@ fun TimetableScreen(
         selected[index] == true && courses.value[index].unresolved == null
     }
     // Segments are paired with their course name so that conflicts can be reported by name.
-    val existingSegments = overview?.courses?.flatMap { course ->
+    val existingSegments = overview?.mine?.flatMap { course ->
         course.segments.map { segment -> course.name to segment }
     } ?: emptyList()
 
@@ -303,8 +303,8 @@ fun TimetableScreen(
             return
         }
         val config = overview.config
-        val sectionConfig = config.sectionTimes
-        if (config.firstWeekMonday == null) {
+        val sectionConfig = config.periodOverridesJson
+        if (config.termStartDate == null) {
             Text(
                 "提醒：尚未设置「学期第一周周一」，导入后请到课程表设置页填写，否则周次/单双周会算错",
                 Modifier.padding(horizontal = 16.dp, vertical = 6.dp).clip(RoundedCornerShape(12.dp))
@@ -324,14 +324,14 @@ fun TimetableScreen(
                 onClick = { weekView.value = true },
                 label = { Text("周视图") },
                 shape = CircleShape,
-                colors = importChipColors(),
+                colors = timetableSegmentColors(),
             )
             FilterChip(
                 selected = !weekView.value,
                 onClick = { weekView.value = false },
                 label = { Text("按课程预览") },
                 shape = CircleShape,
-                colors = importChipColors(),
+                colors = timetableSegmentColors(),
             )
         }
         if (weekView.value) {
@@ -347,7 +347,7 @@ fun TimetableScreen(
             TimetableWeekGrid(
                 checkedCourses,
                 conflictKeys,
-                TimetableDates.sectionTimes(TimetableDates.seasonOf(config.timeScheme, LocalDate.now()), sectionConfig),
+                TimetableKt.getSlotTable(TimetableKt.resolveSeason(config.seasonMode, LocalDate.now()), sectionConfig),
                 LocalDate.now().dayOfWeek.value,
             )
         } else {
@@ -361,7 +361,7 @@ fun TimetableScreen(
     }
 
     // The overview is non-null here because the null case returned above.
-    val totalWeeks = TimetableDates.totalWeeks(overview!!.config.sectionTimes)
+    val totalWeeks = TimetableKt.parseTeachingWeekCount(overview!!.config.periodOverridesJson)
     val editing = editingIndex.value
     // An index that no longer points at a course, for example after a removal, just closes the
     // editor.
@@ -409,7 +409,7 @@ fun findConflictNames(
     // and clash, while 0b0101 and 0b1010 give 0 and do not.
     return existingSegments.filter { (_, segment) ->
         segment.weekday == course.weekday &&
-            segment.section == course.section &&
+            segment.slot == course.section &&
             (segment.weekMask and course.weekMask) != 0L
     }.map { it.first }
 }
@@ -433,7 +433,7 @@ suspend fun loadOverview(
         overviewState.value = dto
         // putIfAbsent keeps the user's earlier choices across reloads and checks only newly seen
         // indices. Keys are list positions, so the choices follow positions rather than courses.
-        dto.courses.forEachIndexed { index, _ ->
+        dto.mine.forEachIndexed { index, _ ->
             existingSelection.putIfAbsent(index, true)
         }
     }

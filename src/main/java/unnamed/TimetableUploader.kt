@@ -18,7 +18,7 @@ class TimetableUploader(
     private val state: MutableState<List<TimetableSegmentItem>>,
     private val partnerFilter: SnapshotStateMap<Int, Boolean>,
     private val scheduler: () -> Unit,
-    private val errorState: MutableState<Any?>,
+    private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -120,6 +120,7 @@ class BackendStandIn private constructor() : Closeable {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
+        timetableRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */

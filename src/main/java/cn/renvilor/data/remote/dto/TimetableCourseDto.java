@@ -41,7 +41,7 @@ public final class TimetableCourseDto {
     public final int colorIndex;
     public final long id;
     public final String name;
-    public final List segments;
+    public final List<TimetableSegmentDto> segments;
 
     @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {

@@ -28,9 +28,9 @@ public final class TimetableOverviewDto {
 	public static final Companion Companion = new Companion();
 	public static final Lazy[] $childSerializers;
 	public final TimetableConfigDto config;
-	public final List mine;
-	public final List partner;
-	public final List overrides;
+	public final List<TimetableCourseDto> mine;
+	public final List<TimetableCourseDto> partner;
+	public final List<TimetableOverrideDto> overrides;
 
 	static {
 		ListSerializerFactory mineFactory = new ListSerializerFactory((byte) 14);

@@ -1,0 +1,209 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cn.renvilor.data.remote.dto.TimetableOverviewDto
+import cn.renvilor.data.remote.dto.TimetableSegmentDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The pieces of the timetable import preview (TimetableUiKt2.TimetableScreen) that no file holds.
+
+/** The preview's screen effects; no file shows any (the recovered screens call it with nothing to hand on). */
+@Composable
+fun TimetableImportEffects() = Unit
+
+/** The preview's top panel. */
+@Composable
+fun HeaderPanel(content: @Composable RowScope.() -> Unit) = HeaderBar(content)
+
+/** A card of the preview's list. */
+@Composable
+fun ContentCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Card(modifier) { Column(Modifier.padding(12.dp), content = content) }
+}
+
+/** An imported course's card: its check box, name, time, room and teacher, its unread text and its clashes, and edit. */
+@Composable
+fun ImportCourseCardContent(
+    checked: Boolean,
+    onToggle: () -> Unit,
+    needsCompletion: Boolean,
+    onEdit: () -> Unit,
+    course: ImportedCourse,
+    conflictNames: List<String>,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, { onToggle() }, enabled = !needsCompletion)
+        Column(Modifier.weight(1f)) {
+            Text(course.name.ifBlank { course.unresolved ?: "" }, style = MaterialTheme.typography.titleSmall)
+            Text(
+                listOfNotNull(TimetableKt.weekdayName(course.weekday), TimetableUi.sectionLabel(course.section), course.location, course.teacher, course.note)
+                    .filter { it.isNotBlank() }.joinToString(" · "),
+                style = MaterialTheme.typography.bodySmall,
+            )
+            if (conflictNames.isNotEmpty()) {
+                Text("与现有课程重叠：" + conflictNames.distinct().joinToString("、") + "（请二选一）", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        TextButton(onClick = onEdit) { Text("✎") }
+    }
+}
+
+/** The preview's header: back, how many courses are checked, and submit (the checked courses become my timetable). */
+@Composable
+fun RowScope.ImportHeader(
+    onBack: () -> Unit,
+    selectedCount: Int,
+    overview: TimetableOverviewDto?,
+    scope: CoroutineScope,
+    repository: CoupleRepository,
+    parseResult: ParseResult,
+    isSaving: MutableState<Boolean>,
+    existingSelection: SnapshotStateMap<Int, Boolean>,
+    courses: MutableState<List<ImportedCourse>>,
+    selected: SnapshotStateMap<Int, Boolean>,
+    errorMessage: MutableState<String?>,
+) {
+    TextButton(onClick = onBack) { Text("返回") }
+    Text("导入预览 · 已选 $selectedCount / ${parseResult.courses.size}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+    TextButton(
+        enabled = overview != null && !isSaving.value,
+        onClick = {
+            val items = courses.value.map { TimetableSegmentItem(null, it.name, it.weekday, it.section, it.location, it.teacher, it.weekMask) }
+            isSaving.value = true
+            scope.launch {
+                TimetableUploader(overview!!, repository, existingSelection, mutableStateOf(items), selected, onBack, errorMessage, isSaving)(scope)
+            }
+        },
+    ) { Text("提交") }
+}
+
+/** The preview's list: my courses now (kept when checked), then the imported ones with their clashes. */
+fun LazyListScope.importCourseItems(
+    overview: TimetableOverviewDto,
+    courses: MutableState<List<ImportedCourse>>,
+    existingSegments: List<Pair<String, TimetableSegmentDto>>,
+    selected: SnapshotStateMap<Int, Boolean>,
+    editingIndex: MutableState<Int?>,
+    existingSelection: SnapshotStateMap<Int, Boolean>,
+) {
+    itemsIndexed(overview.mine) { index, course ->
+        ContentCard(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(existingSelection[index] != false, { existingSelection[index] = it })
+                Text("保留：" + course.name, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+    itemsIndexed(courses.value) { index, course ->
+        ImportCourseCard(
+            course,
+            selected[index] == true && course.unresolved == null,
+            findConflictNames(existingSegments, course),
+            { selected[index] = selected[index] != true },
+            { editingIndex.value = index },
+        )
+    }
+}
+
+/** The fields of an imported course that its edit dialog changes. */
+class CourseEditForm(val weekday: Int, val section: Int, val location: String, val teacher: String, val weekMask: Long)
+
+/** Edits an imported course: name, weekday, period, room, teacher and its weeks (from-to); save, remove or cancel. */
+@Composable
+fun CourseEditDialog(
+    form: CourseEditForm,
+    onDismiss: () -> Unit,
+    onSave: (CourseEditForm, String) -> Unit,
+    removable: Boolean,
+    name: String,
+    totalWeeks: Int,
+    onRemove: () -> Unit,
+    title: String,
+) {
+    val fields = remember {
+        listOf(name, form.weekday.toString(), form.section.toString(), form.location, form.teacher,
+            "1-" + (64 - java.lang.Long.numberOfLeadingZeros(form.weekMask)).coerceIn(1, totalWeeks)).map { mutableStateOf(it) }
+    }
+    val error = remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("课程名", "星期（1-7）", "大节（1-5）", "教室", "老师", "周次（如 1-16）").forEachIndexed { i, label ->
+                    renderTextField(label, fields[i].value, Modifier.fillMaxWidth()) { fields[i].value = it }
+                }
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val weekday = fields[1].value.trim().toIntOrNull()
+                val section = fields[2].value.trim().toIntOrNull()
+                val weeks = fields[5].value.split('-').mapNotNull { it.trim().toIntOrNull() }
+                if (fields[0].value.isBlank() || weekday !in 1..7 || section !in 1..5 || weeks.isEmpty()) {
+                    error.value = "请填写完整的课程名、星期、大节和周次"
+                } else {
+                    onSave(CourseEditForm(weekday!!, section!!, fields[3].value.trim(), fields[4].value.trim(), TimetableUi.weekMask(weeks.first(), weeks.last(), 0)), fields[0].value.trim())
+                }
+            }) { Text("保存") }
+        },
+        dismissButton = {
+            Row {
+                if (removable) TextButton(onClick = onRemove) { Text("删除") }
+                TextButton(onClick = onDismiss) { Text("取消") }
+            }
+        },
+    )
+}
+
+/** Puts the edited course in the place of the one at index (read, checked) and closes the editor. */
+fun applyCourseEdit(
+    selected: SnapshotStateMap<Int, Boolean>,
+    index: Int,
+    courses: MutableState<List<ImportedCourse>>,
+    course: ImportedCourse,
+    editingIndex: MutableState<Int?>,
+    form: CourseEditForm,
+    name: String,
+) {
+    val edited = ImportedCourse(form.weekday, form.section, name, form.teacher.ifBlank { null }, form.location.ifBlank { null }, form.weekMask, course.note, null)
+    courses.value = courses.value.toMutableList().also { it[index] = edited }
+    selected[index] = true
+    editingIndex.value = null
+}
+
+/** Drops the imported course at index; the checks of the courses after it move up with them. */
+fun removeImportedCourse(selected: SnapshotStateMap<Int, Boolean>, courses: MutableState<List<ImportedCourse>>, index: Int, editingIndex: MutableState<Int?>) {
+    val size = courses.value.size
+    courses.value = courses.value.filterIndexed { i, _ -> i != index }
+    for (i in index until size - 1) selected[i] = selected[i + 1] == true
+    selected.remove(size - 1)
+    editingIndex.value = null
+}
+
+/** Two callbacks handed on together (combineCallbacks). */
+class CallbackPair(val handler: (Any?, Any?) -> Any?, val mapper: (Any?) -> Any?)

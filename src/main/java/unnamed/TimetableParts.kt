@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.delay
+
+// The small shared pieces that the timetable screens call and no file holds.
+
+/** A short message for the user, shown by NotifierHost until it times out. */
+class Notifier {
+    val message = mutableStateOf<String?>(null)
+
+    fun show(text: String) {
+        message.value = text
+    }
+}
+
+val LocalNotifier = staticCompositionLocalOf { Notifier() }
+
+/** Shows the notifier's message for a moment. */
+@Composable
+fun NotifierHost() {
+    val notifier = LocalNotifier.current
+    val message = notifier.message.value ?: return
+    Snackbar { Text(message) }
+    LaunchedEffect(message) {
+        delay(2000)
+        notifier.message.value = null
+    }
+}
+
+/** A screen's top row (its back button, title and actions). */
+@Composable
+fun HeaderBar(content: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, content = content)
+}
+
+/** The chip colours of a two-way choice: plain and selected container and label. */
+@Composable
+fun segmentColors(container: Color, label: Color, selectedContainer: Color, selectedLabel: Color): SelectableChipColors =
+    FilterChipDefaults.filterChipColors(
+        containerColor = container,
+        labelColor = label,
+        selectedContainerColor = selectedContainer,
+        selectedLabelColor = selectedLabel,
+    )
