@@ -79,6 +79,8 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "timetable-settings" to { repo, back -> TimetableScreen(repo) { back.invoke() } },
     // The preview of the timetable that CoupleRepository.importTimetable read.
     "timetable-import" to { repo, back -> repo.timetableImport.collectAsState().value?.let { TimetableScreen(repo, it) { back.invoke() } } },
+    "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
+    "achievements" to { repo, back -> TabRenderer.render(repo, back) },
 )
 
 /**
