@@ -23,4 +23,19 @@ public final class IndexedText {
         this.index = first;
         this.length = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexedText && real.equals(((IndexedText) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

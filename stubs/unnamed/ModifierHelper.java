@@ -9,6 +9,11 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
+    /** modifier.statusBarsPadding(), as the screens keep their content below the status bar. */
+    public static Modifier2 applyInsets(nj2 modifier) {
+        return new Modifier2(u86.d(modifier).real);
+    }
+
     public static Modifier then(Object modifier, Object other) {
         return SizeKt.real(modifier).then(SizeKt.real(other));
     }

@@ -650,6 +650,11 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** The screens' header (TimetableUiKt's slot editor): ContentSection under the name that screen calls. */
+    public static void HeaderBar(Modifier2 modifier, long color, Object content, bg1 composer, int changed) {
+        ContentSection(modifier, color, (ComposableFunction1) content, composer, changed);
+    }
+
     public static void ContentBox(Modifier2 modifier, long color, ComposableFunction1 content, bg1 composer, int changed) {
 
         composer.e0(2138268610);

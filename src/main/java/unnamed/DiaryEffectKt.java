@@ -17,4 +17,8 @@ public final class DiaryEffectKt {
     public static void render(int changed, bg1 composer) {
         OrderScreensKt.ApplySystemBars(composer, changed);
     }
+
+    public static void resetEffect(int changed, bg1 composer) {
+        render(changed, composer);
+    }
 }

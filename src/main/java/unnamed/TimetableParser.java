@@ -359,7 +359,7 @@ public final class TimetableParser {
                                         dashIndex++;
                                         Integer to = NumberParsing.toIntOrNull(StringOps.trim(trimmed.substring(dashIndex)).toString());
                                         if (to != null) {
-                                            weekMask |= ScheduleComposables.periodMask(first, to, parityMode);
+                                            weekMask |= TimetableUi.weekMask(first, to, parityMode);
                                         }
                                     }
                                 } else {

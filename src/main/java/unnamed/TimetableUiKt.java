@@ -148,7 +148,7 @@ public abstract class TimetableUiKt {
                 // Adds an empty block for the selected slot
                 if (mine) {
                     DateTimeFormatter dateTimeFormatter = TimetableKt.ISO_DATE_FORMATTER;
-                    long buildDayMask = ScheduleComposables.buildDayMask(1, TimetableKt.parseTeachingWeekCount(overview.config.periodOverridesJson), 0);
+                    long buildDayMask = TimetableUi.weekMask(1, TimetableKt.parseTeachingWeekCount(overview.config.periodOverridesJson), 0);
 
                     List listOf = CollectionUtils.listOf(new SlotItem(weekday, slot, "", "", buildDayMask));
                     EmptyList emptyList2 = EmptyList.INSTANCE;

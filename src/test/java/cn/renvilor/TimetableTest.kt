@@ -1,0 +1,139 @@
+package cn.renvilor
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import cn.renvilor.standin.BackendStandIn
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.ServerConfigStore
+
+@RunWith(RobolectricTestRunner::class)
+class TimetableTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+    private val http = OkHttpClient()
+
+    @After
+    fun close() = server.close()
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun call(token: String, method: String, path: String, body: String? = null): String {
+        val request = Request.Builder().url(server.baseUrl + path).header("X-Auth-Token", token)
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return http.newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** MainActivity signed in as the account, opening the route as a notification or widget does. */
+    private fun open(account: BackendStandIn.Credentials, route: String): ActivityController<MainActivity> {
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(account.token, account.userId) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", route)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        return controller
+    }
+
+    private fun courses(token: String) =
+        Json.parseToJsonElement(call(token, "GET", "/api/timetable/overview")).jsonObject
+
+    @Test
+    fun addsACourseInTheSlotEditorSeenInBothWeekViews() {
+        val (alice, bob) = server.seedCouple()
+        val app = open(alice, "timetable-mine")
+        waitFor(hasText("第1周 · 本周"))
+
+        // A free cell (no course in it) is selected by a tap; a second tap opens the slot editor with a free card.
+        val freeCell = hasClickAction() and SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config }
+        compose.onAllNodes(freeCell)[0].performClick()
+        compose.onNode(hasText("+")).performClick()
+        waitFor(hasText("保存"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("高等数学")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("A101")
+        compose.onNode(hasText("保存")).performScrollTo().performClick()
+        // Saved, the editor closes and the week view shows the course in its cell.
+        waitFor(hasText("第1周 · 本周"))
+        waitFor(hasText("高等数学") and !hasSetTextAction())
+        compose.onNode(hasText("A101")).assertExists()
+        assertEquals("高等数学", courses(bob.token)["partner"]!!.jsonArray.single().jsonObject["name"]!!.jsonPrimitive.content)
+        app.pause().stop().destroy()
+
+        open(bob, "timetable-partner")
+        waitFor(hasText("TA 的课表"))
+        waitFor(hasText("高等数学"))
+    }
+
+    @Test
+    fun importsATimetableFileThroughTheParserIntoThePreviewAndUploadsIt() {
+        val (alice, _) = server.seedCouple()
+        call(alice.token, "PUT", "/api/timetable/courses", """{"courses":[{"name":"Old","segments":[{"weekday":2,"slot":3,"weekMask":1}]}]}""")
+        // A timetable PDF: its title above the table, the table's ruling lines (six columns' edges), no course yet.
+        val file = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "timetable.pdf")
+        PDDocument().use { pdf ->
+            val page = PDPage()
+            pdf.addPage(page)
+            PDPageContentStream(pdf, page).use { s ->
+                s.beginText(); s.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 14f); s.newLineAtOffset(60f, 740f); s.showText("Timetable"); s.endText()
+                for (x in listOf(50f, 130f, 210f, 290f, 370f, 450f)) { s.moveTo(x, 700f); s.lineTo(x, 300f); s.stroke() }
+                for (y in listOf(700f, 620f, 300f)) { s.moveTo(50f, y); s.lineTo(450f, y); s.stroke() }
+            }
+            pdf.save(file)
+        }
+        val app = open(alice, "timetable-settings")
+        waitFor(hasText("开学日期"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("导入文件"))
+        compose.onNode(hasText("导入文件")).performClick()
+        val activity = app.get()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        waitFor(hasText("导入预览 · 已选 0 / 0"))
+        waitFor(hasText("按课程预览"))
+        compose.onNode(hasText("按课程预览")).performClick()
+        waitFor(hasText("保留：Old"))
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onNode(hasText("提交")).performClick()
+        waitFor(hasText("开学日期"))
+        assertEquals(JsonArray(emptyList()), courses(alice.token)["mine"])
+    }
+}
