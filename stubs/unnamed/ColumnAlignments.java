@@ -5,10 +5,17 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnAlignments {
+    /** Brush.radialGradient over (position, ColorValue) stops around center (packed Offset). */
+    public static androidx.compose.ui.graphics.Brush radialGradient(ValuePair[] stops, long center, float radius) {
+        return PaintScopeKt.radialGradient(stops, center, radius);
+    }
+
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
     public static final fs HORIZONTAL = CENTER;
+    /** kj1.h (TopStart), a box's alignment */
+    public static final hs h = kj1.h;
     /** Alignment.Center and Alignment.TopCenter, the real two-axis alignments (a box's content, a popup's place). */
     public static final Alignment Center = Alignment.Companion.getCenter();
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();

@@ -8,6 +8,9 @@ import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.CoupleScreenTimeDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import cn.renvilor.data.remote.dto.DrawGameDto
+import cn.renvilor.data.remote.dto.RushGameDto
+import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ProductCategoryDto
 import cn.renvilor.data.remote.dto.SpaceDto
 import cn.renvilor.data.remote.dto.TimelineItemDto
@@ -76,9 +79,9 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val diaryRepository = DiaryRepository(api)
 
-    /** The game calls: draw-and-guess guesses and rush answers. */
+    /** The games: gomoku and draw-and-guess (their state and kept games), guesses, rush answers. */
     @JvmField
-    val gameRepository = GameRepository(api)
+    val gameRepository = GameRepository(api, database.userDao())
 
     /** The kept server address and session, as the startup check reads them. */
     @JvmField
@@ -101,7 +104,10 @@ class CoupleRepository(val appContext: Context) {
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            chatManager.events.collect { event -> runCatching { chatRepository.handleWsEvent(event) } }
+            chatManager.events.collect { event ->
+                runCatching { chatRepository.handleWsEvent(event) }
+                runCatching { gameRepository.handleWsEvent(event) }
+            }
         }
     }
 
@@ -138,6 +144,26 @@ class CoupleRepository(val appContext: Context) {
 
     /** The invite code made for the partner to enter, once made. */
     val inviteCode = MutableStateFlow<String?>(null)
+
+    /** The couple kept in the database (its relation type, COUPLE or FRIEND), or null. */
+    @JvmField
+    val coupleFlow: Flow<CoupleEntity?> = flow { emitAll(database.userDao().observeCouples()) }
+
+    /** Whether the app's live link to the server (the socket) is open. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = chatManager.connected
+
+    /** The space home's item store; nothing fills it yet (what its items are appears nowhere). */
+    @JvmField
+    val store = ItemStore()
+
+    /** Offline diary drafts waiting to be sent; none are kept while the drafts screen is not built. */
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+
+    /** Bumped when the space home should load again (a server event, a check-in). */
+    @JvmField
+    val reloadSignal = MutableStateFlow(0)
 
     /** The server's feature switches (GET /api/app/features, e.g. "ai"); empty until refreshFeatureFlags. */
     val featureFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -250,6 +276,9 @@ class CoupleRepository(val appContext: Context) {
     /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
     suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
 
+    /** The same, under the name the space home's date dialog calls (runErrorHandling mode 0). */
+    suspend fun setPresence(date: String, lunar: Boolean) = saveAnniversary(date, lunar)
+
     /** The couple's wishlist, or its done history. */
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
@@ -323,6 +352,10 @@ class CoupleRepository(val appContext: Context) {
         timetableImport.value = TimetableParser.INSTANCE.parse(extract.lines, extract.grid)
         pendingNavigation.open("timetable-import")
     }
+
+    /** AI text for a purpose ("DIARY_ASSIST", "ANNIVERSARY_BLESSING" ...): the text of POST /api/ai/text. */
+    suspend fun generateAiText(purpose: String, context: String): String =
+        api.saveItem(purpose, context).getOrThrow()["text"]?.jsonPrimitive?.content.orEmpty().trim()
 
     /** AI suggestions for a purpose ("COMMENT_REPLY", "ORDER_IDEA"): the text of POST /api/ai/text, one a line. */
     suspend fun requestAiTextLines(purpose: String, context: String): List<String> =
@@ -465,6 +498,14 @@ suspend fun reloadHome(
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
 
+/** See CoupleRepository.store. */
+class ItemStore {
+    @JvmField
+    val items = MutableStateFlow<List<DataItem>>(emptyList())
+}
+
+class DataItem
+
 /** What CoupleRepository tells the start form about the server connection. */
 class ServerConnection {
     /** A message for the user about the connection, or null when there is none. */
@@ -499,14 +540,42 @@ class NotificationPrefs {
 /** The diary calls, made through the server client. */
 class DiaryRepository(@JvmField val api: ApiClient)
 
-/** The game calls, made through the server client. */
-class GameRepository(@JvmField val api: ApiClient) {
+/** The games: their server calls, the gomoku and draw-and-guess state (GomokuViewModel) and the rush quiz. */
+class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
     /** Checks draw-and-guess guesses. */
     @JvmField
     val verifier = GuessVerifier(api)
 
+    /** Gomoku and draw-and-guess: the games, their moves and strokes, the gomoku game kept in Room. */
+    @JvmField
+    val viewModel = GomokuViewModel(records, api)
+
+    /** The draw game, as the draw screen collects it. */
+    @JvmField
+    val state: StateFlow<DrawGameDto?> = viewModel.drawGame
+
+    /** The current rush quiz; null when there is none. */
+    @JvmField
+    val rush = MutableStateFlow<RushGameDto?>(null)
+
     /** Sends the answer to the current rush question. */
     suspend fun submitAnswer(answer: String) = api.submitRushAnswer(answer)
+
+    suspend fun refreshRush() {
+        rush.value = JsonHolder.json.decodeFromJsonElement<RushGameDto?>(api.fetchCurrentRush())
+    }
+
+    /** The partner's moves, strokes and answers as the server pushes them ("game.", "draw." and "rush." events). */
+    suspend fun handleWsEvent(event: WsEvent) {
+        when (event.type) {
+            "game.turn" -> viewModel.handleTurnUpdate(event.payload)
+            "game.finished" -> viewModel.handleGameFinished(event.payload)
+            "game.update" -> viewModel.refreshGameStatus()
+            "draw.stroke" -> viewModel.handleDrawStroke(event.payload)
+            "draw.update" -> viewModel.fetchDrawGame()
+            "rush.update" -> refreshRush()
+        }
+    }
 }
 
 /** Checks a draw-and-guess guess with the server. */
