@@ -27,6 +27,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -63,8 +64,14 @@ fun AppShell(repo: CoupleRepository) {
     }
 }
 
-/** The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. */
-private val TABS = listOf("SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)))
+/**
+ * The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. HOME, the home screen
+ * (overview cards, feature grid, partner's activity), is the tab no notification or widget names.
+ */
+private val TABS = listOf(
+    "HOME" to NavItem("首页", IconRes(Icons.Filled.Home)),
+    "SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)),
+)
 
 /**
  * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
@@ -82,6 +89,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "achievements" to { repo, back -> TabRenderer.render(repo, back) },
+    "settings" to { repo, back -> DividerRenderer.render(repo, back) },
 )
 
 /**
@@ -126,6 +134,7 @@ private fun SignedIn(repo: CoupleRepository) {
     Box(Modifier.fillMaxSize()) {
         CompositionLocalProvider(LocalRouteOpener provides open) {
             when (TABS[selected].first) {
+                "HOME" -> HomeScreen(repo, open)
                 "SPACE" -> ScreenTimeSyncHelper.showSpaceHome(repo, bg1.wrap(currentComposer) as ComposerImpl, 8)
             }
         }

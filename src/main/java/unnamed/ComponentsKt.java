@@ -709,6 +709,11 @@ public abstract class ComponentsKt {
         ActionChip(text, asCallback(onClick), asModifier(modifier), enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** ButtonChip under the name the notification settings call it by (CoupleReminderContent), with a click as an xd1. */
+    public static void textButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, asCallback(onClick), asModifier(modifier), enabled, compact, composer, changed, defaults);
+    }
+
     // The names MealPlanScreenContent calls the same two buttons by.
     public static void SecondaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
         OutlineButton(text, onClick, modifier, enabled, compact, composer, changed, defaults);
@@ -716,6 +721,11 @@ public abstract class ComponentsKt {
 
     public static void PrimaryButton(String text, xd1 onClick, nj2 modifier, boolean enabled, long containerColor, long contentColor, boolean compact, bg1 composer, int changed, int defaults) {
         FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
+    }
+
+    /** ColorIconRow with any modifier and the clicks as xd1 (the home's feature grid). */
+    public static void ColorIconRow(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ComposableFunction3 content, bg1 composer, int changed, int defaults) {
+        ColorIconRow(asModifier(modifier), padding, asCallback(onClick), asCallback(onLongClick), content, composer, changed, defaults);
     }
 
     public static void SectionCard(nj2 modifier, float padding, xd1 onClick, xd1 onLongClick, ne1 content, bg1 composer, int changed, int defaults) {

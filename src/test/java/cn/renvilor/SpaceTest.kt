@@ -1,5 +1,6 @@
 package cn.renvilor
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.SpaceData
 import java.time.Duration
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServerConfigStore
 
-/** The SPACE tab's jobs, signed in as Alice at the stand-in: check-in, today's mood, the anniversary, the shared calendar. */
+/** The SPACE tab's jobs, signed in as Alice at the stand-in: check-in, today's mood, the anniversary (and its blessing), the shared calendar. */
 @RunWith(RobolectricTestRunner::class)
 class SpaceTest {
     @get:Rule
@@ -53,7 +55,9 @@ class SpaceTest {
     fun checksInSetsMoodAnniversaryAndEvents() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val me = server.users.getValue(alice.userId)
 
@@ -75,6 +79,10 @@ class SpaceTest {
         press("保存")
         val days = ChronoUnit.DAYS.between(LocalDate.now().withDayOfYear(1), LocalDate.now())
         waitFor(hasText("在一起 $days 天"))
+        // Its AI blessing opens in the card's dialog.
+        tap("生成祝福")
+        waitFor(hasText("ANNIVERSARY_BLESSING：在一起 $days 天"))
+        press("关闭")
 
         // The shared calendar: two events added, one found by a keyword of its title.
         tap("共享日历")
