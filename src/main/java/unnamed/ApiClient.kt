@@ -1184,7 +1184,7 @@ class ApiClient {
         }
     }
 
-    suspend fun fetchDiary(diaryId: Long): DiaryDetailDto {
+    suspend fun fetchDiary(diaryId: Long): List<DiaryChangeRequestDto> {
         return request("/api/couple/diary/${diaryId}/request", method = "GET")
     }
 

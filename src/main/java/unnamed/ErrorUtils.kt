@@ -6,6 +6,8 @@ object ErrorUtils {
 
     fun describe(error: Throwable): String = errorMessage(error)
 
+    fun message(error: Throwable): String = errorMessage(error)
+
     fun getSafeMessage(error: Throwable): String = errorMessage(error)
 
     fun toMessage(error: Throwable): String = errorMessage(error)
@@ -18,3 +20,6 @@ object ErrorUtils {
 
 /** The same text under the name the timetable screens call. */
 fun readableError(error: Throwable): String = errorMessage(error)
+
+/** The same text under the name the diary's change request shows. */
+fun describeError(error: Throwable): String = errorMessage(error)

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Dialog closers on one state: kind 22 clears it (the blessing dialog), kind 28 switches it off (the make-up dialog). */
+/**
+ * Dialog closers on one state: kind 22 clears it (the blessing dialog), kind 28 switches it off (the make-up dialog); the
+ * other kinds reset it as StateResets says.
+ */
 public final class t40 implements xd1 {
     private final bn2 state;
     private final byte kind;
@@ -12,7 +15,11 @@ public final class t40 implements xd1 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 22 ? null : Boolean.FALSE);
+        if (kind == 22 || kind == 28) {
+            state.setValue(kind == 22 ? null : Boolean.FALSE);
+        } else {
+            StateResetsKt.resetState(state);
+        }
         return xj4.a;
     }
 }

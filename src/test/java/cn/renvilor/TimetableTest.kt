@@ -3,7 +3,9 @@ package cn.renvilor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -53,8 +55,15 @@ class TimetableTest {
     private val server = BackendStandIn.start()
     private val http = OkHttpClient()
 
+    // After an earlier test class in this sandbox, Compose's global apply dispatcher can be left stalled: a state that a
+    // screen's load writes would stay pending and Compose never idle. This applies each write as that dispatcher does.
+    private val applier = Snapshot.registerGlobalWriteObserver { Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
+
     @After
-    fun close() = server.close()
+    fun close() {
+        applier.dispose()
+        server.close()
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) =
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -98,9 +107,10 @@ class TimetableTest {
         assertEquals("高等数学", courses(bob.token)["partner"]!!.jsonArray.single().jsonObject["name"]!!.jsonPrimitive.content)
         app.pause().stop().destroy()
 
-        open(bob, "timetable-partner")
+        val partnerApp = open(bob, "timetable-partner")
         waitFor(hasText("TA 的课表"))
         waitFor(hasText("高等数学"))
+        partnerApp.pause().stop().destroy()
     }
 
     @Test
@@ -133,7 +143,8 @@ class TimetableTest {
         waitFor(hasText("保留：Old"))
         compose.onAllNodes(isToggleable())[0].performClick()
         compose.onNode(hasText("提交")).performClick()
-        waitFor(hasText("开学日期"))
+        // Back on the settings page, where it was scrolled to.
+        waitFor(hasText("导入文件"))
         assertEquals(JsonArray(emptyList()), courses(alice.token)["mine"])
     }
 }
