@@ -1,6 +1,6 @@
 // Stand-in meanwhile for the first commit's src/main/java/unnamed/ScreenContentLambda.java (still in build-excluded.txt):
-// its kind 2 (the space home's date dialog dismiss button, 取消), as that file writes it, with the constructor in the form
-// the space home calls it. It goes when that file is built.
+// its kinds 2 and 10 (the space home's date dialog and the order review dialog dismiss buttons, 取消), as that file writes
+// them, with the constructor in the form the space home and the order panel call it. It goes when that file is built.
 package unnamed;
 
 public final class ScreenContentLambda implements me1 {
