@@ -11,17 +11,14 @@ public class ScopeHolder extends RecomposeScopeImpl {
     /** The restart lambda as FadeRow sets it; the block handed to the real scope runs it when it is set. */
     public me1 updateScope;
 
-    /** The same restart lambda under the name TimetableUiKt sets. */
-    public me1 block;
-
     ScopeHolder(ScopeUpdateScope real) {
         super(real);
     }
 
     @Override
     void restart(bg1 composer, int changed) {
-        if (updateScope != null || block != null) {
-            (updateScope != null ? updateScope : block).g(composer, changed);
+        if (updateScope != null) {
+            updateScope.g(composer, changed);
         } else {
             super.restart(composer, changed);
         }
