@@ -86,6 +86,11 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
+    "timetable-mine" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.MINE, back) },
+    "timetable-partner" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.PARTNER, back) },
+    "timetable-settings" to { repo, back -> TimetableScreen(repo) { back.invoke() } },
+    // The preview of the timetable that CoupleRepository.importTimetable read.
+    "timetable-import" to { repo, back -> repo.timetableImport.collectAsState().value?.let { TimetableScreen(repo, it) { back.invoke() } } },
     "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
     "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
     "orders" to { repo, back -> OrderUi.renderPanel(repo, back, bg1.wrap(currentComposer) as Composer, 0) },
@@ -120,6 +125,8 @@ private fun SignedIn(repo: CoupleRepository) {
     // The route stack (um3), which the screens read as DiaryEffectKt.LocalImageLoader and open their own entries (vm3) on.
     val stack = remember { AppImageLoader() }
     val open: (String) -> Unit = { route -> if (route in ROUTES) stack.a(vm3(route, null)) }
+    // The navigator that screens open routes with content of their own through (AppLocals.screenHost).
+    val navigator = remember { object : CellDragState() { override fun addRoute(route: Route) { super.addRoute(route); stack.a(vm3(route.route, null)) } } }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -142,10 +149,13 @@ private fun SignedIn(repo: CoupleRepository) {
     if (top != null) {
         val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.a.remove(top); return Unit } } }
         BackHandler { back.invoke() }
-        CompositionLocalProvider(DiaryEffectKt.navigatorLocal provides stack) {
+        CompositionLocalProvider(DiaryEffectKt.navigatorLocal provides stack, AppLocals.LocalScreenHost provides navigator) {
             saved.SaveableStateProvider(System.identityHashCode(top)) {
                 val content = top.content
-                if (content != null) content.g(bg1.wrap(currentComposer), 0) else ROUTES.getValue(top.route)(repo, back)
+                val screen = ROUTES[top.route]
+                if (content != null) content.g(bg1.wrap(currentComposer), 0)
+                else if (screen != null) screen(repo, back)
+                else navigator.routes.getValue(top.route).content.f(back, bg1.wrap(currentComposer), 0)
             }
         }
         return

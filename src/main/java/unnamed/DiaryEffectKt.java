@@ -21,6 +21,10 @@ public final class DiaryEffectKt {
         OrderScreensKt.ApplySystemBars(composer, changed);
     }
 
+    public static void resetEffect(int changed, bg1 composer) {
+        render(changed, composer);
+    }
+
     public static void effect(int changed, bg1 composer) {
         render(changed, composer);
     }

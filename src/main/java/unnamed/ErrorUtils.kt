@@ -18,5 +18,8 @@ object ErrorUtils {
     fun isIgnorable(error: Throwable): Boolean = ErrorMessages.isSilent(error)
 }
 
+/** The same text under the name the timetable screens call. */
+fun readableError(error: Throwable): String = errorMessage(error)
+
 /** The same text under the name the diary's change request shows. */
 fun describeError(error: Throwable): String = errorMessage(error)

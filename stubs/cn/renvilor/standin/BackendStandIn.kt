@@ -140,6 +140,7 @@ class BackendStandIn private constructor() : Closeable {
             buildJsonObject { put("latestVersion", appVersion); put("releaseNotes", releaseNotes); put("downloadUrl", ""); put("apkAvailable", false) }
         }
         chatRoutes()
+        timetableRoutes()
         diaryRoutes()
         shopRoutes()
         gameRoutes()
