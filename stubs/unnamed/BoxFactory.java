@@ -13,4 +13,8 @@ public final class BoxFactory {
     public static BoxProps box(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static BoxPlacement create(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    }
 }

@@ -17,6 +17,10 @@ public final class ChipGroup {
         return new ChipRow(mh3.a(arrangement, verticalAlignment, composer, changed).real);
     }
 
+    public static ChipRow create(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowPolicy under its R8 name */
     public static ChipRow a(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -2,7 +2,7 @@
 // INSTANCE are s32.U, CONSTRUCTOR an instance that makes a node the same way, nodeCreator the NodeFactory lambda that calls it (LayoutNodes.CONSTRUCTOR).
 package unnamed;
 
-public final class ComposerAction2 implements bo1 {
+public final class ComposerAction2 implements bo1, NodeConstructor {
     public static final bo1 U = s32.U;
     public static final bo1 NODE_FACTORY = U;
     public static final bo1 INSERT_NODE = U;

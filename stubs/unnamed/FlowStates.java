@@ -11,4 +11,8 @@ public final class FlowStates {
     public static bn2 collect(StateFlow<?> flow, bg1 composer) {
         return ym5.b(flow, composer);
     }
+
+    public static bn2 collectAsState(StateFlow<?> flow, bg1 composer) {
+        return ym5.b(flow, composer);
+    }
 }

@@ -13,6 +13,8 @@ public final class ModifierCompanion extends BaseModifier {
     /** Modifier.Companion, the empty modifier */
     public static final ModifierCompanion b = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = b;
+    public static final ModifierCompanion ROOT = b;
+    public static final ModifierCompanion NONE = b;
     /** fillMaxWidth (au3.a) */
     public static final n81 a = au3.a;
 

@@ -23,6 +23,10 @@ public abstract class SizeBuilder extends ImageSource.Metadata {
     }
 
     /** modifier.padding(start, top, end, bottom) with the defaults bits of mask, as padding */
+    public static Modifier2 paddingSymmetric(nj2 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier2 j(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

@@ -24,6 +24,11 @@ public class UiComposer extends Composer {
         return T(flags, parametersChanged);
     }
 
+    /** changed(boolean) */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** skipToGroupEnd */
     public final void skipRest() {
         W();

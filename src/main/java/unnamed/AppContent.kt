@@ -111,6 +111,7 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
     "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
     "timeline" to { repo, back -> TimelineScreen(repo, back) },
+    "screen-time" to { repo, back -> ScreenTimeScreen(repo) { back.invoke() } },
 )
 
 /**

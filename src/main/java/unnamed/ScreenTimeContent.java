@@ -130,7 +130,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte $id = this.$id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;
         Object second = this.secondary;
         Object first = this.primary;
@@ -146,13 +146,13 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                     Iterable dates = (List) second;
                     UiComposer composer = (UiComposer) p1;
                     int intParam = (Integer) p2;
-                    VerticalAlignment top = ColumnAlignments.top;
+                    gs top = ColumnAlignments.top;
                     // The second argument is true unless the low two bits of the mask equal binary
                     // 10; for example a mask of 2 passes false and a mask of 3 passes true.
                     if (composer.shouldExecute(intParam & 1, (intParam & 3) != 2)) {
                         BaseModifier rootModifier = ModifierCompanion.ROOT;
-                        HorizontalAlignment start = ColumnAlignments.start;
-                        ArrangementSpec arrangement = Arrangements.top;
+                        fs start = ColumnAlignments.start;
+                        Object arrangement = Arrangements.top;
                         BoxPlacement measurePolicy = BoxFactory.create(arrangement, start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         SaveableState compositionLocals = composer.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                         ComposerHelper.set(setModifier, composer, modifier2);
                         // The header bar's content is a remembered lambda wrapping callback3, so
                         // the same lambda object is reused across recompositions.
-                        Containers.topBar(null, 0L, ComposableLambdas.rememberLambda(-1553136092, new HeaderLambda(callback3, (byte) 8), composer), composer, 384);
+                        DiaryWidgetsKt.headerBar(null, 0L, ComposableLambdas.rememberLambda(-1553136092, new ScreenRenderer(callback3, (byte) 8), composer), composer, 384);
                         // Closes the padded header column; every endGroup(true) matches a
                         // startReusableNode and every endGroup(false) matches a
                         // startReplaceableGroup, and a missing or extra call puts the composer's
@@ -253,7 +253,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                             composer.endGroup(false);
                         } else if ((Boolean) hasDataState.getValue()) {
                             composer.startReplaceableGroup(1693702194);
-                            RowPlacement measurePolicy4 = ChipGroup.create(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 2)), top, composer, 6);
+                            ChipRow measurePolicy4 = ChipGroup.create(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 2)), top, composer, 6);
                             int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                             SaveableState compositionLocals4 = composer.currentCompositionLocalMap();
                             Modifier2 modifier4 = ContentFactory.materialize(composer, publicModifier);
@@ -293,7 +293,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                                 // this chip's date instance changes, so an unchanged date keeps
                                 // its callback.
                                 if (dateChanged || onDateClick == empty) {
-                                    onDateClick = new DateCallback(date, selectedState, (byte) 1);
+                                    onDateClick = new StateCallback(date, selectedState, (byte) 1);
                                     composer.updateRememberedValue(onDateClick);
                                 }
                                 ScreenTimeUi.dateChip(string, selected, (Callback3) onDateClick, new WeightModifier(1.0F, true), composer, 0);
@@ -302,7 +302,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             BaseModifier rowBase = ModifierCompanion.NONE;
-                            RowPlacement rowPlacement = ChipGroup.create(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), top, composer, 6);
+                            ChipRow rowPlacement = ChipGroup.create(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), top, composer, 6);
                             int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                             SaveableState compositionLocals5 = composer.currentCompositionLocalMap();
                             Modifier2 rowModifier = ContentFactory.materialize(composer, rowBase);
@@ -373,7 +373,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                                 composer.startReplaceableGroup(1695746985);
                                 // The total usage and a spacer are always drawn for non-null daily
                                 // data, even when its app list is empty.
-                                ScreenTimeUi.totalUsage(daily.totalDuration, composer, 0);
+                                ScreenTimeUi.totalUsage(daily.totalTimeMs, composer, 0);
                                 ScreenTimeUi.sectionSpacer(6, composer);
                                 if (apps2.isEmpty()) {
                                     composer.startReplaceableGroup(1695904186);
@@ -389,10 +389,10 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                                         // only if the counter wraps past Integer.MAX_VALUE.
                                         int position = index + 1;
                                         if (index < 0) {
-                                            CollectionsHelper.throwIndexOverflow();
+                                            CollectionUtils.throwIndexOverflow();
                                             throw null;
                                         }
-                                        ScreenTimeUi.appRow((ScreenTimeAppDto) app, position, composer, 0);
+                                        ScreenTimeUi.appRow((ScreenTimeAppDto) app, index, composer, 0);
                                         index = position;
                                     }
                                     composer.endGroup(false);
@@ -407,7 +407,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                             } else {
                                 composer.startReplaceableGroup(1696261275);
                                 BaseModifier aiBase = ModifierCompanion.NONE;
-                                RowPlacement aiPlacement = ChipGroup.create(Arrangements.start, top, composer, 6);
+                                ChipRow aiPlacement = ChipGroup.create(Arrangements.start, top, composer, 6);
                                 int compositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
                                 SaveableState compositionLocals6 = composer.currentCompositionLocalMap();
                                 Modifier2 aiSection = ContentFactory.materialize(composer, aiBase);
@@ -430,7 +430,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                                     onShowAiUnavailableCb = new StateCallback(this.onShowAiUnavailable, (byte) 15);
                                     composer.updateRememberedValue(onShowAiUnavailableCb);
                                 }
-                                CommentPanelKt.titleRow("AI 周解读", aiAvailable, null, false, false, (Callback3) onShowAiUnavailableCb, composer, 196614, 28);
+                                CommentPanelKt.LoadingButton("AI 周解读", aiAvailable, null, false, false, (Callback3) onShowAiUnavailableCb, composer, 196614, 28);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
                             }
@@ -442,7 +442,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1696547994);
-                                Containers.card(ModifierCompanion.NONE, 0.0F, null, null, ComposableLambdas.rememberLambda(1970196938, new SummaryTextLambda(summary, (byte) 4), composer), composer, 24582, 14);
+                                ComponentsKt.ColorIconRow(ModifierCompanion.NONE, 0.0F, null, null, ComposableLambdas.rememberLambda(1970196938, new SummaryTextLambda(summary, (byte) 4), composer), composer, 24582, 14);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -1,5 +1,3 @@
-@file:JvmName("ScreenTimeUi")
-
 package unnamed
 
 import android.content.Context
@@ -31,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -258,43 +257,31 @@ fun ScreenTimeScreen(
         }
         historyLoading.value = false
     }
-    ScreenTimeBackground(modifier = Modifier.fillMaxSize()) {
-        Column(
-            modifier = Modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            ActionHeader(onBack = onBack)
-            Row(
-                modifier = Modifier.padding(horizontal = 24.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                // Each of the seven labels takes equal width. Only the one equal to the selected
-                // date is drawn as enabled.
-                dates.forEach { date ->
-                    ValueLabel(
-                        value = date.dayOfMonth.toString(),
-                        enabled = date == selectedDate.value,
-                        onClick = { selectedDate.value = date },
-                        modifier = Modifier.weight(1f),
-                    )
-                }
-            }
-            when {
-                // Order matters: missing permission wins over loading, and loading wins over the
-                // empty check. While loading, a null result is not reported as empty.
-                !hasPermission.value -> TextButton(
-                    onClick = { showSettingsDialog.value = true },
-                ) {
-                    Text(
-                        text = "开启使用情况访问权限",
-                        fontWeight = FontWeight.SemiBold,
-                    )
-                }
-                isLoading.value -> LoadingPlaceholder()
-                coupleScreenTime.value == null -> EmptyState()
-                else -> MostUsedTitle()
-            }
+    // The AI weekly reading (the 周解读 button): asked for with the week's totals of both, while aiLoading shows.
+    val aiRequested = remember { mutableStateOf(false) }
+    val aiLoading = remember { mutableStateOf(false) }
+    val weeklyReading = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(aiRequested.value) {
+        if (!aiRequested.value) return@LaunchedEffect
+        aiLoading.value = true
+        val week = dates.zip(history.value.orEmpty()).joinToString("\n") { (date, day) ->
+            "$date ${formatDuration(day?.mine?.totalTimeMs ?: 0)} / ${formatDuration(day?.partner?.totalTimeMs ?: 0)}"
         }
+        weeklyReading.value = runCatching { repository.generateAiText("SCREEN_TIME_WEEKLY", week) }.getOrNull()
+        aiLoading.value = false
+        aiRequested.value = false
+    }
+    // The page's body (header, day chips, mine/partner tabs, totals and rank list, AI reading) is ScreenTimeContent's
+    // first body, over these states; the enable prompt opens the settings dialog below.
+    val back = remember(onBack) { object : Callback3 { override fun invoke(): Any { onBack(); return Unit } } }
+    val content = remember(aiEnabled, back) {
+        ScreenTimeContent(
+            back, repository, aiEnabled, bn2(coupleScreenTime), bn2(isLoading), bn2(hasPermission), bn2(showSettingsDialog),
+            dates, bn2(selectedDate), bn2(selectedTab), bn2(aiLoading), bn2(aiRequested), bn2(weeklyReading),
+        )
+    }
+    ScreenTimeBackground(modifier = Modifier.fillMaxSize()) {
+        content.invoke(bg1.wrap(currentComposer), 0)
     }
     if (showSettingsDialog.value) {
         // FLAG_ACTIVITY_NEW_TASK lets the settings screen start even when the context is not an

@@ -149,6 +149,7 @@ class BackendStandIn private constructor() : Closeable {
         settingsRoutes()
         mealRoutes()
         reportRoutes()
+        screenTimeRoutes()
     }
 
     /** A job's own in-memory data, made on first use: one T per stand-in. */

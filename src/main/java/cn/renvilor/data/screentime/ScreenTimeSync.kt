@@ -8,7 +8,6 @@ import cn.renvilor.data.remote.dto.ScreenTimeDailyDto
 import java.time.LocalDate
 import unnamed.ApiClient
 import unnamed.ApiResult
-import unnamed.ScreenTimeUtils
 
 /** The screen-time upload, started from the screen-time page (ScreenTimeUi). */
 object ScreenTimeSync {
@@ -21,7 +20,7 @@ object ScreenTimeSync {
             val dates = (6 downTo 0).map { LocalDate.now().minusDays(it.toLong()) }
             val api = ApiClient()
             var failed = false
-            for (day in ScreenTimeUtils.queryDailyScreenTime(applicationContext, dates)) {
+            for (day in ScreenTimeCollector.queryDailyScreenTime(applicationContext, dates)) {
                 day as `ScreenTimeCollector$DailyScreenTime`
                 val apps = ArrayList(day.apps.map {
                     it as `ScreenTimeCollector$AppUsage`
