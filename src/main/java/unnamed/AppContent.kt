@@ -111,6 +111,8 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
     "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
     "timeline" to { repo, back -> TimelineScreen(repo, back) },
+    // The photo wall (回忆相册), opened by the space home's 相册; the name is the shell's.
+    "album" to { repo, back -> PhotoWallScreen(repo, back) },
 )
 
 /**

@@ -17,7 +17,7 @@ public final class ChatPanelRenderer implements ne1 {
     public final Object handler;
     public final bn2 hintState;
 
-    public ChatPanelRenderer(String markerId, ExtraInfo overlays, ie1 backgroundColorState, bn2 textToSpeechState, xy3 processText, bn2 messages, bn2 tagState, bn2 inputHint) {
+    public ChatPanelRenderer(String markerId, ChatMessage overlays, ie1 backgroundColorState, bn2 textToSpeechState, xy3 processText, bn2 messages, bn2 tagState, bn2 inputHint) {
         this.kind = 1;
         this.source = markerId;
         this.extra = overlays;
@@ -222,7 +222,7 @@ public final class ChatPanelRenderer implements ne1 {
             }
             default: {
                 String payloadText = (String) source;
-                ExtraInfo message = (ExtraInfo) extra;
+                ChatMessage message = (ChatMessage) extra;
                 ie1 onOpen = (ie1) handler;
                 xy3 currentUserState = (xy3) callback;
                 t62 scope = (t62) arg0;
@@ -235,7 +235,7 @@ public final class ChatPanelRenderer implements ne1 {
                         composer.c0(-786044420);
                         composer.p(false);
                     } else {
-                        String payloadKind = payload.kind;
+                        String payloadKind = payload.id;
                         composer.c0(-786044419);
                         String label = (String) ((Map) listState.getValue()).get(payloadKind);
                         boolean isChat = payloadKind.equals("chat");
@@ -244,18 +244,18 @@ public final class ChatPanelRenderer implements ne1 {
                         if (isChat) {
                             if (message != null) {
                                 UserEntity currentUser = (UserEntity) currentUserState.getValue();
-                                fromCurrentUser = currentUser == null || message.getSenderId() != currentUser.getId() ? false : trueValue;
+                                fromCurrentUser = currentUser == null || message.getFromUserId() != currentUser.getId() ? false : trueValue;
                             }
                             SpaceDto space = (SpaceDto) spaceState.getValue();
                             SpaceMemberDto ownMember;
-                            if (space == null || (ownMember = space.ownMember) == null || (senderName = ownMember.displayName) == null) {
+                            if (space == null || (ownMember = space.me) == null || (senderName = ownMember.nickname) == null) {
                                 senderName = "";
                             }
                             SpaceDto otherSpace = (SpaceDto) spaceState.getValue();
                             if (otherSpace != null) {
-                                SpaceMemberDto otherMember = otherSpace.otherMember;
+                                SpaceMemberDto otherMember = otherSpace.partner;
                                 if (otherMember != null) {
-                                    String otherName = otherMember.displayName;
+                                    String otherName = otherMember.nickname;
                                     if (otherName != null) {
                                         fallbackName = otherName;
                                     }

@@ -87,6 +87,8 @@ fun SpaceHomeContent(h: HomeContentLambda) {
             if (latest != null) {
                 ScreenTimeSyncHelper.showDiaryEntry(latest, latest.entryDate, latest.mood ?: "", action { open("diary-new") }, composer, 0)
             }
+            // The photo wall and a new diary entry (ComponentsKt.TabRow's 相册 and 写随记).
+            ComponentsKt.TabRow(action { open("album") }, action { open("diary-new") }, null, null, null, composer, 0)
         }
         TextButton(onClick = { h.coroutineScope.launch { repo.signOut() } }) { Text("退出登录") }
     }

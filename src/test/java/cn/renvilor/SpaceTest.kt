@@ -14,9 +14,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.hasContentDescription
 import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.DiaryData
 import cn.renvilor.standin.SpaceData
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -51,15 +54,38 @@ class SpaceTest {
 
     private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
 
-    @Test
-    fun checksInSetsMoodAnniversaryAndEvents() {
+    /** Signs Alice (paired with Bob) in and opens the app on the SPACE tab; returns her user id. */
+    private fun startOnSpaceTab(): Long {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        val me = server.users.getValue(alice.userId)
+        return alice.userId
+    }
+
+    @Test
+    fun photoWallShowsTheDiaryPhotos() {
+        // Bob's diary entry of today with one uploaded photo, kept by the stand-in before Alice opens the app.
+        val diary = server.store(DiaryData::class.java) { DiaryData() }
+        val userId = startOnSpaceTab()
+        val couple = server.couples.values.first { c -> c.members.any { it.id == userId } }
+        val bob = couple.members.first { it.id != userId }
+        diary.uploads["sea.webp"] = ByteArray(0)
+        diary.entries += DiaryData.Entry(diary.nextId++, couple.id, bob, LocalDate.now().toString(), null, Instant.now())
+            .apply { content = "海边日落"; images = listOf("sea.webp") }
+
+        // The space home's 相册 opens the photo wall: the day's header and the photo under its entry's text.
+        tap("相册")
+        waitFor(hasText("共 1 张照片"))
+        compose.onNode(hasText("${LocalDate.now()} · 1 张")).assertExists()
+        compose.onNode(hasContentDescription("海边日落")).assertExists()
+    }
+
+    @Test
+    fun checksInSetsMoodAnniversaryAndEvents() {
+        val me = server.users.getValue(startOnSpaceTab())
 
         // Check in: the card turns to signed, and the reward shows in my coins and intimacy.
         waitFor(hasText("0 · 亲密度 0"))
