@@ -112,6 +112,8 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
     "timeline" to { repo, back -> TimelineScreen(repo, back) },
     "screen-time" to { repo, back -> ScreenTimeScreen(repo) { back.invoke() } },
+    // The photo wall (回忆相册), opened by the space home's 相册; the name is the shell's.
+    "album" to { repo, back -> PhotoWallScreen(repo, back) },
 )
 
 /**
