@@ -79,11 +79,21 @@ private val TABS = listOf(
 )
 
 /**
- * The routed screens in the build, by RouteRegistrar's route names, each called as ContentDispatcher calls its slot
- * (the repository, the back callback). RouteRegistrar and ContentDispatcher take them over once every slot is built.
+ * The route table: RouteRegistrar's routes, each drawn by its ContentDispatcher slot with the back callback.
  */
+private fun routeTable(repo: CoupleRepository) = Navigator().apply {
+    // Until RouteRegistrar is in the build (it waits on TimetableScreenKt.registerTimetableTab), its routes but the
+    // timetable's, as it adds them.
+    for ((route, key, slot) in listOf(
+        Triple("diary-new", 63399478, 1), Triple("chat", -1593606763, 2), Triple("wishlist", 1044354292, 3),
+        Triple("shared-calendar", -612651949, 0), Triple("all-features", 1154420113, 14), Triple("meals", 1635996922, 15),
+        Triple("category-manage", 809061517, 16), Triple("orders", 1014278593, 17), Triple("achievements", -268700987, 18),
+        Triple("cloud-sync", -1105495930, 19), Triple("settings", 1895048577, 20),
+    )) addRoute(Route(route, ComposableLambdaHolder(key, true, ContentDispatcher(repo, slot.toByte()))))
+}
+
+/** The shell's own routed screens, which the route table does not name, each with the repository and the back callback. */
 private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>(
-    "chat" to { repo, back -> ChatPanel.ChatContent(repo, back) },
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
     "timetable-mine" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.MINE, back) },
@@ -91,22 +101,11 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "timetable-settings" to { repo, back -> TimetableScreen(repo) { back.invoke() } },
     // The preview of the timetable that CoupleRepository.importTimetable read.
     "timetable-import" to { repo, back -> repo.timetableImport.collectAsState().value?.let { TimetableScreen(repo, it) { back.invoke() } } },
-    "shared-calendar" to { repo, back -> ActionGroupRenderer.render(repo, back, bg1.wrap(currentComposer), 8) },
-    "category-manage" to { repo, back -> BadgeRenderer.render(repo, back) },
-    "orders" to { repo, back -> OrderUi.renderPanel(repo, back, bg1.wrap(currentComposer) as Composer, 0) },
-    "achievements" to { repo, back -> TabRenderer.render(repo, back) },
-    "wishlist" to { repo, back -> IconRenderer.render(repo, back) },
     "gomoku" to { repo, back -> GomokuScreen.render(repo, back) },
     "draw-guess" to { repo, back -> DrawGuessScreen.GameDrawScreen(repo, back) },
     "rush" to { repo, back -> DialogRenderer.render(repo, back, bg1.wrap(currentComposer), 0) },
     "truth-dare" to { repo, back -> TruthDareScreen.render(repo, back) },
     "daily-question" to { repo, back -> DailyQuestionScreen.render(repo, back) },
-    // ContentDispatcher slot 1: the diary with its editor open for a new entry.
-    "diary-new" to { repo, back -> drawDiaryScreen(repo, { back.invoke() }, true) },
-    // Slot 19: the diary drafts kept offline and their sync.
-    "cloud-sync" to { repo, back -> DiarySyncScreen(repo) { back.invoke() } },
-    "meals" to { repo, back -> MealScreensKt.MealPlanContent(repo, back, bg1.wrap(currentComposer), 0x8) },
-    "settings" to { repo, back -> DividerRenderer.render(repo, back) },
     // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
     "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
@@ -124,7 +123,9 @@ private fun SignedIn(repo: CoupleRepository) {
     var selected by rememberSaveable { mutableIntStateOf(0) }
     // The route stack (um3), which the screens read as DiaryEffectKt.LocalImageLoader and open their own entries (vm3) on.
     val stack = remember { AppImageLoader() }
-    val open: (String) -> Unit = { route -> if (route in ROUTES) stack.a(vm3(route, null)) }
+    val table = remember(repo) { routeTable(repo) }
+    val known: (String?) -> Boolean = { route -> route != null && (route in ROUTES || route in table.routes) }
+    val open: (String) -> Unit = { route -> if (known(route)) stack.a(vm3(route, null)) }
     // The navigator that screens open routes with content of their own through (AppLocals.screenHost).
     val navigator = remember { object : CellDragState() { override fun addRoute(route: Route) { super.addRoute(route); stack.a(vm3(route.route, null)) } } }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -134,13 +135,13 @@ private fun SignedIn(repo: CoupleRepository) {
             val index = TABS.indexOfFirst { it.first == tab }
             if (index >= 0) selected = index
             val route = repo.pendingNavigation.pendingRoute.get()
-            if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
+            if (known(route) && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }
     }
     LaunchedEffect(repo) {
         repo.pendingNavigation.requests.collect {
             val route = repo.pendingNavigation.pendingRoute.get()
-            if (route in ROUTES && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
+            if (known(route) && repo.pendingNavigation.pendingRoute.compareAndSet(route, null)) open(route)
         }
     }
     // Each entry keeps its saved state while others lie on top of it.
@@ -149,13 +150,13 @@ private fun SignedIn(repo: CoupleRepository) {
     if (top != null) {
         val back = remember(top) { object : Callback3 { override fun invoke(): Any { stack.a.remove(top); return Unit } } }
         BackHandler { back.invoke() }
-        CompositionLocalProvider(DiaryEffectKt.navigatorLocal provides stack, AppLocals.LocalScreenHost provides navigator) {
+        CompositionLocalProvider(LocalRouteOpener provides open, DiaryEffectKt.navigatorLocal provides stack, AppLocals.LocalScreenHost provides navigator) {
             saved.SaveableStateProvider(System.identityHashCode(top)) {
                 val content = top.content
                 val screen = ROUTES[top.route]
                 if (content != null) content.g(bg1.wrap(currentComposer), 0)
                 else if (screen != null) screen(repo, back)
-                else navigator.routes.getValue(top.route).content.f(back, bg1.wrap(currentComposer), 0)
+                else (navigator.routes[top.route] ?: table.routes.getValue(top.route)).content.f(back, bg1.wrap(currentComposer), 0)
             }
         }
         return

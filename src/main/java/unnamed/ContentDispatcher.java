@@ -187,7 +187,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                 }
                 if (composer.shouldRun(n2 & 0x1, (n2 & 0x13) != 18)) {
                     // Same call as slot 24.
-                    GameDrawScreens.GameDrawScreen(owner, function7, composer, (n2 << 3 & 0x70) | 0x8);
+                    DrawGuessScreen.GameDrawScreen(owner, function7, composer, (n2 << 3 & 0x70) | 0x8);
                 } else {
                     composer.skipRest();
                 }
@@ -498,7 +498,7 @@ public final class ContentDispatcher implements ComposableFunction3 {
                     n2 = n;
                 }
                 if (composer.shouldRun(n2 & 0x1, (n2 & 0x13) != 18)) {
-                    GameDrawScreens.GameDrawScreen(owner, function24, composer, (n2 << 3 & 0x70) | 0x8);
+                    DrawGuessScreen.GameDrawScreen(owner, function24, composer, (n2 << 3 & 0x70) | 0x8);
                 } else {
                     composer.skipRest();
                 }

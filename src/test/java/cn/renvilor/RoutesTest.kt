@@ -1,0 +1,63 @@
+package cn.renvilor
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import cn.renvilor.standin.BackendStandIn
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.CoupleRepositoryCompanion
+import unnamed.ServerConfigStore
+
+/** The route table (RouteRegistrar's routes, drawn by ContentDispatcher's slots) as MainActivity's shell opens it. */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = BackendStandIn.start()
+    private val applier = Snapshot.registerGlobalWriteObserver { Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
+
+    @After
+    fun close() {
+        applier.dispose()
+        server.close()
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun eachRouteOpensItsScreenAndBackReturnsToTheTab() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        // The first route comes as MainActivity's nav_route extra, as a notification or a widget sends it; the others
+        // through pendingNavigation, as a screen opens one.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "all-features")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val screens = listOf(
+            "all-features" to "全部功能", "diary-new" to "写随记", "chat" to "发送", "wishlist" to "灵感",
+            "shared-calendar" to "一起记下的日子，双方都能看到", "meals" to "我的食谱", "category-manage" to "类别管理",
+            "orders" to "我下的单", "achievements" to "成就勋章", "cloud-sync" to "同步", "settings" to "通知设置",
+        )
+        for ((route, text) in screens) {
+            if (route != "all-features") CoupleRepositoryCompanion.getInstance().pendingNavigation.open(route)
+            waitFor(hasText(text))
+            // The new diary entry's editor closes first, then its list.
+            repeat(if (route == "diary-new") 2 else 1) { activity.onBackPressedDispatcher.onBackPressed(); compose.waitForIdle() }
+            waitFor(hasText("编辑常用席位"))
+        }
+    }
+}
