@@ -71,4 +71,9 @@ public final class BorderBrush extends ArrangementAlign {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's throw NoWhenBranchMatchedException after an exhaustive when. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.BoxKt under the invented name BoxKt: boxMeasurePolicy(alignment,
-// propagateMinConstraints) is maybeCachedBoxMeasurePolicy (what rememberBoxMeasurePolicy returns), as a BoxPolicy.
+// propagateMinConstraints) is maybeCachedBoxMeasurePolicy (what rememberBoxMeasurePolicy returns), as a BoxPolicy. Box(modifier, alignment, content, ...) of a ModifierChain is a widget Column (CardKt.Card).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -10,5 +10,10 @@ public final class BoxKt {
 
     public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** A widget's box of stacked lines: Glance's Column (CardKt.Card) with that horizontal alignment. */
+    public static void Box(ModifierChain modifier, int horizontalAlignment, ComposableFunction1 content, bg1 composer, int changed, int defaults) {
+        CardKt.Card(modifier, horizontalAlignment, content, composer, changed, defaults);
     }
 }

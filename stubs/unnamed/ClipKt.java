@@ -10,4 +10,9 @@ public final class ClipKt {
     public static Modifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(SizeKt.real(modifier), Shapes.real(shape));
     }
+
+    /** A widget's clip: GlanceModifier.cornerRadius of the shape's radius. */
+    public static ModifierChain clip(ModifierChain modifier, ClipShape shape) {
+        return Sizing.inset(modifier, shape.radius);
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the first-commit ComposableContent.java (a merged class of composable bodies) while that file is out of the
-// build (the home screen's, issue 11): only its kinds 7 and 9 as that file draws them. Kind 7, the meal card of
+// build (the home screen's, issue 11): only its kinds 7, 9 and 22 as that file draws them. Kind 7, the meal card of
 // MealScreensKt.MealSlotItem: the title, then a row per filled slot (slot name, dish), or the empty text when none is
 // filled. Kind 9, the monthly report (its captures rotated as the four-argument constructor stores them: the space type,
 // the back callback, the report's state): the title row, then the loading text or the month and its four counts in
-// ReportComponents' cells. The file replaces it.
+// ReportComponents' cells. Kind 22, TextComposables.ExpandableBlock's row (captures: the bar colour, the modifier, the
+// content): a 3 by 14 bar in that colour before the content. The file replaces it.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,11 +26,26 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.glance.background
+import androidx.glance.layout.height
+import androidx.glance.layout.width
 import cn.renvilor.data.remote.dto.MealSlotsDto
 import cn.renvilor.data.remote.dto.MonthlyReportDto
 
 class ComposableContent(private val title: Any?, private val slots: Any?, private val emptyText: Any?, private val kind: Byte) : ne1 {
     override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any {
+        if (kind.toInt() == 22) {
+            composableLambdaInstance(28344183, true, @Composable {
+                androidx.glance.layout.Row(verticalAlignment = androidx.glance.layout.Alignment.CenterVertically) {
+                    androidx.glance.layout.Box(
+                        androidx.glance.GlanceModifier.width(3.dp).height(14.dp).background((title as fq0? ?: qp4.divider).real)
+                    ) {}
+                    androidx.glance.layout.Spacer(androidx.glance.GlanceModifier.width(8.dp))
+                    (emptyText as ComposableFunction1).real.invoke(this, currentComposer, 0)
+                }
+            }).invoke((obj2 as bg1).real, 0)
+            return xj4.a
+        }
         if (kind.toInt() == 9) {
             composableLambdaInstance(1615279150, true, @Composable { MonthlyReport(title as String?, slots as xd1, emptyText as bn2) })
                 .invoke((obj2 as bg1).real, 0)

@@ -10,4 +10,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final Object EMPTY = empty;
 }

@@ -20,4 +20,9 @@ public class ModifierChain {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** GlanceModifier.then */
+    public ModifierChain then(ModifierChain other) {
+        return new ModifierChain(real.then(other.real));
+    }
 }

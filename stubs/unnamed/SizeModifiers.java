@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeModifiers: fullWidth (FillMaxWidth) is fillMaxWidth(),
-// fillMaxSize is fillMaxSize(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a).
+// fillMaxSize is fillMaxSize(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a). fillMaxWidth/width/height of a ModifierChain are the Glance forms.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,4 +59,19 @@ public final class SizeModifiers {
         return new Modifier2(au3.h(modifier, min, max, defaults).real);
     }
 
+
+    /** The Glance forms (androidx.glance.layout.SizeModifiersKt) on a ModifierChain. */
+    public static ModifierChain fillMaxWidth(ModifierChain modifier) {
+        return new ModifierChain(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real));
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return new ModifierChain((androidx.glance.GlanceModifier) Mangled.call(Mangled.find(androidx.glance.layout.SizeModifiersKt.class, "width-3ABfNKs",
+                androidx.glance.GlanceModifier.class, float.class), null, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real, width));
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return new ModifierChain((androidx.glance.GlanceModifier) Mangled.call(Mangled.find(androidx.glance.layout.SizeModifiersKt.class, "height-3ABfNKs",
+                androidx.glance.GlanceModifier.class, float.class), null, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real, height));
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name Sizing: height(modifier, dp) and
-// size(modifier, dp), as ModifierCompanion.
+// size(modifier, dp), as ModifierCompanion. inset(modifier, radius) is the Glance cornerRadius of a ModifierChain.
 package unnamed;
 
 public final class Sizing {
@@ -12,5 +12,11 @@ public final class Sizing {
 
     public static Modifier2 size(nj2 modifier, float size) {
         return ModifierCompanion.size(modifier, size);
+    }
+
+    /** GlanceModifier.cornerRadius(radius): the card or chip rounded by that many dp. */
+    public static ModifierChain inset(ModifierChain modifier, float radius) {
+        return new ModifierChain((androidx.glance.GlanceModifier) Mangled.call(Mangled.find(androidx.glance.appwidget.CornerRadiusKt.class, "cornerRadius-3ABfNKs",
+                androidx.glance.GlanceModifier.class, float.class), null, modifier.real, radius));
     }
 }

@@ -8,4 +8,7 @@ public final class th1 {
 
     private th1() {
     }
+
+    /** The same empty modifier as a ModifierChain (ModifierCompanion.INSTANCE in the widget code). */
+    public static final ModifierChain INSTANCE = new ModifierChain(GlanceModifier.Companion);
 }

@@ -6,6 +6,8 @@ public final class Alignment2 {
 
     public static final Alignment2 BOTH_ONE = new Alignment2(1, 1);
 
+    public static final Alignment2 contentAlignment = BOTH_ONE;
+
     public final byte horizontal;
 
     public final int vertical;

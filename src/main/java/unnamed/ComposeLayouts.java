@@ -87,6 +87,17 @@ public abstract class ComposeLayouts {
     }
 
     /**
+     * Glance's Box(modifier, contentAlignment, content), as the widget code calls it with a ComposableFunction1; a null
+     * alignment is top start.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void layout(ModifierChain modifier, Alignment2 alignment, ComposableFunction1 content, bg1 composer, int changed, int defaults) {
+        Alignment2 a = alignment == null ? Alignment2.BOTH_ZERO : alignment;
+        androidx.glance.layout.BoxKt.Box(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real, GlanceAlignments.of(a.horizontal, a.vertical),
+                (kotlin.jvm.functions.Function2) (Object) content.real, composer.real, changed, defaults & ~2);
+    }
+
+    /**
      * Measures children in [start, end). Unweighted children are measured first against the space
      * still free, then weighted ones share what remains. placeables is filled in place, and
      * entries already present are reused rather than remeasured.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas that carry the caller's changed flags and two arguments; kind picks the composable.
- * Kind 0 restarts TimetableRenderer.renderRanges, kind 12 ComposeSections.ServerSettingsForm.
+ * Kind 0 restarts TimetableRenderer.renderRanges, kind 12 ComposeSections.ServerSettingsForm, kind 17 TextComposables.PaddedContent.
  */
 public final class RenderArgs implements me1 {
     public final byte kind;
@@ -27,6 +27,9 @@ public final class RenderArgs implements me1 {
                 break;
             case 12:
                 ComposeSections.ServerSettingsForm((CoupleRepository) first, (ConnectionState) second, composer, zb6.c(changed | 1));
+                break;
+            case 17:
+                TextComposables.PaddedContent((ModifierChain) first, (ComposableFunction1) second, (Composer) composer, zb6.c(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("RenderArgs kind " + kind);

@@ -30,4 +30,13 @@ public final class SectionStyle {
         this.strip = strip;
         this.rowHeight = rowHeight;
     }
+
+    public int getWidth() {
+        return width;
+    }
+
+    /** The rows a card of this layout shows. */
+    public int getSize() {
+        return maxRows;
+    }
 }

@@ -6,7 +6,7 @@ public abstract class TextComposables {
 
     public static final FontFamily monospaceFamily = new FontFamily("monospace", (byte) 0);
 
-    public static final void ClickableText(String text, String contentDescription, Color color, int fontSize, int weight, ModifierChain modifier, Composer composer, int flags) {
+    public static final void ClickableText(String text, String contentDescription, fq0 color, int fontSize, int weight, ModifierChain modifier, Composer composer, int flags) {
         composer.startRestartGroup(1181306764);
         int dirty = flags | (composer.changed(text) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInt(fontSize) ? 2048 : 1024) | (composer.changedInt(weight) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // The body is skipped only when every parameter slot carries its "unchanged" bit and bit 0
@@ -25,7 +25,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void TextWithWidth(String text, String placeholder, Color color, int fontSize, int baseWidth, ModifierChain modifier, Composer composer, int flags) {
+    public static final void TextWithWidth(String text, String placeholder, fq0 color, int fontSize, int baseWidth, ModifierChain modifier, Composer composer, int flags) {
         composer.startRestartGroup(474394507);
         int dirty = flags | (composer.changed(text) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInt(fontSize) ? 2048 : 1024) | (composer.changedInt(baseWidth) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
@@ -56,7 +56,7 @@ public abstract class TextComposables {
      * Mask bits pick defaults: 4 forces weight 400, 8 drops the font family, 16 picks font style 0
      * instead of 1, and 32 clears boldOverride.
      */
-    public static final TextStyle textStyle(Color color, long fontSize, int weight, FontFamily fontFamily, boolean boldOverride, int mask) {
+    public static final z94 textStyle(fq0 color, long fontSize, int weight, FontFamily fontFamily, boolean boldOverride, int mask) {
         if ((mask & 4) != 0) {
             weight = 400;
         }
@@ -67,10 +67,10 @@ public abstract class TextComposables {
         if ((mask & 32) != 0) {
             boldOverride = false;
         }
-        return new TextStyle(color, new TextUnit(fontSize), new FontWeight(weight), new FontStyle(fontStyle), new FontSynthesis(boldOverride ? 1 : 0), fontFamily, 16);
+        return new z94(color, new TextUnit(fontSize), new FontWeight(weight), new FontStyle(fontStyle), new FontSynthesis(boldOverride ? 1 : 0), fontFamily, 16);
     }
 
-    public static final void LabeledText(String title, String content, Color titleColor, String hex, String pictureUrl, Color backgroundColor, int labelWidth, int valueFontSize, ModifierChain modifier, Composer composer, int flags, int resetFlag) {
+    public static final void LabeledText(String title, String content, fq0 titleColor, String hex, String pictureUrl, fq0 backgroundColor, int labelWidth, int valueFontSize, ModifierChain modifier, Composer composer, int flags, int resetFlag) {
         composer.startRestartGroup(-587536375);
         int dirty = (composer.changed(content) ? 32 : 16) | flags | (composer.changed(titleColor) ? 256 : 128);
         int dirty2 = ((flags & 3072) == 0 ? dirty | (composer.changed(hex) ? 2048 : 1024) : dirty) | (composer.changed(pictureUrl) ? 16384 : 8192) | (composer.changed(backgroundColor) ? 131072 : 65536) | (composer.changedInt(labelWidth) ? 1048576 : 524288);
@@ -90,7 +90,7 @@ public abstract class TextComposables {
             // Integer division truncates toward zero. For example, labelWidth 40 gives 15,
             // labelWidth 8 gives 0, and labelWidth 7 gives -1.
             int half = (labelWidth - 9) / 2;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain companion = th1.INSTANCE;
             modifier2 = companion;
             CardKt.Card(Padding.paddingEdges(SizeModifiers.fillMaxWidth(companion), 0.0f, 8.0f, 13), 1, ComposableLambdas.composableLambda(531431021, new LabeledTextContent(title, content, titleColor, valueFontSize, half, hex, pictureUrl, backgroundColor), composer), composer, 3072, 2);
         } else {
@@ -105,7 +105,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void ExpandableBlock(ModifierChain modifier, Color dividerColor, ComposableFunction1 content, Composer composer, int flags, int resetFlag) {
+    public static final void ExpandableBlock(ModifierChain modifier, fq0 dividerColor, ComposableFunction1 content, Composer composer, int flags, int resetFlag) {
         composer.startRestartGroup(1259365138);
         int flags2 = flags | 6;
         if ((flags & 48) == 0) {
@@ -119,7 +119,7 @@ public abstract class TextComposables {
         }
         if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain companion = th1.INSTANCE;
             // The passed values are kept only when bit 1 of flags is set and the defaults are
             // still valid. Otherwise the modifier always becomes the companion, so a null modifier
             // from a caller is never used here.
@@ -127,7 +127,7 @@ public abstract class TextComposables {
                 composer.skipToGroupEnd();
             } else {
                 if ((resetFlag & 2) != 0) {
-                    dividerColor = ColorPalette.blockDivider;
+                    dividerColor = qp4.blockDivider;
                 }
                 modifier = companion;
             }
@@ -142,7 +142,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void FormattedText(String title, Color titleColor, String hex, String pictureUrl, Color backgroundColor, int columns, boolean dense, ModifierChain modifier, Composer composer, int flags) {
+    public static final void FormattedText(String title, fq0 titleColor, String hex, String pictureUrl, fq0 backgroundColor, int columns, boolean dense, ModifierChain modifier, Composer composer, int flags) {
         composer.startRestartGroup(2051198006);
         int dirty = flags | (composer.changed(title) ? 32 : 16) | (composer.changed(titleColor) ? 256 : 128) | (composer.changed(hex) ? 2048 : 1024) | (composer.changed(pictureUrl) ? 16384 : 8192) | (composer.changed(backgroundColor) ? 131072 : 65536) | (composer.changedInt(columns) ? 1048576 : 524288) | 100663296;
         ModifierChain modifier2;
@@ -150,7 +150,7 @@ public abstract class TextComposables {
             // Layouts narrower than layout4x2 use the compact form with title size 16 instead of
             // 26. The value width is (columns - 9) / 2, truncated.
             boolean compact = columns < PageLayouts.layout4x2.getWidth();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain companion = th1.INSTANCE;
             CardKt.Card(Padding.paddingEdges(SizeModifiers.fillMaxWidth(companion), 0.0f, dense ? 0.0f : 8.0f, 13), 0, ComposableLambdas.composableLambda(1771275930, new FormattedContent(title, titleColor, !compact ? 26 : 16, (columns - 9) / 2, compact, hex, pictureUrl, backgroundColor), composer), composer, 3072, 2);
             modifier2 = companion;
         } else {
@@ -163,8 +163,8 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void LinkText(String title, String url, int size, ModifierChain modifier, Color color, int fontSize, int weight, Composer composer, int flags) {
-        Color color2;
+    public static final void LinkText(String title, String url, int size, ModifierChain modifier, fq0 color, int fontSize, int weight, Composer composer, int flags) {
+        fq0 color2;
         composer.startRestartGroup(1348584038);
         // 8192 pre-marks the color slot as unchanged, because color is resolved from defaults
         // below rather than compared.
@@ -175,7 +175,7 @@ public abstract class TextComposables {
                 composer.skipToGroupEnd();
                 color2 = color;
             } else {
-                color2 = ColorPalette.textMuted;
+                color2 = qp4.textMuted;
             }
             composer.endDefaults();
             CardKt.Card(SizeModifiers.fillMaxWidth(modifier), 1, ComposableLambdas.composableLambda(446672258, new LinkContent(weight, color2, title, size, url, fontSize), composer), composer, 3072, 2);
@@ -221,30 +221,30 @@ public abstract class TextComposables {
         return text;
     }
 
-    public static final TextStyle boldSerifStyle(Color color, long fontSize, int i) {
+    public static final z94 boldSerifStyle(fq0 color, long fontSize, int i) {
         // Mask 16 keeps weight 700 and the serif family. The fontSize argument is used as given.
         return textStyle(color, fontSize, 700, serifFamily, false, 16);
     }
 
-    public static final TextStyle monospaceMediumStyle(Color color) {
+    public static final z94 monospaceMediumStyle(fq0 color) {
         // Mask 48 is 16 | 32, so boldOverride is cleared whatever is passed. The size is fixed at
         // 16.
         return textStyle(color, InlineValueUtils.packInt(16), 500, monospaceFamily, false, 48);
     }
 
-    public static final TextStyle monospaceBoldStyle(Color color, long fontSize) {
+    public static final z94 monospaceBoldStyle(fq0 color, long fontSize) {
         return textStyle(color, fontSize, 700, monospaceFamily, false, 48);
     }
 
-    public static final TextStyle regularStyle(Color color, long fontSize) {
+    public static final z94 regularStyle(fq0 color, long fontSize) {
         // Mask 40 is 8 | 32: the family is dropped and boldOverride is cleared. Bit 16 is not set,
         // so the font style stays 1.
         return textStyle(color, fontSize, 400, null, false, 40);
     }
 
-    public static final void SwitchRow(int label, boolean checked, Color color, Color color2, ModifierChain modifier, boolean textColor, ClipShape clip, Composer composer, int flags) {
-        Color color3;
-        Color color4;
+    public static final void SwitchRow(int label, boolean checked, fq0 color, fq0 color2, ModifierChain modifier, boolean textColor, ClipShape clip, Composer composer, int flags) {
+        fq0 color3;
+        fq0 color4;
         composer.startRestartGroup(-781660719);
         int dirty = flags | (composer.changedInt(label) ? 32 : 16) | 76800 | (composer.changed(modifier) ? 1048576 : 524288) | (composer.changed(clip) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
@@ -256,8 +256,8 @@ public abstract class TextComposables {
                 color3 = color;
                 color4 = color2;
             } else {
-                ColorValue accent = ColorPalette.accent;
-                ColorValue muted = ColorPalette.textMuted;
+                fq0 accent = qp4.accent;
+                fq0 muted = qp4.textMuted;
                 dirty2 = dirty & ~516096;
                 color3 = accent;
                 // The defaults branch forces checked to true along with the accent and muted
@@ -266,13 +266,13 @@ public abstract class TextComposables {
                 color4 = muted;
             }
             composer.endDefaults();
-            ModifierChain padded = Padding.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0f, 3.0f);
+            ModifierChain padded = Padding.paddingSymmetric(th1.INSTANCE, 6.0f, 3.0f);
             // Clipping is applied only when the row is checked and a shape is given. A null clip
             // leaves just the padding.
             ModifierChain clipped = checked && clip != null ? ClipKt.clip(padded, clip) : padded;
             // Shifting right by 18 moves the modifier slot bits (1048576/524288) down to 4/2, the
             // first slot of BoxedContent. Passing resetFlag 0 keeps the given modifier.
-            BoxedContent(modifier, 6, checked ? ColorPalette.surfaceSelected : ColorPalette.divider, ComposableLambdas.composableLambda(-749240643, new SwitchContent(checked, color3, clipped, color4, label, textColor), composer), composer, ((dirty2 >> 18) & 14) | 3120, 0);
+            BoxedContent(modifier, 6, checked ? qp4.surfaceSelected : qp4.divider, ComposableLambdas.composableLambda(-749240643, new SwitchContent(checked, color3, clipped, color4, label, textColor), composer), composer, ((dirty2 >> 18) & 14) | 3120, 0);
         } else {
             composer.skipToGroupEnd();
             color3 = color;
@@ -284,7 +284,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void PrimaryIcon(int size, Color color, Composer composer, ModifierChain modifier) {
+    public static final void PrimaryIcon(int size, fq0 color, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(280276276);
         int dirty = (composer.changed(modifier) ? 4 : 2) | size | 16;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -294,7 +294,7 @@ public abstract class TextComposables {
             if ((size & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                color = ColorPalette.dividerStrong;
+                color = qp4.dividerStrong;
             }
             composer.endDefaults();
             // This draws a full-width bar 1 high in the resolved color.
@@ -308,7 +308,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void BoxedContent(ModifierChain modifier, int borderWidth, Color background, ComposableFunction1 content, Composer composer, int flags, int resetFlag) {
+    public static final void BoxedContent(ModifierChain modifier, int borderWidth, fq0 background, ComposableFunction1 content, Composer composer, int flags, int resetFlag) {
         composer.startRestartGroup(102174324);
         // Bit 1 of resetFlag replaces the modifier with the companion, even when the passed
         // modifier is null.
@@ -338,7 +338,7 @@ public abstract class TextComposables {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else if (defaultModifier != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = th1.INSTANCE;
             } else {
                 modifier2 = modifier;
             }
@@ -365,7 +365,7 @@ public abstract class TextComposables {
         // The spacing argument serves as the flags. The body runs only when it is nonzero or bit 0
         // asks for it.
         if (composer.shouldExecute(spacing & 1, spacing != 0)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain companion = th1.INSTANCE;
             PrimaryIcon(0, null, composer, Padding.paddingEdges(companion, 0.0f, 2.0f, 13));
             DecorativeIcon(0, null, composer, Padding.paddingEdges(companion, 0.0f, 2.0f, 13));
         } else {
@@ -394,30 +394,30 @@ public abstract class TextComposables {
                 }
                 return;
             }
-            ColorValue colorValue;
+            fq0 colorValue;
             // Colors are chosen by ordinal, so reordering Tone constants changes which color each
             // tone gets. Ordinals 0 and 4 share the neutral color.
             switch (mood.ordinal()) {
                 case 0:
-                    colorValue = ColorPalette.neutral;
+                    colorValue = qp4.neutral;
                     break;
                 case 1:
-                    colorValue = ColorPalette.accent;
+                    colorValue = qp4.accent;
                     break;
                 case 2:
-                    colorValue = ColorPalette.toneSecondary;
+                    colorValue = qp4.toneSecondary;
                     break;
                 case 3:
-                    colorValue = ColorPalette.toneTertiary;
+                    colorValue = qp4.toneTertiary;
                     break;
                 case 4:
-                    colorValue = ColorPalette.neutral;
+                    colorValue = qp4.neutral;
                     break;
                 default:
                     BorderBrush.noWhenBranchMatched();
                     return;
             }
-            ModifierChain badge = Padding.paddingSymmetric(Sizing.inset(RangeClamp.background(ModifierCompanion.INSTANCE, colorValue), 3.0f), 7.0f, 1.0f);
+            ModifierChain badge = Padding.paddingSymmetric(Sizing.inset(RangeClamp.background(th1.INSTANCE, colorValue), 3.0f), 7.0f, 1.0f);
             ComposableFunction1 label = ComposableLambdas.composableLambda(-537921100, new StatusScope(text, mood), composer);
             ComposeLayouts.layout(badge, Alignment2.contentAlignment, label, composer, 384, 0);
         } else {
@@ -431,7 +431,7 @@ public abstract class TextComposables {
         scope.block = update;
     }
 
-    public static final void CaptionText(String caption, int fontSize, ModifierChain modifier, Color color, Composer composer, int flags) {
+    public static final void CaptionText(String caption, int fontSize, ModifierChain modifier, fq0 color, Composer composer, int flags) {
         composer.startRestartGroup(-518385427);
         // 1408 pre-marks the modifier and color slots, because both come from the defaults block
         // rather than from comparison.
@@ -443,8 +443,8 @@ public abstract class TextComposables {
             } else {
                 // Unless the defaults are kept, both the color and the modifier are replaced, and
                 // the passed ones are ignored.
-                color = ColorPalette.textPrimary;
-                modifier = ModifierCompanion.INSTANCE;
+                color = qp4.textPrimary;
+                modifier = th1.INSTANCE;
             }
             composer.endDefaults();
             CardKt.Card(Padding.paddingEdges(SizeModifiers.fillMaxWidth(modifier), 0.0f, 8.0f, 13), 1, ComposableLambdas.composableLambda(1878760017, new CaptionLambda(caption, fontSize, color, (byte) 3), composer), composer, 3072, 2);
@@ -457,9 +457,9 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void TextRowWithIcon(String label, int fontSize, boolean iconVisible, ModifierChain icon, Color contentDescription, Color background, Composer composer, int flags) {
-        Color color;
-        Color color2;
+    public static final void TextRowWithIcon(String label, int fontSize, boolean iconVisible, ModifierChain icon, fq0 contentDescription, fq0 background, Composer composer, int flags) {
+        fq0 color;
+        fq0 color2;
         ModifierChain modifier;
         composer.startRestartGroup(-1714923674);
         int dirty = flags | (composer.changed(label) ? 32 : 16) | (composer.changedInt(fontSize) ? 256 : 128) | 614400;
@@ -471,9 +471,9 @@ public abstract class TextComposables {
                 color = contentDescription;
                 color2 = background;
             } else {
-                color = ColorPalette.textPrimary;
-                color2 = ColorPalette.textSecondary;
-                modifier = ModifierCompanion.INSTANCE;
+                color = qp4.textPrimary;
+                color2 = qp4.textSecondary;
+                modifier = th1.INSTANCE;
             }
             composer.endDefaults();
             double spacing = !StringsKt.isBlank("") ? 6.0d : 0.0d;
@@ -497,7 +497,7 @@ public abstract class TextComposables {
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInt(fontSize) ? 256 : 128) | 3072;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             boolean titleBlank = StringsKt.isBlank(title);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain companion = th1.INSTANCE;
             // When both title and message are blank, nothing is drawn. The group ends early with
             // the companion modifier recorded for restart.
             if (titleBlank && StringsKt.isBlank(message)) {
@@ -574,7 +574,7 @@ public abstract class TextComposables {
             if (defaultBackdrop != 0) {
                 str = "";
             }
-            SectionStyle style = spec.style;
+            SectionStyle style = spec.section;
             int size = style.getSize();
             TypographyConfig typographyConfig = (TypographyConfig) composer.consume(LocalTypography.provider);
             long textSize = typographyConfig.textSize;
@@ -616,7 +616,7 @@ public abstract class TextComposables {
         if (composer.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
             // The card is inset by 14, and a uniform padding of 1 goes inside it, as in
             // BoxedContent.
-            ModifierChain card = Sizing.inset(RangeClamp.background(SizeModifiers.fillMaxWidth(modifier).then(new BackgroundModifier(SurfaceColors.DEFAULT)), ColorPalette.surfaceSelected), 14.0f);
+            ModifierChain card = Sizing.inset(RangeClamp.background(SizeModifiers.fillMaxWidth(modifier).then(new BackgroundModifier(SurfaceColors.DEFAULT)), qp4.surfaceSelected), 14.0f);
             Dp inset = Padding.uniform(1.0f);
             ComposeLayouts.layout(card.then(new PaddingModifier(inset, inset, inset, inset)), null, ComposableLambdas.composableLambda(-2027838970, new ContentLambda(glowOverlay, (byte) 6), composer), composer, 384, 2);
         } else {
@@ -628,7 +628,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void SizedIcon(float size, ModifierChain modifier, Color tint, Composer composer, int flags) {
+    public static final void SizedIcon(float size, ModifierChain modifier, fq0 tint, Composer composer, int flags) {
         composer.startRestartGroup(441456620);
         int dirty = ((flags & 6) == 0 ? (composer.changedFloat(size) ? 4 : 2) | flags : flags) | (composer.changed(modifier) ? 32 : 16) | 128;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -636,7 +636,7 @@ public abstract class TextComposables {
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                tint = ColorPalette.divider;
+                tint = qp4.divider;
             }
             composer.endDefaults();
             // This draws a vertical bar 1 wide and size high.
@@ -650,7 +650,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void DecorativeIcon(int icon, Color tint, Composer composer, ModifierChain modifier) {
+    public static final void DecorativeIcon(int icon, fq0 tint, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(742095374);
         int dirty = (composer.changed(modifier) ? 4 : 2) | icon | 16;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -660,7 +660,7 @@ public abstract class TextComposables {
             if ((icon & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                tint = ColorPalette.divider;
+                tint = qp4.divider;
             }
             composer.endDefaults();
             ComposeLayouts.layout(RangeClamp.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 1.0f), tint), null, CommentListKt.decorativeIconContent, composer, 384, 2);
@@ -673,7 +673,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void TintedBadge(int text, float size, float gap, Color color, Composer composer, int flags) {
+    public static final void TintedBadge(int text, float size, float gap, fq0 color, Composer composer, int flags) {
         composer.startRestartGroup(-468224767);
         int dirty = (composer.changedInt(text) ? 4 : 2) | flags | 1456;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -683,14 +683,14 @@ public abstract class TextComposables {
             } else {
                 // The defaults are size 16, gap 11 and the badgeText color. They are replaced
                 // together unless the defaults are kept.
-                color = ColorPalette.badgeText;
+                color = qp4.badgeText;
                 size = 16.0f;
                 gap = 11.0f;
             }
             composer.endDefaults();
             // A null modifier is valid here because resetFlag 1 makes BoxedContent substitute the
             // companion.
-            BoxedContent(null, 4, ColorPalette.divider, ComposableLambdas.composableLambda(-1166462995, new TintedBadgeScope(size, text, gap, color), composer), composer, 3120, 1);
+            BoxedContent(null, 4, qp4.divider, ComposableLambdas.composableLambda(-1166462995, new TintedBadgeScope(size, text, gap, color), composer), composer, 3120, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -700,7 +700,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void LargeIcon(int flags, Color color, Composer composer, ModifierChain modifier) {
+    public static final void LargeIcon(int flags, fq0 color, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(862327339);
         int dirty = (composer.changed(color) ? 4 : 2) | flags | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -708,7 +708,7 @@ public abstract class TextComposables {
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = th1.INSTANCE;
             }
             composer.endDefaults();
             // This draws a 3-by-14 bar inset by 1 in the given color.

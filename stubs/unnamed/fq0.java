@@ -1,0 +1,22 @@
+// Adapter: androidx.glance.unit.ColorProvider under its R8 name; real is the provider. TintColor is an invented name of it.
+package unnamed;
+
+import androidx.glance.unit.ColorProvider;
+
+public class fq0 {
+    public final ColorProvider real;
+
+    public fq0(ColorProvider real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof fq0 && ((fq0) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
