@@ -88,11 +88,12 @@ class ScreenTimeTest {
         page.pause().stop().destroy()
 
         // Bob's app: his own day has no upload; TA's is Alice's.
-        open(bob.token, bob.userId)
+        val partnerPage = open(bob.token, bob.userId)
         compose.onNode(hasText("昨天")).performClick()
         waitFor(hasText("今天还没有使用记录"))
         compose.onNode(hasText("TA")).performClick()
         waitFor(hasText("2 小时 15 分钟"))
         waitFor(hasText("com.example.video"))
+        partnerPage.pause().stop().destroy()
     }
 }
