@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The couple's chat (ContentDispatcher slot 2, route "chat"): the partner's name and typing, the kept messages drawn by
- * ChatMessageKt with a date between days, and the input bar (draft kept in chat_prefs, reply quote, send). A long press
+ * ChatMessageKt with a date between days, and the input bar (draft kept in chat_prefs, reply quote, send; the voice toggle, kept there too, swaps in the hold-to-talk button of VoiceChatUtils). A long press
  * on a bubble opens BubbleContent's menu (reactions, reply, copy, favourite, pin, recall, delete); a tapped image opens
  * the image viewer.
  */
@@ -74,6 +74,7 @@ object ChatPanel {
         var me by remember { mutableLongStateOf(-1L) }
         var baseUrl by remember { mutableStateOf("") }
         var draft by remember { mutableStateOf("") }
+        var voice by remember { mutableStateOf(false) }
         var replyTo by remember { mutableStateOf<ChatMessage?>(null) }
         var viewing by remember { mutableStateOf<String?>(null) }
         var error by remember { mutableStateOf<String?>(null) }
@@ -83,6 +84,7 @@ object ChatPanel {
             me = ServerConfigStore.getUserId()
             baseUrl = ServerConfigStore.getBaseUrl()
             draft = ChatPreferences.getDraft()
+            voice = ChatPreferences.getVoiceToText()
             runCatching { chat.refresh() }.onFailure { error = errorMessage(it) }
         }
         // While the chat shows, the partner's messages post no notification (ChatRepository.open).
@@ -150,13 +152,27 @@ object ChatPanel {
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { pickImage.launch("image/*") }) { Icon(Icons.image.real, "\u56fe\u7247") }
-                OutlinedTextField(draft, { text ->
+                // The voice toggle (kept in chat_prefs) swaps the text field for the hold-to-talk button.
+                IconButton(onClick = { voice = !voice; scope.launch { ChatPreferences.setVoiceToText(voice) } }) {
+                    if (voice) Icon(Icons.keyboard.real, "\u952e\u76d8") else Icon(Icons.mic.real, "\u8bed\u97f3")
+                }
+                if (voice) {
+                    val onRecorded = remember(chat) { object : SuspendFunction2 {
+                        override fun invoke(p1: Any?, p2: Any?): Any? {
+                            val quoted = replyTo?.seq
+                            replyTo = null
+                            run { chat.sendVoice(p1 as File, p2 as Long, quoted) }
+                            return Unit
+                        }
+                    } }
+                    VoiceChatUtils.VoiceSendButton(Modifier2(Modifier.weight(1f)), onRecorded, bg1.wrap(currentComposer) as Composer, 0)
+                } else OutlinedTextField(draft, { text ->
                     draft = text
                     scope.launch { ChatPreferences.saveDraft(text) }
                     // The partner sees the typing at most every 3 s.
                     if (System.currentTimeMillis() - lastTyping > 3000L) { lastTyping = System.currentTimeMillis(); scope.launch { chat.sendTyping() } }
                 }, Modifier.weight(1f))
-                Button(onClick = {
+                if (!voice) Button(onClick = {
                     val text = draft.trim()
                     val quoted = replyTo?.seq
                     draft = ""

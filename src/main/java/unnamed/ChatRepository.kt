@@ -105,13 +105,17 @@ class ChatRepository(
 
     /** Sends a kept local message (again): its row becomes the server's copy, or FAILED. */
     suspend fun deliver(local: ChatMessageEntity): ChatMessageEntity = try {
-        // An image still on this device is uploaded first; the message refers to the server's path.
+        // An image or a recording still on this device is uploaded first; the message refers to the server's path.
         val image = local.imagePath?.takeIf { ChatMessageKt.isLocalUrl(it) }?.let { path ->
             val file = File(path)
             withContext(Dispatchers.IO) { uploadChatFile(api, file.name, file.readBytes(), "image/" + file.extension.ifEmpty { "jpeg" }, local.type.lowercase()) }
         } ?: local.imagePath
+        val audio = local.audioPath?.takeIf { ChatMessageKt.isLocalUrl(it) }?.let { path ->
+            val file = File(path)
+            withContext(Dispatchers.IO) { uploadChatFile(api, file.name, file.readBytes(), "audio/mp4", local.type.lowercase()) }
+        } ?: local.audioPath
         val request = ChatSendRequest(
-            local.type, local.content, image, local.thumbPath, local.audioPath, local.audioDurationMs, local.replyToSeq,
+            local.type, local.content, image, local.thumbPath, audio, local.audioDurationMs, local.replyToSeq,
             local.cardType, local.cardRef, local.clientRef, null, 0,
         )
         val sent = store(api.sendChatMessage(request))
@@ -129,6 +133,10 @@ class ChatRepository(
      */
     suspend fun sendImage(message: OutgoingMessage): ChatMessageEntity =
         deliver(keep(message.type, null, message.localPath, null, message.replyToSeq, null, null, null, null))
+
+    /** Sends a recording of the hold-to-talk button: kept at once (SENDING), then uploaded and sent as a VOICE message. */
+    suspend fun sendVoice(file: File, durationMs: Long, replyToSeq: Long?): ChatMessageEntity =
+        deliver(keep("VOICE", null, null, null, replyToSeq, file.absolutePath, durationMs, null, null))
 
     /** Uploads a chat file to /api/chat/upload (multipart "file" and "kind"); the answer is the path messages use. */
     suspend fun uploadChatFile(

@@ -165,24 +165,50 @@ class ScreenTimeLambda(
  * The AI blessing of the anniversary card: each press of its button (a new counter value) asks for one; the text
  * opens the card's dialog, a failure goes to onError. The first composition (counter 0) asks for nothing.
  */
-class BackgroundJob(
-    private val card: AnniversaryCardDto?,
-    private val counterState: MutableState<*>,
-    private val generatingState: MutableState<*>,
-    private val repository: CoupleRepository,
-    private val messageState: MutableState<*>,
-    private val onError: DateCallback?,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if ((counterState.value as Number).toInt() == 0) return
-        generatingState.typed<Boolean>().value = true
-        val context = if (card?.daysTogether != null) "在一起 ${card.daysTogether} 天" else ""
-        runCatching { repository.generateAiText("ANNIVERSARY_BLESSING", context) }
-            .onSuccess { messageState.typed<String?>().value = it }
-            .onFailure { if (!ErrorUtils.shouldSuppress(it)) onError?.invoke(ErrorUtils.toMessage(it)) }
-        generatingState.typed<Boolean>().value = false
-    }
+class BackgroundJob private constructor(private val body: suspend (CoroutineScope) -> Unit) : SuspendFunction2 {
+    constructor(
+        card: AnniversaryCardDto?,
+        counterState: MutableState<*>,
+        generatingState: MutableState<*>,
+        repository: CoupleRepository,
+        messageState: MutableState<*>,
+        onError: DateCallback?,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this({
+        if ((counterState.value as Number).toInt() != 0) {
+            generatingState.typed<Boolean>().value = true
+            val context = if (card?.daysTogether != null) "在一起 ${card.daysTogether} 天" else ""
+            kotlin.runCatching { repository.generateAiText("ANNIVERSARY_BLESSING", context) }
+                .onSuccess { messageState.typed<String?>().value = it }
+                .onFailure { if (!ErrorUtils.shouldSuppress(it)) onError?.invoke(ErrorUtils.toMessage(it)) }
+            generatingState.typed<Boolean>().value = false
+        }
+    })
+
+    /**
+     * The recording job of VoiceChatUtils.VoiceSendButton, started again each time the recording flag flips: while
+     * it records, the elapsed seconds (reset by startAudioRecording) and a tick for the status overlay advance each second.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") onSend: SuspendFunction2,
+        recording: unnamed.MutableState,
+        tickCounter: ItemCollection,
+        startedAt: MutableLongState,
+        elapsed: ItemCollection,
+        @Suppress("UNUSED_PARAMETER") recorderState: unnamed.MutableState,
+        @Suppress("UNUSED_PARAMETER") fileState: unnamed.MutableState,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this({
+        while (recording.value == true) {
+            elapsed.set(((System.currentTimeMillis() - startedAt.get()) / 1000).toInt())
+            tickCounter.set(tickCounter.intValue + 1)
+            kotlinx.coroutines.delay(1000)
+        }
+    })
+
+    // Java's LaunchedEffect calls hand the scope and the continuation; the body is a suspend lambda of the same shape.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
 /**

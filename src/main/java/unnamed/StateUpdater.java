@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class StateUpdater implements ie1 {
+public final class StateUpdater implements Consumer2 {
     public final byte kind;
     public final bn2 first;
     public final bn2 second;
@@ -12,6 +12,11 @@ public final class StateUpdater implements ie1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The voice button's recorder and file states (kind 6), as the adapters' MutableState: bn2 implements it. */
+    public StateUpdater(MutableState first, MutableState second, byte kind) {
+        this((bn2) first, (bn2) second, kind);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package cn.renvilor
 
 import android.content.Intent
+import android.media.MediaRecorder
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -24,13 +26,19 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
 import unnamed.ServerConfigStore
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,15 +61,20 @@ class ChatTest {
         return http.newCall(request).execute().use { it.body!!.string() }
     }
 
-    @Test
-    fun chatsWithThePartner() {
-        val (alice, bob) = server.seedCouple()
+    /** Signs Alice in and opens the chat from MainActivity's nav_route extra, as the chat notification opens it. */
+    private fun openChat(alice: BackendStandIn.Credentials): MainActivity {
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
-        // The chat opens from MainActivity's nav_route extra, as the chat notification opens it.
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "chat")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("发送"))
+        return activity
+    }
+
+    @Test
+    fun chatsWithThePartner() {
+        val (alice, bob) = server.seedCouple()
+        val activity = openChat(alice)
 
         compose.onNode(hasSetTextAction()).performTextInput("今晚吃什么")
         compose.onNode(hasText("发送")).performClick()
@@ -96,5 +109,44 @@ class ChatTest {
         }
         val image = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).last().jsonObject["imagePath"]!!.jsonPrimitive.content
         assertEquals("\u0001\u0002\u0003", call(bob.token, "GET", "/api/files/chat/images/$image"))
+    }
+
+    /** Robolectric's MediaRecorder writes no sound: this one writes two bytes to its file when it starts, as a phone's does. */
+    @Implements(MediaRecorder::class)
+    class SoundingMediaRecorder : ShadowMediaRecorder() {
+        @Implementation
+        override fun start() {
+            super.start()
+            File(outputPath).writeBytes(byteArrayOf(7, 8))
+        }
+    }
+
+    @Test
+    @Config(shadows = [SoundingMediaRecorder::class])
+    fun recordsAndSendsAVoiceMessage() {
+        val (alice, bob) = server.seedCouple()
+        val activity = openChat(alice)
+        shadowOf(activity.application).grantPermissions("android.permission.RECORD_AUDIO")
+        compose.onNode(hasContentDescription("语音")).performClick()
+        waitFor(hasText("按住 说话"))
+
+        // Held for over a second, then released: the recording is uploaded and sent as a VOICE message. While it records,
+        // the seconds count on: the test's clock moves by hand until the release.
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasText("按住 说话")).performTouchInput { down(center) }
+        Snapshot.sendApplyNotifications()
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNode(hasText("松开 发送")).assertExists()
+        Thread.sleep(1100)
+        compose.onNode(hasText("松开 发送")).performTouchInput { up() }
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(10000) {
+            (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).any { it.jsonObject["type"]!!.jsonPrimitive.content == "VOICE" }
+        }
+        val voice = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).single().jsonObject
+        assertTrue(voice["audioDurationMs"]!!.jsonPrimitive.content.toLong() >= 1000)
+        assertEquals("\u0007\u0008", call(bob.token, "GET", "/api/files/chat/images/" + voice["audioPath"]!!.jsonPrimitive.content))
+        compose.onNode(hasContentDescription("键盘")).performClick()
+        waitFor(hasText("发送"))
     }
 }
