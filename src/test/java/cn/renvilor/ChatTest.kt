@@ -146,6 +146,7 @@ class ChatTest {
         val voice = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).single().jsonObject
         assertTrue(voice["audioDurationMs"]!!.jsonPrimitive.content.toLong() >= 1000)
         assertEquals("\u0007\u0008", call(bob.token, "GET", "/api/files/chat/images/" + voice["audioPath"]!!.jsonPrimitive.content))
+        waitFor(hasContentDescription("播放"))
         compose.onNode(hasContentDescription("键盘")).performClick()
         waitFor(hasText("发送"))
     }
