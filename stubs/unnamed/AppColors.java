@@ -27,6 +27,9 @@ public class AppColors extends m90 {
     public final long surface;
     /** surface, the dialogs' container colour */
     public final long containerColor;
+    /** surfaceVariant (the tasks' summary card) and primary (its progress bar) */
+    public final long surfaceColor;
+    public final long accentColor;
 
     public AppColors(ColorScheme real) {
         super(real);
@@ -43,5 +46,7 @@ public class AppColors extends m90 {
         this.primary = a;
         this.surface = p;
         this.containerColor = p;
+        this.surfaceColor = (Long) Mangled.call(Mangled.find(ColorScheme.class, "getSurfaceVariant-0d7_KjU"), real);
+        this.accentColor = a;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.glance.layout.RowScope under the invented name LabelRowScope, the last subtype of ph3 (see ac0.scope).
+// Adapter: androidx.glance.layout.RowScope under the invented name LabelRowScope, a subtype of ph3 (see ac0.scope).
 package unnamed;
 
 public class LabelRowScope extends ph3 {

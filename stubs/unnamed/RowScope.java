@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowScope under the invented name RowScope, the last subtype of ButtonRowScope
+// Adapter: androidx.compose.foundation.layout.RowScope under the invented name RowScope, a subtype of ButtonRowScope
 // (see ac0.scope); weighted(modifier, fill) is modifier.weight(1f, fill).
 package unnamed;
 

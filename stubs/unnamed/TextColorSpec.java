@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.text.TextStyle under the invented name TextColorSpec, a subtype of TextStyle and TextStyleSpec and so of aa4 (the one adapter for TextStyle); a is its copy.
+// Adapter: androidx.compose.ui.text.TextStyle under the invented name TextColorSpec, a subtype of TextAppearance, TextStyle and TextStyleSpec and so of aa4 (the one adapter for TextStyle); a is its copy.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class TextColorSpec extends unnamed.TextStyle {
+public class TextColorSpec extends TextAppearance {
     private static final java.lang.reflect.Method COPY = Mangled.find(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, long.class,
             long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
             androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, String.class, long.class,

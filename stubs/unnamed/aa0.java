@@ -9,4 +9,9 @@ public class aa0 {
     public aa0(ColumnScope real) {
         this.real = real;
     }
+
+    /** A modifier inside the Column, as a ModifierChain (the widget code hands it to ComposeLayouts.composeSlot). */
+    public static ModifierChain a(androidx.glance.GlanceModifier modifier) {
+        return new ModifierChain(modifier);
+    }
 }

@@ -24,5 +24,8 @@ public final class qp4 {
     public static final fq0 surfaceSelected = new fq0(DynamicThemeColorProviders.INSTANCE.getSecondaryContainer());
     public static final fq0 divider = neutral;
     public static final fq0 blockDivider = neutral;
+    /** h and j: a task row's bar, open (accent) and done (divider). */
+    public static final fq0 h = accent;
+    public static final fq0 j = divider;
     public static final fq0 dividerStrong = new fq0(DynamicThemeColorProviders.INSTANCE.getOutline());
 }

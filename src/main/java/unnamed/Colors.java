@@ -11,6 +11,11 @@ public final class Colors {
     public static final long inactive = ColorUtils.fromArgb(0xFF9E9E9EL);
     public static final long shadowAmbient = ColorUtils.fromArgb(0x3326A69AL);
     public static final long shadowSpot = ColorUtils.fromArgb(0x5526A69AL);
+    /** The widget rows' text colours (the wishlist's and tasks' rows, the mood words): text, done (faded), chosen and not. */
+    public static final fq0 text = qp4.textPrimary;
+    public static final fq0 faded = qp4.textMuted;
+    public static final fq0 highlight = qp4.surfaceSelected;
+    public static final fq0 muted = qp4.neutral;
 
     private Colors() {
     }

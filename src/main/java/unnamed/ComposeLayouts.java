@@ -86,6 +86,11 @@ public abstract class ComposeLayouts {
         }
     }
 
+    /** composeSlot for a caller that holds the composer as a bg1 (the wrapper every composer is made as). */
+    public static final void composeSlot(ModifierChain modifier, Alignment2 alignment, SuspendFunction2 content, bg1 composer, int changed, int defaults) {
+        composeSlot(modifier, alignment, content, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Glance's Box(modifier, contentAlignment, content), as the widget code calls it with a ComposableFunction1; a null
      * alignment is top start.

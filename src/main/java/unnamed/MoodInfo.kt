@@ -4,4 +4,5 @@ package unnamed
  * widget's word grid (ComposeBlockLambda kind 8) keeps it as an ImageKind. */
 data class MoodInfo(val myMood: String, val partnerMood: String) : ImageKind {
     @JvmField val todayMood: String = myMood
+    @JvmField val selectedWord: String = myMood
 }

@@ -83,4 +83,9 @@ public abstract class PageLayouts {
         String message = "内容契约里没有这一页：" + key + "（每一枚组件都必须在 WidgetContentSpec 登记版面与读数）";
         throw new IllegalStateException(message.toString());
     }
+
+    /** findPageSpec under the name the tasks widget calls. */
+    public static PageSpec c(String key) {
+        return findPageSpec(key);
+    }
 }

@@ -78,7 +78,7 @@ public final class TaskListLambda implements ComposableFunction3
                         if (items.isEmpty()) {
                             composer2.c0(1536946619);
                             instance.getClass();
-                            TextComposables.CaptionText("\u4efb\u52a1\u52a0\u8f7d\u540e\u663e\u793a\u5728\u8fd9\u91cc", PageLayouts.c("tasks").b.a(), null, null, composer2, 6);
+                            TextComposables.CaptionText("\u4efb\u52a1\u52a0\u8f7d\u540e\u663e\u793a\u5728\u8fd9\u91cc", PageLayouts.c("tasks").b.a(), null, null, (Composer) composer2, 6);
                             composer2.p(false);
                         }
                         else {
@@ -115,14 +115,14 @@ public final class TaskListLambda implements ComposableFunction3
                                     composer2.c0(439237246);
                                 }
                                 composer2.p(false);
-                                TextComposables.ExpandableBlock(null, coupleTaskDto.done ? qp4.j : qp4.h, ComposableLambdas.c(-1045549021, new ComposeContentLambda4(coupleTaskDto, startIndex, (byte) 2), composer2), composer2, 384, 1);
+                                TextComposables.ExpandableBlock(null, coupleTaskDto.done ? qp4.j : qp4.h, ComposableLambdas.c(-1045549021, new ComposeContentLambda4(coupleTaskDto, startIndex, (byte) 2), composer2), (Composer) composer2, 384, 1);
                                 position = nextPosition;
                             }
                             composer2.p(false);
                             if (hiddenCount > 0) {
                                 composer2.c0(1538406440);
                                 ComposeLayouts.composeSlot(aa0.a(ik5.e(defaultScope)), null, jp5.c, composer2, 384, 2);
-                                TextComposables.ExpandableBlock(null, qp4.h, ComposableLambdas.c(-1306853365, new k54(hiddenCount, startIndex, (byte) 0), composer2), composer2, 384, 1);
+                                TextComposables.ExpandableBlock(null, qp4.h, ComposableLambdas.c(-1306853365, new k54(hiddenCount, startIndex, (byte) 0), composer2), (Composer) composer2, 384, 1);
                                 composer2.p(false);
                             }
                             else {

@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +33,7 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * The couple's tasks, opened from the home's tasks card (「点开做」) in the home's place: the day's tasks (每日) or the week's own (每周,
- * getWeeklyTasks), the done count over the list with its progress (DaysCallback kind 4), and a done button on each open
+ * getWeeklyTasks), the done count over the list with its progress and coin note (ComposeContentLambda4 kind 0), and a done button on each open
  * task (completeCoupleTask: either partner's done earns both of them its coins). onClose hands back whether a task was done.
  */
 @Composable
@@ -41,7 +41,7 @@ fun TasksPanel(repository: CoupleRepository, onClose: (Boolean) -> Unit) {
     val scope = rememberCoroutineScope()
     var weekly by remember { mutableStateOf(false) }
     var changed by remember { mutableStateOf(false) }
-    val tasks = remember { bn2(mutableStateOf<Any?>(emptyList<CoupleTaskDto>())) }
+    val tasks = remember { ValueState(mutableStateOf<Any?>(emptyList<CoupleTaskDto>())) }
     var error by remember { mutableStateOf<String?>(null) }
     fun run(action: suspend () -> Unit) = scope.launch {
         try {
@@ -67,8 +67,8 @@ fun TasksPanel(repository: CoupleRepository, onClose: (Boolean) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val list = tasks.value as List<CoupleTaskDto>
         val done = list.count { it.done }
-        Text("$done/${list.size}", fontWeight = FontWeight.SemiBold)
-        LinearProgressIndicator({ DaysCallback(done, tasks, 4).invoke() as Float }, Modifier.fillMaxWidth())
+        // The done count over the list, its progress and the coin note: ComposeContentLambda4 kind 0 in this column.
+        ComposeContentLambda4(done, tasks, 0).invoke(ac0.scope(this), bg1.wrap(currentComposer), 0)
         for (task in list) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(task.taskTitle, Modifier.weight(1f), color = if (task.done) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface)

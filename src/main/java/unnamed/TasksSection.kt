@@ -9,12 +9,16 @@ object TasksSection : ComposeSection() {
 
     override val sizing: SectionSizing = SectionSizing.Single
 
+    /** The object itself and the rows its card shows, as TaskListLambda reads them. */
+    @JvmField val instance: TasksSection = this
+    @JvmField val contentFlags: Int = PageLayouts.findPageSpec("tasks").section.maxRows
+
     @Composable
     fun TaskList(list: List<CoupleTaskDto>?) {
         // A null list counts as 0 done out of 0.
         val done = list?.count { it.done } ?: 0
         val total = list?.size ?: 0
-        val rowLimit = PageLayouts.findPageSpec("tasks").section.rowHeight - 11
+        val rowLimit = PageLayouts.findPageSpec("tasks").section.width - 11
         val style = PageLayouts.findPageSpec("tasks")
         // A null or empty list gets no tone and blank count text; otherwise it shows "done /
         // total", e.g. "2 / 5".

@@ -50,35 +50,13 @@ fun CheckinBody(loggedIn: Boolean, status: CheckinStatusDto?, rowHeight: Int) {
 }
 
 /**
- * Tasks: null (logged out) shows the open-the-app hint and an empty list the loading hint. A list
- * longer than the layout's rows shows one row less and a last row counting the rest.
+ * Tasks: the card's rows as TaskListLambda (kind 0) draws them in the card's column; textWidth is the width in dp that a
+ * task's title is cut to.
  */
 @Composable
-fun TaskRows(list: List<CoupleTaskDto>?, rowHeight: Int) {
-    if (list == null) {
-        FadeRow.FadeRow(PageLayouts.findPageSpec("tasks"), "\u6253\u5f00\u9752\u79be\u8bb0\u505a\u4efb\u52a1", bg1.wrap(currentComposer), 48, 0)
-        return
-    }
-    if (list.isEmpty()) {
-        WidgetHint("\u4efb\u52a1\u52a0\u8f7d\u540e\u663e\u793a\u5728\u8fd9\u91cc")
-        return
-    }
-    val limit = PageLayouts.findPageSpec("tasks").section.maxRows
-    val visibleCount = if (list.size > limit) limit - 1 else limit
-    val hiddenCount = list.size - visibleCount
+fun TaskRows(list: List<CoupleTaskDto>?, textWidth: Int) {
     Column(GlanceModifier.fillMaxWidth()) {
-        for (task in list.take(visibleCount)) {
-            // Done tasks are drawn in the muted colour.
-            Text(
-                task.taskTitle,
-                GlanceModifier.fillMaxWidth().height(rowHeight.dp),
-                style = TextStyle(color = if (task.done) GlanceTheme.colors.onSurfaceVariant else GlanceTheme.colors.onSurface),
-                maxLines = 1
-            )
-        }
-        if (hiddenCount > 0) {
-            Text("还有 $hiddenCount 项", GlanceModifier.height(rowHeight.dp), style = WidgetText.caption, maxLines = 1)
-        }
+        TaskListLambda(list, textWidth, 0).invoke(aa0(this), bg1.wrap(currentComposer), 0)
     }
 }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.glance.appwidget.compose
 import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.addTask
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +43,23 @@ class CheckinWidgetTest {
         }
         server.close()
         assertTrue(shown.toString(), "\u4eca\u65e5\u7b7e\u5230" in shown && "\u5f85\u7b7e" in shown)
+    }
+
+    /** The tasks widget draws its rows through TaskListLambda and TextComposables: the count on the card and each task's title. */
+    @Test
+    fun showsTheWeeksTasksInTheirRows() {
+        val server = BackendStandIn.start()
+        val (alice, _) = server.seedCouple()
+        server.addTask(alice.userId, "\u4e00\u8d77\u6563\u6b65")
+        server.addTask(alice.userId, "\u4e92\u9053\u665a\u5b89")
+        val context = RuntimeEnvironment.getApplication()
+        val shown = runBlocking {
+            ServerConfigStore.setBaseUrl(server.baseUrl)
+            ServerConfigStore.saveLogin(alice.token, alice.userId)
+            WidgetRefresher(context).refreshAll()
+            texts(TasksWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        server.close()
+        assertTrue(shown.toString(), "0 / 2" in shown && "\u4e00\u8d77\u6563\u6b65" in shown)
     }
 }
