@@ -4,6 +4,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final q11 context = AndroidCompositionLocals.LocalContext;
+    public static final q11 localContext = context;
 
     private AndroidLocals() {
     }

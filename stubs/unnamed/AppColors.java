@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.material3.ColorScheme under the invented name AppColors, a subtype of m90 (the one adapter for
 // it); the named fields are its colours under the names the callers read: contentColor and primaryText onSurface,
-// secondaryText onSurfaceVariant, tertiaryText tertiary, line outlineVariant; X caches the outlined button colours.
+// secondaryText and hintText onSurfaceVariant, tertiaryText tertiary, line outlineVariant, placeholderBackground surfaceVariant; X caches the outlined button colours.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -30,6 +30,12 @@ public class AppColors extends m90 {
     /** surfaceVariant (the tasks' summary card) and primary (its progress bar) */
     public final long surfaceColor;
     public final long accentColor;
+    /** surfaceVariant, under an icon's or a cell's placeholder */
+    public final long placeholderBackground;
+    /** onSurfaceVariant, the hint text */
+    public final long hintText;
+    /** surface, under the dialogs' name */
+    public final long dialogContainer;
 
     public AppColors(ColorScheme real) {
         super(real);
@@ -48,5 +54,8 @@ public class AppColors extends m90 {
         this.containerColor = p;
         this.surfaceColor = (Long) Mangled.call(Mangled.find(ColorScheme.class, "getSurfaceVariant-0d7_KjU"), real);
         this.accentColor = a;
+        this.placeholderBackground = r;
+        this.hintText = s;
+        this.dialogContainer = p;
     }
 }

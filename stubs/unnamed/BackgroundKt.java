@@ -39,4 +39,8 @@ public final class BackgroundKt {
     public static Modifier2 paddingAll(nj2 modifier, float all) {
         return new Modifier2(PaddingKt.padding(modifier.real, all));
     }
+
+    public static Modifier2 padding(nj2 modifier, float horizontal, float vertical, int mask) {
+        return paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
 }

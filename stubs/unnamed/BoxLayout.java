@@ -13,6 +13,11 @@ public final class BoxLayout {
         ShopLibraryCallsKt.box(modifier, content, composer, 0);
     }
 
+    /** Box(modifier), with no content */
+    public static void box(nj2 modifier, bg1 composer, int changed) {
+        BoxKt.Box(modifier.real, composer.real, 0);
+    }
+
     public static BoxPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -6,6 +6,7 @@ package unnamed;
 public final class ColorRes {
     public static final sc1 strong = sc1.j;
     public static final sc1 j = sc1.j;
+    public static final sc1 medium = sc1.i;
     /** No weight of its own: the style's (null) */
     public static final ColorRes DEFAULT = null;
     /** The normal weight, which a style that gives none takes (ImageUtils2.mergeTextStyle). */

@@ -24,6 +24,9 @@ public final class ColumnAlignments {
     public static final fs start = columnHorizontal;
     /** Alignment.Top, a Row's vertical alignment */
     public static final gs top = new gs(Alignment.Companion.getTop());
+    public static final Alignment center = Center;
+    public static final gs centerVertically = centered;
+    public static final fs centerHorizontally = CENTER;
     /** Alignment.CenterVertically, a Row's vertical alignment */
     public static final VerticalAligner rowVertical = new VerticalAligner(Alignment.Companion.getCenterVertically());
 

@@ -50,4 +50,9 @@ public class Composer extends ComposerImpl {
         sync();
         return scope == null ? null : new ScopeHolder(scope);
     }
+
+    /** bg1.T under the name ScreenTimeComponents calls it: whether the body runs (not skipped). */
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
 }

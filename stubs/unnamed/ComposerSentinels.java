@@ -8,6 +8,7 @@ public final class ComposerSentinels {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;
     public static final Object empty = EMPTY;
+    public static final Object emptyValue = EMPTY;
     /** The empty slot as bg1.Q() reports it (ld0.a). */
     public static final o56 a = ld0.a;
 

@@ -12,6 +12,7 @@ public final class Dimens extends Modifier2 {
     public static final Dimens b = EMPTY;
     public static final Dimens base = EMPTY;
     public static final Dimens DEFAULT = EMPTY;
+    public static final Dimens root = EMPTY;
 
     private Dimens() {
         super(Modifier.Companion);

@@ -21,4 +21,9 @@ public final class Effects {
     public static void launchEffect(Function2 block, bg1 composer, Object key) {
         EffectsKt.launchedEffect(block, composer, key);
     }
+
+    /** DisposableEffect(key) { effect }, as my5.a */
+    public static void disposableEffect(Object key, ie1 effect, bg1 composer) {
+        my5.a(key, effect, composer);
+    }
 }

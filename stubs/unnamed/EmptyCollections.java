@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyCollections {
     public static final List LIST = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = LIST;
+    public static final List list = LIST;
 
     private EmptyCollections() {
     }

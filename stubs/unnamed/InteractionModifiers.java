@@ -11,4 +11,8 @@ public final class InteractionModifiers {
     public static Modifier2 withSource(nj2 modifier, InteractionTracker source) {
         return new Modifier2(HoverableKt.hoverable(modifier.real, source.real, true));
     }
+
+    public static Modifier2 track(nj2 modifier, InteractionTracker source) {
+        return withSource(modifier, source);
+    }
 }

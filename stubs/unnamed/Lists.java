@@ -18,4 +18,12 @@ public final class Lists {
         o66.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    public static java.util.List take(java.util.List list, int count) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -176,4 +176,18 @@ public final class ScopeHelper {
     public static void r(int hash, bg1 composer, int sameHash, qc0 setter) {
         setComposeHash(hash, composer, setter, composer);
     }
+
+    public static void setKeyHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionTracker newInteractionState(bg1 composer) {
+        Object source = composer.rememberedValue();
+        if (source == ComposerSentinels.EMPTY) {
+            source = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+            composer.updateRememberedValue(source);
+        }
+        return (InteractionTracker) source;
+    }
 }

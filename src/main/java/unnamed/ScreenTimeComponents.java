@@ -12,6 +12,10 @@ import cn.renvilor.data.remote.dto.ScreenTimeDailyDto;
 
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+
 public abstract class ScreenTimeComponents {
     /**
      * With no parameters of its own, this can skip only when i is zero. The draw lambda is rebuilt
@@ -59,7 +63,7 @@ public abstract class ScreenTimeComponents {
             // the first pass both branches write a value, possibly null, so the slot positions
             // stay fixed.
             Object decoded = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.emptyValue;
+            Object empty = ComposerSentinels.emptyValue;
             Object installedIcon = null;
             if (iconChanged != 0 || decoded == empty) {
                 // A blank string remembers null without attempting a decode.
@@ -75,9 +79,9 @@ public abstract class ScreenTimeComponents {
                         byte[] bytes = Base64.decode(iconBase64, 0);
                         result = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new jf3(e);
                     }
-                    decoded = (Bitmap) (result instanceof FailureResult ? null : result);
+                    decoded = (Bitmap) (result instanceof jf3 ? null : result);
                 }
                 composer.updateRememberedValue(decoded);
             }
@@ -100,9 +104,9 @@ public abstract class ScreenTimeComponents {
                             // An app that is not installed simply has no icon.
                         }
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new jf3(e);
                     }
-                    if (!(result instanceof FailureResult)) {
+                    if (!(result instanceof jf3)) {
                         installedIcon = result;
                     }
                     installedIcon = (Bitmap) installedIcon;
@@ -128,8 +132,8 @@ public abstract class ScreenTimeComponents {
                 Modifier2 clipped = ClipModifiers.clip(ModifierCompanion.size(root, size), Shapes.rounded(8.0F));
                 CompositionLocalKey colorsKey = MaterialLocalKeys.localColors;
                 Modifier2 background = BackgroundModifiers.background(clipped,
-                        ((AppColors) composer.consume(colorsKey)).placeholderBackground, RectShapes.rectangle);
-                BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ColumnAlignments.center, false);
+                        ((AppColors) composer.consume(colorsKey)).placeholderBackground, Shapes.rectangle);
+                BoxPolicy measurePolicy = BoxLayout.measurePolicy(ColumnAlignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ContentFactory.materialize(composer, background);
@@ -150,7 +154,7 @@ public abstract class ScreenTimeComponents {
                 String initial = StringsHelper.take(1, appName);
                 String label = StringsHelper.isBlank(initial) ? "?" : initial;
                 TextStyle labelStyle = ((ThemeSettings2) composer.consume(LocalSettings.localTypography)).labelStyle;
-                ColorRes medium = ColorRes.medium;
+                sc1 medium = ColorRes.medium;
                 TextLabel.text(label, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         1572864, 0, 131002);
@@ -183,21 +187,21 @@ public abstract class ScreenTimeComponents {
             // Their rememberedValue reads must stay in this order because each one takes the next
             // slot.
             Object data = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.emptyValue;
+            Object empty = ComposerSentinels.emptyValue;
             if (data == empty) {
-                data = StateFactory.mutableState(null);
+                data = SnapshotStateFactory.mutableState(null);
                 composer.updateRememberedValue(data);
             }
             MutableState dataState = (MutableState) data;
             Object loading = composer.rememberedValue();
             if (loading == empty) {
-                loading = StateFactory.mutableState(Boolean.TRUE);
+                loading = SnapshotStateFactory.mutableState(Boolean.TRUE);
                 composer.updateRememberedValue(loading);
             }
             MutableState loadingState = (MutableState) loading;
             Object dialog = composer.rememberedValue();
             if (dialog == empty) {
-                dialog = StateFactory.mutableState(Boolean.FALSE);
+                dialog = SnapshotStateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(dialog);
             }
             MutableState dialogState = (MutableState) dialog;
@@ -206,12 +210,12 @@ public abstract class ScreenTimeComponents {
                 // Usage access is read only once, when the state is first created. Later changes
                 // reach the UI only through writes to permissionState, which the load task
                 // receives.
-                permission = StateFactory.mutableState(AppInfoHelper.hasUsageAccess(context));
+                permission = SnapshotStateFactory.mutableState(AppInfoHelper.hasUsageAccess(context));
                 composer.updateRememberedValue(permission);
             }
             MutableState permissionState = (MutableState) permission;
             Object interactions = composer.rememberedValue();
-            InteractionState interactionState = (InteractionState) (interactions == empty
+            InteractionTracker interactionState = (InteractionTracker) (interactions == empty
                     ? ScopeHelper.newInteractionState(composer) : interactions);
             // The count from rememberCount is passed as the key of the load effect below.
             Integer effectKey = rememberCount(composer);
@@ -227,7 +231,7 @@ public abstract class ScreenTimeComponents {
                 task = loadTask;
             }
             Effects.launchedEffect((SuspendBlock) task, composer, effectKey);
-            SurfaceLayout.surface(
+            SurfaceLayoutKt.surface(
                     ClickModifiers.clickable(InteractionModifiers.track(ModifierCompanion.fullWidth, interactionState),
                             interactionState, null, false, null, null, onClick, 28),
                     0.0F, null, null,
@@ -238,7 +242,7 @@ public abstract class ScreenTimeComponents {
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceableGroup(-9738282);
                 long containerColor = ((AppColors) composer.consume(MaterialLocalKeys.localColors)).dialogContainer;
-                CornerShape shape = Shapes.rounded(20.0F);
+                ch3 shape = Shapes.rounded(20.0F);
                 // dialogState keeps its identity, so the dismiss lambda is built once.
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -279,9 +283,9 @@ public abstract class ScreenTimeComponents {
         if (composer.skipping(dirty & 1, (dirty & 0x13) != 18)) {
             PackageManager packageManager = ((Context) composer.consume(AndroidLocals.localContext)).getPackageManager();
             FillModifier fullWidth = ModifierCompanion.fullWidth;
-            HorizontalAlignment start = ColumnAlignments.start;
+            fs start = ColumnAlignments.start;
             VerticalArrangement top = AlignmentBias.columnTop;
-            BoxProps columnPolicy = PlacementFactory.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = PlacementFactory.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ContentFactory.materialize(composer, fullWidth);
@@ -298,7 +302,7 @@ public abstract class ScreenTimeComponents {
             ComposerHelper.set(localMapSetter, composer, localMap);
             ScopeHelper.setKeyHash(hashCode, composer, keyHashSetter, composer);
             ComposerHelper.set(modifierSetter, composer, materialized);
-            VerticalAlignment centerVertically = ColumnAlignments.centerVertically;
+            gs centerVertically = ColumnAlignments.centerVertically;
             ChipRow headerPolicy = ChipGroup.rowPolicy(AlignmentBias.rowStart, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -315,7 +319,7 @@ public abstract class ScreenTimeComponents {
             ComposerHelper.set(modifierSetter, composer, materialized1);
             CompositionLocalKey typographyKey = LocalSettings.localTypography;
             TextStyle titleStyle = ((ThemeSettings2) composer.consume(typographyKey)).titleStyle;
-            ColorRes medium = ColorRes.medium;
+            sc1 medium = ColorRes.medium;
             TextLabel.text(title, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
             SpacerHelper.spacer(composer, new BorderSpec(1.0F, true));
@@ -386,7 +390,7 @@ public abstract class ScreenTimeComponents {
                     name = "";
                 }
                 BorderSpec weight = new BorderSpec(1.0F, true);
-                BoxProps cellPolicy = PlacementFactory.columnPolicy(top, ColumnAlignments.centerHorizontally, composer, 48);
+                ColumnLayoutPolicy cellPolicy = PlacementFactory.columnPolicy(top, ColumnAlignments.centerHorizontally, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = ContentFactory.materialize(composer, weight);
@@ -407,7 +411,7 @@ public abstract class ScreenTimeComponents {
                             ClipModifiers.clip(ModifierCompanion.size(root, 22.0F), Shapes.rounded(6.0F)),
                             ColorUtils.withAlpha(0.5F,
                                     ((AppColors) composer.consume(MaterialLocalKeys.localColors)).placeholderBackground),
-                            RectShapes.rectangle), composer, 0);
+                            Shapes.rectangle), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1189623833);
@@ -440,7 +444,7 @@ public abstract class ScreenTimeComponents {
                 // Empty cells keep usage as "", so the caption line still takes up its place in
                 // the cell.
                 if (app != null) {
-                    usage = formatDuration(app.usageTimeMs);
+                    usage = formatDuration(app.totalTimeMs);
                 }
                 TextStyle captionStyle = ((ThemeSettings2) composer.consume(cellTypographyKey)).captionStyle;
                 TextLabel.text(usage, null, ((AppColors) composer.consume(colorsKey)).hintText, 0L, null, null, null, 0L,
@@ -449,7 +453,7 @@ public abstract class ScreenTimeComponents {
             }
             // The false, true, true flags match the loop group, the app row and the outer column
             // opened above.
-            GroupHelper.endGroups(composer, false, true, true);
+            MapFactory.x(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,9 +483,9 @@ public abstract class ScreenTimeComponents {
         // Skips only when str is unchanged and recomposition is not forced.
         if (composer.skipping(i2 & 1, (i2 & 3) != 2)) {
             FillModifier fullWidth = ModifierCompanion.fullWidth;
-            HorizontalAlignment start = ColumnAlignments.start;
+            fs start = ColumnAlignments.start;
             VerticalArrangement top = AlignmentBias.columnTop;
-            BoxProps boxPropsA = PlacementFactory.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy boxPropsA = PlacementFactory.columnPolicy(top, start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2C = ContentFactory.materialize(composer, fullWidth);
@@ -498,7 +502,7 @@ public abstract class ScreenTimeComponents {
             ComposerHelper.set(localMapSetter, composer, currentCompositionLocalMap);
             ScopeHelper.setKeyHash(iHashCode, composer, keyHashSetter, composer);
             ComposerHelper.set(modifierSetter, composer, modifier2C);
-            VerticalAlignment centerVertically = ColumnAlignments.centerVertically;
+            gs centerVertically = ColumnAlignments.centerVertically;
             ChipRow nhA = ChipGroup.rowPolicy(AlignmentBias.rowStart, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -541,7 +545,7 @@ public abstract class ScreenTimeComponents {
             // Four cells, matching the four slots that DailyUsageCard always renders.
             for (int i3 = 0; i3 < 4; i3++) {
                 BorderSpec weight = new BorderSpec(1.0F, true);
-                BoxProps cellPolicy = PlacementFactory.columnPolicy(top, ColumnAlignments.centerHorizontally, composer, 48);
+                ColumnLayoutPolicy cellPolicy = PlacementFactory.columnPolicy(top, ColumnAlignments.centerHorizontally, composer, 48);
                 int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2C4 = ContentFactory.materialize(composer, weight);
@@ -561,7 +565,7 @@ public abstract class ScreenTimeComponents {
                 ProgressIndicator.bar(null, 11.0F, 4.0F, composer, 432, 1);
                 composer.endReplaceableGroup(true);
             }
-            GroupHelper.endGroups(composer, false, true, true);
+            MapFactory.x(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -600,7 +604,7 @@ public abstract class ScreenTimeComponents {
      * ClassCastException for any KClass that is not a ClassBasedKClass.
      */
     public static final Class toJavaClass(KClass kClass) {
-        Class cls = ((ClassBasedKClass) kClass).getJClass();
+        Class cls = ((ClassBasedDeclarationContainer) kClass).getJClass();
         return cls;
     }
 
@@ -609,7 +613,7 @@ public abstract class ScreenTimeComponents {
      * other class is returned unchanged.
      */
     public static final Class toJavaObjectType(KClass kClass) {
-        Class cls = ((ClassBasedKClass) kClass).getJClass();
+        Class cls = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (cls.isPrimitive()) {
             switch (cls.getName()) {
                 case "double":
@@ -645,7 +649,7 @@ public abstract class ScreenTimeComponents {
     public static final int rememberCount(Composer composer) {
         LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.localOwner);
         Object counter = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.emptyValue;
+        Object empty = ComposerSentinels.emptyValue;
         if (counter == empty) {
             counter = new IntHolder(0);
             composer.updateRememberedValue(counter);

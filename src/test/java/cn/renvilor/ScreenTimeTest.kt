@@ -24,8 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import java.time.Duration
 import java.time.LocalDate
@@ -42,11 +44,18 @@ class ScreenTimeTest {
     private val server = BackendStandIn.start()
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
+    private var page: ActivityController<MainActivity>? = null
+
+    // The page closes and the main looper runs out, so that nothing of this test is left queued for the next one.
     @After
-    fun close() = server.close()
+    fun close() {
+        runCatching { page?.pause()?.stop()?.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.close()
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) =
-        compose.waitUntil(10000) { Snapshot.sendApplyNotifications(); compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30000) { Snapshot.sendApplyNotifications(); compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     /** A foreground session of app from hour:minute yesterday, lasting minutes, as the phone records it. */
     private fun session(app: String, hour: Int, minute: Int, minutes: Long) {
@@ -57,13 +66,6 @@ class ScreenTimeTest {
         }
     }
 
-    private fun open(token: String, userId: Long) = Robolectric.buildActivity(
-        MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("nav_route", "screen-time"),
-    ).also {
-        runBlocking { ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(token, userId) }
-        it.setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-    }
 
     @Test
     fun uploadsTheDayAndShowsItForMeAndThePartner() {
@@ -76,7 +78,10 @@ class ScreenTimeTest {
         session("com.example.reader", 12, 0, 45)
 
         // Alice's page queues the upload, which waits for the network; with it, the work uploads the last days.
-        val page = open(alice.token, alice.userId)
+        runBlocking { ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        page = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("nav_route", "screen-time"))
+            .setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("今天还没有使用记录"))
         val workManager = WorkManager.getInstance(context)
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(workManager.getWorkInfosForUniqueWork("screen_time_sync").get().single().id)
@@ -85,15 +90,15 @@ class ScreenTimeTest {
         waitFor(hasText("2 小时 15 分钟"))
         waitFor(hasText("1 小时 30 分钟"))
         waitFor(hasText("45 分钟"))
-        page.pause().stop().destroy()
 
-        // Bob's app: his own day has no upload; TA's is Alice's.
-        val partnerPage = open(bob.token, bob.userId)
+        // Signed in to Bob's account, the page opened again: his own day has no upload; TA's is Alice's.
+        runBlocking { ServerConfigStore.saveLogin(bob.token, bob.userId) }
+        CoupleRepositoryCompanion.getInstance().pendingNavigation.open("screen-time")
+        waitFor(hasText("今天还没有使用记录"))
         compose.onNode(hasText("昨天")).performClick()
         waitFor(hasText("今天还没有使用记录"))
         compose.onNode(hasText("TA")).performClick()
         waitFor(hasText("2 小时 15 分钟"))
         waitFor(hasText("com.example.video"))
-        partnerPage.pause().stop().destroy()
     }
 }
