@@ -25,4 +25,7 @@ public final class qp4 {
     public static final fq0 divider = neutral;
     public static final fq0 blockDivider = neutral;
     public static final fq0 dividerStrong = new fq0(DynamicThemeColorProviders.INSTANCE.getOutline());
+    /** The mood card's (CheckinMoodLambda) colours under their R8 names: m its value's, q its card's; by no role the code names. */
+    public static final fq0 m = textPrimary;
+    public static final fq0 q = neutral;
 }

@@ -6,6 +6,9 @@ public final class Alignment2 {
 
     public static final Alignment2 BOTH_ONE = new Alignment2(1, 1);
 
+    /** The alignment the check-in widget's boxes take (CheckinMoodLambda); its value appears nowhere: top start. */
+    public static final Alignment2 UNIT = BOTH_ZERO;
+
     public static final Alignment2 contentAlignment = BOTH_ONE;
 
     public final byte horizontal;

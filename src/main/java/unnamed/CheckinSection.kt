@@ -33,7 +33,8 @@ object CheckinSection : ComposeSection() {
             "",
             "",
         ) {
-            CheckinBody(loggedIn, status, rowLimit)
+            // CheckinMoodLambda's check-in kind: the open-the-app hint while signed out, else the streak and today's reward.
+            CheckinMoodContent(-1643294067, CheckinMoodLambda(loggedIn, status, rowLimit))
         }
     }
 

@@ -97,6 +97,16 @@ public abstract class ComposeLayouts {
                 (kotlin.jvm.functions.Function2) (Object) content.real, composer.real, changed, defaults & ~2);
     }
 
+    /** composeSlot as CheckinMoodLambda calls it: the Glance modifier as it is, a composable lambda, the composer as bg1. */
+    public static final void composeSlot(androidx.glance.GlanceModifier modifier, Alignment2 alignment, ComposableFunction1 content, bg1 composer, int changed, int defaults) {
+        composeSlot(new ModifierChain(modifier), alignment, new SuspendFunction2() {
+            @Override
+            public Object invoke(Object slotComposer, Object slotChanged) {
+                return content.invoke(slotComposer, slotChanged);
+            }
+        }, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Measures children in [start, end). Unweighted children are measured first against the space
      * still free, then weighted ones share what remains. placeables is filled in place, and

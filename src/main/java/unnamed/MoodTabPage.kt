@@ -43,7 +43,8 @@ object MoodTabPage : dh1() {
             nt = if (info != null && v04.F(info.myMood)) "待标" else "",
             user = "",
             conflict = "",
-            onPress = { MoodTabContent(info, paired, selected) }
+            // CheckinMoodLambda's mood kind: the open-the-app hint without data, else both moods and the six presets.
+            onPress = { CheckinMoodContent(-76215711, CheckinMoodLambda(info, paired, selected)) }
         )
     }
 }

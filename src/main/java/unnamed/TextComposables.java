@@ -70,6 +70,11 @@ public abstract class TextComposables {
         return new z94(color, new TextUnit(fontSize), new FontWeight(weight), new FontStyle(fontStyle), new FontSynthesis(boldOverride ? 1 : 0), fontFamily, 16);
     }
 
+    /** LabeledText as CheckinMoodLambda calls it, with the composer as bg1 (the one adapter, a Composer underneath). */
+    public static final void LabeledText(String title, String content, fq0 titleColor, String hex, String pictureUrl, fq0 backgroundColor, int labelWidth, int valueFontSize, ModifierChain modifier, bg1 composer, int flags, int resetFlag) {
+        LabeledText(title, content, titleColor, hex, pictureUrl, backgroundColor, labelWidth, valueFontSize, modifier, (Composer) composer, flags, resetFlag);
+    }
+
     public static final void LabeledText(String title, String content, fq0 titleColor, String hex, String pictureUrl, fq0 backgroundColor, int labelWidth, int valueFontSize, ModifierChain modifier, Composer composer, int flags, int resetFlag) {
         composer.startRestartGroup(-587536375);
         int dirty = (composer.changed(content) ? 32 : 16) | flags | (composer.changed(titleColor) ? 256 : 128);

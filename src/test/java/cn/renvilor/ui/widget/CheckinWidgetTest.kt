@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ServerConfigStore
+import unnamed.UserEntity
+import unnamed.WidgetDataRepository
 import unnamed.WidgetRefresher
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +44,23 @@ class CheckinWidgetTest {
         }
         server.close()
         assertTrue(shown.toString(), "\u4eca\u65e5\u7b7e\u5230" in shown && "\u5f85\u7b7e" in shown)
+        // CheckinMoodLambda's check-in kind draws the streak and today's reward under their registered labels.
+        assertTrue(shown.toString(), "连签天数" in shown && "今日奖励（币）" in shown)
+    }
+
+    /** Signed in, the mood widget shows my mood, my partner's, and the six presets with mine marked (CheckinMoodLambda's mood kind). */
+    @Test
+    fun moodWidgetShowsBothMoods() {
+        val context = RuntimeEnvironment.getApplication()
+        val shown = runBlocking {
+            ServerConfigStore.clear()
+            ServerConfigStore.setBaseUrl("http://127.0.0.1:1")
+            ServerConfigStore.saveLogin("token", 1L)
+            WidgetDataRepository.getDatabase(context).userDao().insertAll(
+                listOf(UserEntity(1L, "Alice", "开心", 0L, 0L, false), UserEntity(2L, "Bob", "难过", 0L, 0L, true))
+            )
+            texts(MoodWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        assertTrue(shown.toString(), "开心" in shown && "难过" in shown && "[开心]" in shown && "非常开心" in shown)
     }
 }
