@@ -129,7 +129,10 @@ class HeaderContent(private val onBack: Any?, private val photos: Any?, @JvmFiel
     }
 }
 
-/** A favourite's payload (ChatPanelRenderer's other kind): the text names a feature by its id. */
+// ChatPanelRenderer's other kind (a message's payload card: the feature it names, who sent it) needs these three to
+// compile; nothing in the tree constructs that kind, so they are its plainest form and no job reaches them.
+
+/** A message's payload: its text names a feature by its id (OperatorLookup, the features' table). */
 object PayloadParser {
     @JvmStatic
     fun parse(text: String?): Payload? = text?.let { OperatorLookup.byId(it.trim()) }
