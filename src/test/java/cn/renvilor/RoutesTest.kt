@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import java.time.Duration
@@ -47,6 +48,11 @@ class RoutesTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "all-features")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        // A tile of all features opens its route on top; back returns to all features.
+        waitFor(hasText("全部功能"))
+        compose.onNode(hasText("设置")).performClick()
+        waitFor(hasText("通知设置"))
+        activity.onBackPressedDispatcher.onBackPressed()
         val screens = listOf(
             "all-features" to "全部功能", "diary-new" to "写随记", "chat" to "发送", "wishlist" to "灵感",
             "shared-calendar" to "一起记下的日子，双方都能看到", "meals" to "我的食谱", "category-manage" to "类别管理",
