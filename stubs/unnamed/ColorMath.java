@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.ui.graphics.ColorKt.luminance under the invented name ColorMath, for a packed colour.
+// Adapter: androidx.compose.ui.graphics.ColorKt.luminance under the invented name ColorMath, for a packed colour (and
+// multiplyAlpha, Color.copy(alpha = its alpha times a fraction)).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -13,6 +14,11 @@ public final class ColorMath {
     /** The colour with the given alpha (Color.copy(alpha)), as ColorOps.withAlpha. */
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);
+    }
+
+    /** The colour with its alpha multiplied by alpha (left as it is for NaN or 1 and above). */
+    public static long multiplyAlpha(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : withAlpha(ColorValue.alpha(color) * alpha, color);
     }
 
     public static long lerp(long start, long stop, float fraction) {

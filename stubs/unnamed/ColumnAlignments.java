@@ -34,6 +34,12 @@ public final class ColumnAlignments {
     public static final gs q = kj1.q;
     /** Alignment.Start, as a HorizontalAlignment */
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    /** Alignment.Start and Alignment.End, Alignment.Top, Alignment.Bottom and Alignment.CenterVertically: a menu's and its anchor's edges */
+    public static final fs START_ARRANGEMENT = new fs(Alignment.Companion.getStart());
+    public static final fs END_ARRANGEMENT = new fs(Alignment.Companion.getEnd());
+    public static final gs TOP_ALIGNMENT = new gs(Alignment.Companion.getTop());
+    public static final gs BOTTOM_ALIGNMENT = new gs(Alignment.Companion.getBottom());
+    public static final gs CENTER_ALIGNMENT = new gs(Alignment.Companion.getCenterVertically());
 
     /** R8 also merged a lambda class under this name: FadeRow holds its kind-17 instance, whose body appears nowhere; it keeps its kind. */
     public final byte kind;

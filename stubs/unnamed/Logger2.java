@@ -11,6 +11,11 @@ public final class Logger2 {
         this.kind = kind;
     }
 
+    /** An exhaustive when that matched no branch (Failures.unreachable). */
+    public static void unreachable() {
+        Failures.unreachable();
+    }
+
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.SolidColor under the invented name Paint2, a Brush (IconBrush) of one colour.
+// Adapter: androidx.compose.ui.graphics.SolidColor under the invented name Paint2, a Brush (IconBrush) of one colour, color.
 package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -6,8 +6,11 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Paint2 extends IconBrush {
+    public final long color;
+
     public Paint2(long color) {
         super(solid(color));
+        this.color = color;
     }
 
     // SolidColor(Color) takes a value class, so Java reaches its constructor only by reflection.

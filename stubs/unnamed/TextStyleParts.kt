@@ -1,6 +1,6 @@
 // Stand-ins: the parts of Compose's TextStyle (SpanStyle, ParagraphStyle and the values in them: foreground, font style,
 // synthesis, family, baseline shift, geometric transform, locales, decoration, shadow, draw style, text indent, motion,
-// platform styles, layout direction) that the recovered copy of TextStyle.resolveDefaults (ImageUtils2.mergeTextStyle, which
+// platform styles, layout direction; the decoration, shadow and draw styles also for StyledTextPaint) that the recovered copy of TextStyle.resolveDefaults (ImageUtils2.mergeTextStyle, which
 // nothing in the app calls) reads and builds. They are plain holders of those values, each default the library's own
 // (TextDefaults: black foreground, 14 sp, no letter spacing, no background); nothing hands them to the real library.
 package unnamed
@@ -53,15 +53,19 @@ class LocaleProvider {
     }
 }
 
-class DecorationStyle(@JvmField val mask: Int) {
+open class DecorationStyle(@JvmField val mask: Int) {
     companion object {
         @JvmField val none = DecorationStyle(0)
     }
 }
 
+/** TextDecoration under the name StyledTextPaint gives it. */
+class DecorationMask(mask: Int) : DecorationStyle(mask)
+
 class TextShadow(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float) {
     companion object {
         @JvmField val none = TextShadow(c90.b, 0L, 0.0f)
+        @JvmField val NONE = none
     }
 }
 
@@ -69,8 +73,13 @@ class PlatformSpan
 
 open class DrawMode
 
-/** Fill, the default draw style (FillMode.INSTANCE). */
-object FillMode : DrawMode()
+/** DrawStyle under the name StyledTextPaint gives it; Stroke (StrokeSpec) is one. */
+open class DrawStyleSpec : DrawMode()
+
+class StrokeSpec(@JvmField val width: Float, @JvmField val miter: Float, @JvmField val join: Int, @JvmField val cap: Int) : DrawStyleSpec()
+
+/** Fill, the default draw style (FillMode.INSTANCE, also DefaultDrawStyle.INSTANCE). */
+object FillMode : DrawStyleSpec()
 
 class SpanStyle(
     @JvmField val color: ForegroundStyle, @JvmField val fontSize: Long, @JvmField val fontWeight: ColorRes?, @JvmField val fontStyle: FontStyleValue?,

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TimestampAdjuster implements TimestampFilter {
 
-    public final OffsetSource offsetSource;
+    public final hs offsetSource;
 
     public final Clock clock;
 
     public long lastTimestamp;
 
-    public TimestampAdjuster(OffsetSource offsetSource, Clock clock) {
+    public TimestampAdjuster(hs offsetSource, Clock clock) {
         this.offsetSource = offsetSource;
         this.clock = clock;
         this.lastTimestamp = 0;
