@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.node.LayoutModifierNode under the invented name LayoutModifier (its measure carries a
 // mangled name Java cannot implement): measure and the four intrinsic measurements of the one child, with packed
-// constraints.
+// constraints (its measure is Collector's).
 package unnamed;
 
-public interface LayoutModifier {
+public interface LayoutModifier extends Collector {
+    @Override
     MeasureResult measure(MeasureScope scope, WeightedChild child, long constraints);
 
     int minIntrinsicWidth(MeasureScope scope, WeightedChild child, int height);

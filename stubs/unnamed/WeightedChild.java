@@ -7,6 +7,11 @@ package unnamed;
 public interface WeightedChild {
     PlaceableSlot measure(long constraints);
 
+    /** measure under the name ToggleSizeMeasurePolicy calls. */
+    default PlaceableSlot measureChild(long constraints) {
+        return measure(constraints);
+    }
+
     Object getParentData();
 
     int minIntrinsicWidth(int height);
