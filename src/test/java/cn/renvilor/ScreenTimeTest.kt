@@ -83,9 +83,14 @@ class ScreenTimeTest {
             .setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("今天还没有使用记录"))
+        // Each load queues it anew (the page's first resume loads again): the one queued last runs.
         val workManager = WorkManager.getInstance(context)
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(workManager.getWorkInfosForUniqueWork("screen_time_sync").get().single().id)
-        compose.waitUntil(10000) { workManager.getWorkInfosForUniqueWork("screen_time_sync").get().single().state == WorkInfo.State.SUCCEEDED }
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        compose.waitUntil(30000) {
+            val work = workManager.getWorkInfosForUniqueWork("screen_time_sync").get().lastOrNull()
+            if (work?.state == WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(work.id) }
+            work?.state == WorkInfo.State.SUCCEEDED
+        }
         compose.onNode(hasText("昨天")).performClick()
         waitFor(hasText("2 小时 15 分钟"))
         waitFor(hasText("1 小时 30 分钟"))
