@@ -43,8 +43,8 @@ public final class ComposeContentLambda4 implements ComposableFunction3 {
                     i2 |= ((i2 & 8) == 0 ? updater.changed(scope3) : updater.changedInstance(scope3)) ? 4 : anInt;
                 }
                 if (updater.shouldExecute(i2 & 1, (i2 & 0x13) != 18 ? true : any)) {
-                    String string = TextComposables.truncateToWidth(19, i, wishlistItemDto.title);
-                    z94 textSpec = TextComposables.textStyle(Colors.text, Dimensions.sp(19), 0, null, false, 60);
+                    String string = TextComposables.label(19, i, wishlistItemDto.title);
+                    TextSpec textSpec = TextComposables.style(Colors.text, Dimensions.sp(19), 0, null, false, 60);
                     TextCore.text(string, Scope3.fill(ItemSource.fillWidth(marker)), textSpec, 1, updater, 3072, 0);
                 } else {
                     updater.skipToGroupEnd();
@@ -64,8 +64,8 @@ public final class ComposeContentLambda4 implements ComposableFunction3 {
                 if (updater.shouldExecute(i2 & 1, (i2 & 0x13) != 18 ? true : any)) {
                     String taskTitle = coupleTaskDto.taskTitle;
                     boolean done = coupleTaskDto.done;
-                    String string = TextComposables.truncateToWidth(19, i, taskTitle);
-                    z94 textSpec = TextComposables.textStyle(done ? Colors.faded : Colors.text, Dimensions.sp(19), done ? 400 : 500, null, false, 56);
+                    String string = TextComposables.label(19, i, taskTitle);
+                    TextSpec textSpec = TextComposables.style(done ? Colors.faded : Colors.text, Dimensions.sp(19), done ? 400 : 500, null, false, 56);
                     TextCore.text(string, Scope3.fill(ItemSource.fillWidth(marker)), textSpec, 1, updater, 3072, 0);
                 } else {
                     updater.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ComposeContentLambda4 implements ComposableFunction3 {
                 if (updater.shouldExecute(i2 & 1, (i2 & 0x13) != 18 ? true : any)) {
                     for (String str : (List<String>) ListOps.take(ListOps.drop(WordList.WORDS, i * 3), 3)) {
                         boolean selected = Equality.areEqual(str, moodInfo.selectedWord);
-                        TextComposables.BoxedContent(Scope3.fill(marker), 4, selected ? Colors.highlight : Colors.muted, ComposableLambdas.lambda(-1677854613, new WordChip(selected, str), updater), updater, 3120, 0);
+                        TextComposables.chip(Scope3.fill(marker), 4, selected ? Colors.highlight : Colors.muted, ComposableLambdas.lambda(-1677854613, new WordChip(selected, str), updater), updater, 3120, 0);
                     }
                 } else {
                     updater.skipToGroupEnd();

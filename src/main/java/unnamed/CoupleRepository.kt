@@ -312,6 +312,8 @@ class CoupleRepository(val appContext: Context) {
     suspend fun fetchWishlist(history: Boolean): List<WishlistItemDto> {
         val element = api.getWishlist(history) ?: return emptyList()
         val items = if (element is JsonArray) element else element.jsonObject["items"] ?: JsonArray(emptyList())
+        // Kept where the wishlist widget reads it (WidgetDataRepository.loadWishlist): "wishlist:o" open, "wishlist:h" done.
+        database.productDao().putCache(CacheEntry(System.currentTimeMillis(), if (history) "wishlist:h" else "wishlist:o", items.toString()))
         return JsonHolder.json.decodeFromJsonElement<List<WishlistItemDto>>(items)
     }
 

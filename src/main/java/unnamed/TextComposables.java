@@ -221,6 +221,19 @@ public abstract class TextComposables {
         return text;
     }
 
+    /** truncateToWidth, textStyle and BoxedContent under the names the widget rows (ComposeContentLambda4) call them. */
+    public static final String label(int widthPx, int targetDp, String text) {
+        return truncateToWidth(widthPx, targetDp, text);
+    }
+
+    public static final TextSpec style(fq0 color, long fontSize, int weight, FontFamily fontFamily, boolean boldOverride, int mask) {
+        return new TextSpec(textStyle(color, fontSize, weight, fontFamily, boldOverride, mask).real);
+    }
+
+    public static final void chip(ModifierChain modifier, int borderWidth, fq0 background, ComposableFunction1 content, Composer composer, int flags, int resetFlag) {
+        BoxedContent(modifier, borderWidth, background, content, composer, flags, resetFlag);
+    }
+
     public static final z94 boldSerifStyle(fq0 color, long fontSize, int i) {
         // Mask 16 keeps weight 700 and the serif family. The fontSize argument is used as given.
         return textStyle(color, fontSize, 700, serifFamily, false, 16);
@@ -605,6 +618,14 @@ public abstract class TextComposables {
             // from the raw arguments.
             scope.block = new LocalizedUpdate(label, value, spec, modifier, safeTone, str, backdropColor, fontUrl, content, metadata1, textColorOverride);
         }
+    }
+
+    /**
+     * LocalizedLabel under the name the wishlist widget (WishlistPage) calls it, with the modifier as Glance holds it and the
+     * composer as a bg1.
+     */
+    public static final void TitledMessage(int label, String value, PageSpec spec, androidx.glance.GlanceModifier modifier, Tone tone, String badge, String subtitle, String extra, ComposableFunction1 content, bg1 composer, int metadata1, int textColorOverride) {
+        LocalizedLabel(label, value, spec, new ModifierChain(modifier), tone, badge, subtitle, extra, content, (Composer) composer, metadata1, textColorOverride);
     }
 
     public static final void PaddedContent(ModifierChain modifier, ComposableFunction1 glowOverlay, Composer composer, int flags) {

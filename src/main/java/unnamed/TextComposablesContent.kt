@@ -161,7 +161,8 @@ class LocalizedContent(
                 StatusChip(tone, badge)
             }
             Spacer(GlanceModifier.height(8.dp))
-            content.real.invoke(this, currentComposer, 0)
+            // A content of the card's column (ColumnScope) or a plain one (the wishlist's rows).
+            if (content.arity == 2) content.real.invoke(currentComposer, 0) else content.real.invoke(this, currentComposer, 0)
             if (!subtitle.isNullOrBlank() || !extra.isNullOrBlank()) {
                 Row(GlanceModifier.fillMaxWidth()) {
                     Line(subtitle.orEmpty(), qp4.textSecondary, 11, modifier = GlanceModifier.defaultWeight())

@@ -32,7 +32,7 @@ object WishlistPage : dh1() {
             val navParameters = p96.a(*arrayOf(z2(y2<String>("nav_tab"), "SPACE")))
             // A null or empty list shows Tone.None and no count; otherwise Tone.Calm and the item
             // count.
-            WidgetCardCalls.TitledMessage(
+            TextComposables.TitledMessage(
                 2131165338,
                 "还没实现的愿望",
                 spec,

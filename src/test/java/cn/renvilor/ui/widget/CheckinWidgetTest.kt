@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ApiClient
 import unnamed.ServerConfigStore
 import unnamed.WidgetRefresher
 
@@ -61,5 +62,22 @@ class CheckinWidgetTest {
         }
         server.close()
         assertTrue(shown.toString(), "0 / 2" in shown && "\u4e00\u8d77\u6563\u6b65" in shown)
+    }
+
+    /** The wishlist widget's card is TextComposables.LocalizedLabel: its title, the count chip and the open wish. */
+    @Test
+    fun showsTheOpenWishesOnItsCard() {
+        val server = BackendStandIn.start()
+        val (alice, _) = server.seedCouple()
+        val context = RuntimeEnvironment.getApplication()
+        val shown = runBlocking {
+            ServerConfigStore.setBaseUrl(server.baseUrl)
+            ServerConfigStore.saveLogin(alice.token, alice.userId)
+            ApiClient().addToWishlist("\u53bb\u770b\u6d77")
+            WidgetRefresher(context).refreshAll()
+            texts(WishlistWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        server.close()
+        assertTrue(shown.toString(), "\u8fd8\u6ca1\u5b9e\u73b0\u7684\u613f\u671b" in shown && "1 \u6761" in shown && "\u53bb\u770b\u6d77" in shown)
     }
 }
