@@ -13,6 +13,7 @@ public final class ClipKt {
 
     /** A widget's clip: GlanceModifier.cornerRadius of the shape's radius. */
     public static ModifierChain clip(ModifierChain modifier, ClipShape shape) {
-        return Sizing.inset(modifier, shape.radius);
+        return new ModifierChain((androidx.glance.GlanceModifier) Mangled.call(Mangled.find(androidx.glance.appwidget.CornerRadiusKt.class, "cornerRadius-3ABfNKs",
+                androidx.glance.GlanceModifier.class, float.class), null, modifier.real, shape.radius));
     }
 }

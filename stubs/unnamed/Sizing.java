@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name Sizing: height(modifier, dp) and
-// size(modifier, dp), as ModifierCompanion. inset(modifier, radius) is the Glance cornerRadius of a ModifierChain.
+// size(modifier, dp), as ModifierCompanion. inset(modifier, dp) is the Glance padding(all) of a ModifierChain.
 package unnamed;
 
 public final class Sizing {
@@ -14,9 +14,9 @@ public final class Sizing {
         return ModifierCompanion.size(modifier, size);
     }
 
-    /** GlanceModifier.cornerRadius(radius): the card or chip rounded by that many dp. */
-    public static ModifierChain inset(ModifierChain modifier, float radius) {
-        return new ModifierChain((androidx.glance.GlanceModifier) Mangled.call(Mangled.find(androidx.glance.appwidget.CornerRadiusKt.class, "cornerRadius-3ABfNKs",
-                androidx.glance.GlanceModifier.class, float.class), null, modifier.real, radius));
+    /** GlanceModifier.padding(all): the card's or chip's content inset by that many dp from its edge. */
+    public static ModifierChain inset(ModifierChain modifier, float inset) {
+        return new ModifierChain((androidx.glance.GlanceModifier) Mangled.call(Mangled.find(androidx.glance.layout.PaddingKt.class, "padding-3ABfNKs",
+                androidx.glance.GlanceModifier.class, float.class), null, modifier.real, inset));
     }
 }

@@ -2,32 +2,25 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
-import androidx.glance.Image
-import androidx.glance.ImageProvider
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
-import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
-import androidx.glance.layout.Row
-import androidx.glance.layout.Spacer
-import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.height
 import androidx.glance.layout.padding
-import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 
 /**
- * The shared home-screen widget card (Glance): a rounded surface holding a header row (icon, title
- * and the status chip of the tone), the content, and a footer with the subtitle and the extra text,
- * as HomeCardsKt.showCard draws the same card in the app. spec is the widget's registered page.
+ * The shared home-screen widget card under the name the widgets' Kotlin code calls it: TextComposables.LocalizedLabel (the
+ * card with its header row of icon, title and the status chip of the tone, the content, and a footer with the subtitle and
+ * the extra text). spec is the widget's registered page.
  */
 @Composable
 fun TitledMessage(
@@ -41,31 +34,18 @@ fun TitledMessage(
     extra: String,
     content: @Composable () -> Unit,
 ) {
-    Column(
-        modifier.fillMaxSize().cornerRadius(16.dp).background(GlanceTheme.colors.widgetBackground)
-            .padding(horizontal = 14.dp, vertical = 12.dp)
-    ) {
-        Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Image(ImageProvider(icon), contentDescription = null, modifier = GlanceModifier.size(16.dp))
-            Text(
-                title,
-                GlanceModifier.defaultWeight().padding(start = 8.dp),
-                style = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 13.sp, fontWeight = FontWeight.Medium),
-                maxLines = 1
-            )
-            StatusChip(tone, badge)
-        }
-        Spacer(GlanceModifier.height(8.dp))
-        content()
-        Spacer(GlanceModifier.defaultWeight())
-        // The footer is left out when both texts are blank.
-        if (subtitle.isNotBlank() || extra.isNotBlank()) {
-            Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(subtitle, GlanceModifier.defaultWeight(), style = WidgetText.caption, maxLines = 1)
-                Text(extra, style = WidgetText.caption, maxLines = 1)
-            }
+    val composer = bg1.wrap(currentComposer)
+    // The content as a plain (composer, changed) lambda, as the card's box calls it.
+    val body = object : me1 {
+        override fun g(obj: Any?, obj2: Any?): Any {
+            composableLambdaInstance(-379900161, true, content).invoke((obj as bg1).real, obj2 as Int)
+            return xj4.a
         }
     }
+    TextComposables.LocalizedLabel(
+        icon, title, spec, ModifierChain(modifier), tone, badge, subtitle, extra,
+        ComposableLambdas.composableLambda(-379900160, body, composer), composer as Composer, 0, 0
+    )
 }
 
 /** The same card under the parameter names MoodTabPage uses. */
