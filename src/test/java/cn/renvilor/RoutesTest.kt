@@ -37,7 +37,7 @@ class RoutesTest {
     }
 
     private fun waitFor(matcher: SemanticsMatcher) =
-        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(matcher.description, 10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun eachRouteOpensItsScreenAndBackReturnsToTheTab() {
@@ -46,7 +46,8 @@ class RoutesTest {
         // The first route comes as MainActivity's nav_route extra, as a notification or a widget sends it; the others
         // through pendingNavigation, as a screen opens one.
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "all-features")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         // A tile of all features opens its route on top; back returns to all features.
         waitFor(hasText("全部功能"))
@@ -65,5 +66,9 @@ class RoutesTest {
             repeat(if (route == "diary-new") 2 else 1) { activity.onBackPressedDispatcher.onBackPressed(); compose.waitForIdle() }
             waitFor(hasText("编辑常用席位"))
         }
+        // Closed, so that no load of the home writes a state after the test (a write whose apply is still queued on the
+        // main looper when it is reset leaves Compose's global apply dispatcher stalled for the next test class).
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
