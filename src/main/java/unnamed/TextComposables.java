@@ -70,6 +70,11 @@ public abstract class TextComposables {
         return new z94(color, new TextUnit(fontSize), new FontWeight(weight), new FontStyle(fontStyle), new FontSynthesis(boldOverride ? 1 : 0), fontFamily, 16);
     }
 
+    /** LabeledText as CheckinMoodLambda calls it, with the composer as bg1 (the one adapter, a Composer underneath). */
+    public static final void LabeledText(String title, String content, fq0 titleColor, String hex, String pictureUrl, fq0 backgroundColor, int labelWidth, int valueFontSize, ModifierChain modifier, bg1 composer, int flags, int resetFlag) {
+        LabeledText(title, content, titleColor, hex, pictureUrl, backgroundColor, labelWidth, valueFontSize, modifier, (Composer) composer, flags, resetFlag);
+    }
+
     public static final void LabeledText(String title, String content, fq0 titleColor, String hex, String pictureUrl, fq0 backgroundColor, int labelWidth, int valueFontSize, ModifierChain modifier, Composer composer, int flags, int resetFlag) {
         composer.startRestartGroup(-587536375);
         int dirty = (composer.changed(content) ? 32 : 16) | flags | (composer.changed(titleColor) ? 256 : 128);
@@ -219,6 +224,19 @@ public abstract class TextComposables {
             }
         }
         return text;
+    }
+
+    /** truncateToWidth, textStyle and BoxedContent under the names the widget rows (ComposeContentLambda4) call them. */
+    public static final String label(int widthPx, int targetDp, String text) {
+        return truncateToWidth(widthPx, targetDp, text);
+    }
+
+    public static final TextSpec style(fq0 color, long fontSize, int weight, FontFamily fontFamily, boolean boldOverride, int mask) {
+        return new TextSpec(textStyle(color, fontSize, weight, fontFamily, boldOverride, mask).real);
+    }
+
+    public static final void chip(ModifierChain modifier, int borderWidth, fq0 background, ComposableFunction1 content, Composer composer, int flags, int resetFlag) {
+        BoxedContent(modifier, borderWidth, background, content, composer, flags, resetFlag);
     }
 
     public static final z94 boldSerifStyle(fq0 color, long fontSize, int i) {
@@ -605,6 +623,14 @@ public abstract class TextComposables {
             // from the raw arguments.
             scope.block = new LocalizedUpdate(label, value, spec, modifier, safeTone, str, backdropColor, fontUrl, content, metadata1, textColorOverride);
         }
+    }
+
+    /**
+     * LocalizedLabel under the name the wishlist widget (WishlistPage) calls it, with the modifier as Glance holds it and the
+     * composer as a bg1.
+     */
+    public static final void TitledMessage(int label, String value, PageSpec spec, androidx.glance.GlanceModifier modifier, Tone tone, String badge, String subtitle, String extra, ComposableFunction1 content, bg1 composer, int metadata1, int textColorOverride) {
+        LocalizedLabel(label, value, spec, new ModifierChain(modifier), tone, badge, subtitle, extra, content, (Composer) composer, metadata1, textColorOverride);
     }
 
     public static final void PaddedContent(ModifierChain modifier, ComposableFunction1 glowOverlay, Composer composer, int flags) {
