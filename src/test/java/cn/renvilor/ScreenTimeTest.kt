@@ -5,6 +5,7 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.os.Process
 import androidx.compose.runtime.snapshots.Snapshot
@@ -46,11 +47,18 @@ class ScreenTimeTest {
 
     private var page: ActivityController<MainActivity>? = null
 
-    // The page closes and the main looper runs out, so that nothing of this test is left queued for the next one.
+    // Compose's global apply dispatcher can be left stalled by a test class in this sandbox (see TimetableTest): each
+    // snapshot write is applied on the main looper, as that dispatcher does, for this class and the ones after it.
+    init {
+        applier
+    }
+
+    // The page closes and the account signs out (this test switched accounts), so that the next tests start from a clean
+    // session.
     @After
     fun close() {
         runCatching { page?.pause()?.stop()?.destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { CoupleRepositoryCompanion.getInstance().signOut() }
         server.close()
     }
 
@@ -107,3 +115,5 @@ class ScreenTimeTest {
         waitFor(hasText("com.example.video"))
     }
 }
+
+private val applier = Snapshot.registerGlobalWriteObserver { Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
