@@ -28,6 +28,10 @@ public class AppColors extends m90 {
     /** surface, the dialogs' container colour */
     public final long containerColor;
 
+    /** The timetable card's colours, read outside a theme: Material's baseline tertiary (a break's text) and primaryContainer (a highlighted label). */
+    public static final long breakText = androidx.compose.ui.graphics.ColorKt.Color(0xFF7D5260L);
+    public static final long highlightChip = androidx.compose.ui.graphics.ColorKt.Color(0xFFEADDFFL);
+
     public AppColors(ColorScheme real) {
         super(real);
         this.contentColor = q;

@@ -42,6 +42,11 @@ public final class r51 implements androidx.compose.animation.core.Easing {
         throw new java.util.ConcurrentModificationException();
     }
 
+    /** Kotlin's require(...) failure: IllegalArgumentException. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's error(message): IllegalStateException. */
     public static void n(String message) {
         throw new IllegalStateException(message);

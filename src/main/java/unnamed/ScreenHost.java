@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The app's navigator (Navigator) under the name the timetable code gives it: show opens a route. */
+/** The app's navigator (Navigator) under the name the timetable code gives it. */
 public class ScreenHost extends Navigator {
-    public final void show(Route route) {
-        addRoute(route);
-    }
 }

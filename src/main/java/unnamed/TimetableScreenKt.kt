@@ -1,3 +1,5 @@
+@file:JvmName("TimetableScreenKt")
+
 package unnamed
 
 import cn.renvilor.data.remote.dto.TimetableOverviewDto
@@ -80,7 +82,7 @@ fun renderRoomLabel(status: CourseStatus, composer: bg1, changed: Int) {
     }
     // 2 means status reported unchanged and the low bit is clear.
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
-        var room = status.slot?.segment?.room
+        var room = status.slot?.segment?.location
         // A blank room is treated like a missing one
         if (room != null && v04.F(room)) {
             room = null
@@ -175,7 +177,7 @@ fun renderCourseCell(
         // Argument order is cell, fg, empty. So fg's bits 0xC00 are shifted right by 6 to 0x30 for
         // the second slot, and empty's 0x180 stays in the third slot. 0xc00 and 0x6000 are fixed
         // flags for the size and label slots.
-        Avatars.avatar(
+        DiaryComponentsKt.showAuthorAvatar(
             cell,
             fg,
             empty,
@@ -464,39 +466,39 @@ fun showTimetable(
         val screenHost = composer.j(AppLocals.screenHost) as ScreenHost
         val today = (nowState.value as LocalDateTime).toLocalDate()
         val termStartDate = config.termStartDate
-        val totalWeeks = config.totalWeeks
-        val holidays = config.holidays
-        val semesterInfo = TimetableCalc.termPosition(today, termStartDate, holidays, overview.adjustments)
-        val adjustedWeek = TimetableCalc.weekWindow(holidays, today)
-        val startMonday = TimetableCalc.sectionTimes(adjustedWeek, totalWeeks)
+        val totalWeeks = config.periodOverridesJson
+        val holidays = config.seasonMode
+        val semesterInfo = TimetableKt.resolveWeekSlot(today, termStartDate, holidays, overview.overrides)
+        val adjustedWeek = TimetableKt.resolveSeason(holidays, today)
+        val startMonday = TimetableKt.getSlotTable(adjustedWeek, totalWeeks)
         val ownStatus = tc3()
         // Both sides are evaluated against the same clock state, term position and section times,
         // so they always use one shared week and day.
-        ownStatus.f = TimetableCalc.statusAt(
+        ownStatus.f = TimetableKt.computeCurrentStatus(
             nowState.value as LocalDateTime,
             startMonday,
-            overview.ownCourses,
-            semesterInfo.weekNumber,
-            semesterInfo.termDay,
-            semesterInfo.weekday
+            overview.mine,
+            semesterInfo.dayOfWeek,
+            semesterInfo.week,
+            semesterInfo.holiday
         )
         val partnerStatus = tc3()
-        partnerStatus.f = TimetableCalc.statusAt(
+        partnerStatus.f = TimetableKt.computeCurrentStatus(
             nowState.value as LocalDateTime,
             startMonday,
-            overview.partnerCourses,
-            semesterInfo.weekNumber,
-            semesterInfo.termDay,
-            semesterInfo.weekday
+            overview.partner,
+            semesterInfo.dayOfWeek,
+            semesterInfo.week,
+            semesterInfo.holiday
         )
-        val lastDay = TimetableCalc.termLength(totalWeeks)
+        val lastDay = TimetableKt.parseTeachingWeekCount(totalWeeks)
         // Past the last day of the term both sides show the term-over message
-        if (semesterInfo.termDay > lastDay) {
-            val rest = CourseState.REST
+        if (semesterInfo.week > lastDay) {
+            val rest = StatusType.REST
             ownStatus.f = CourseStatus(rest, message = "\u5b66\u671f\u5df2\u7ed3\u675f")
             partnerStatus.f = CourseStatus(rest, message = "\u5b66\u671f\u5df2\u7ed3\u675f")
         }
-        val weekDiffers = !hw1.f(semesterInfo.shownWeek, semesterInfo.currentWeek)
+        val weekDiffers = !hw1.f(semesterInfo.date, semesterInfo.effectiveDate)
         // Both text holders start empty and are filled only by the text effect.
         var rememberedFirstText = composer.Q()
         if (rememberedFirstText === emptyMarker) {
@@ -512,7 +514,7 @@ fun showTimetable(
         val secondText = rememberedSecondText as bn2
         var textEffect = composer.Q()
         if (textEffect === emptyMarker) {
-            textEffect = TextEffect(firstText, secondText, null, 2)
+            textEffect = AvatarLoadEffect(firstText, secondText, null, 2)
             composer.m0(textEffect)
         }
         my5.d(textEffect as me1, composer, Unit)
@@ -523,7 +525,7 @@ fun showTimetable(
             null,
             wm5.c(
                 -682930653,
-                TimetablePanel(
+                TimetableScreen(
                     screenHost,
                     repository,
                     ownName,
@@ -565,13 +567,13 @@ suspend fun loadOverview(repository: CoupleRepository, target: bn2) {
     }
 }
 
-fun registerTimetableTab(screenHost: ScreenHost, repository: CoupleRepository, type: StatusType) {
+fun registerTimetableTab(screenHost: Navigator, repository: CoupleRepository, type: PartnerKind) {
     // A type named FOO gives "timetable-foo". Locale.ROOT keeps the key the same whatever the
     // device locale is.
     val key = "timetable-" + type.name.lowercase(Locale.ROOT)
     val content = TabContent(repository, type, 29)
     val lambda = ac0(-1855455439, true, content)
-    screenHost.show(ImageRequestKey(key, lambda))
+    screenHost.show(Route(key, lambda))
 }
 
 /**
