@@ -41,6 +41,7 @@ import cn.renvilor.ui.widget.MoodWidgetReceiver
 import cn.renvilor.ui.widget.OrdersWidgetReceiver
 import cn.renvilor.ui.widget.TasksWidgetReceiver
 import cn.renvilor.ui.widget.TimetableNextWidgetReceiver
+import cn.renvilor.ui.widget.TodayCoursesWidgetReceiver
 import cn.renvilor.ui.widget.WishlistWidgetReceiver
 import kotlinx.coroutines.flow.StateFlow
 
@@ -87,12 +88,13 @@ object WidgetPinEvents {
 }
 
 object CheckinWidgetConfig {
-    /** The app's widgets, the check-in widget first, then in WidgetPreviewRegistry's order (today's courses is not built). */
+    /** The app's widgets, the check-in widget first, then in WidgetPreviewRegistry's order. */
     val widgets = listOf(
         CheckinStatus("今日签到", CheckinWidgetReceiver::class.java),
         CheckinStatus("\u5728\u4e00\u8d77", AnniversaryWidgetReceiver::class.java),
         CheckinStatus("\u8bfe\u8868 \u00b7 \u4e0b\u4e00\u8282", TimetableNextWidgetReceiver::class.java),
         CheckinStatus("\u6084\u6084\u8bdd", ChatPreviewWidgetReceiver::class.java),
+        CheckinStatus("\u4eca\u5929", TodayCoursesWidgetReceiver::class.java),
         CheckinStatus("点单动态", OrdersWidgetReceiver::class.java),
         CheckinStatus("\u53cc\u4eba\u8d44\u4ea7", AssetsWidgetReceiver::class.java),
         CheckinStatus("今日心情", MoodWidgetReceiver::class.java),

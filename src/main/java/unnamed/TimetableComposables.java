@@ -11,6 +11,6 @@ public final class TimetableComposables {
     }
 
     public static void b(Map slotTable, xd1 onDismiss, ie1 onSave, bg1 composer, int changed) {
-        // TEMP until the timetable lands
+        TimetableComposablesKt.renderDaySlots(slotTable, onDismiss, onSave, composer.real, changed);
     }
 }

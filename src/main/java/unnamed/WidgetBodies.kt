@@ -114,3 +114,26 @@ fun WishRows(list: List<WishlistItemDto>?) {
         }
     }
 }
+
+/**
+ * Today's courses (ScheduleContentLambda kind 3): no day (logged out, no timetable cached) shows FadeRow's blank hint; a
+ * break day or a day without courses adds nothing to the card's count and footer; otherwise the first
+ * maxVisibleCourses courses, each with its section, name, start time and room.
+ */
+@Composable
+fun TodayCourseRows(day: ScheduleResult?, courses: List<CourseItem>) {
+    if (day == null) {
+        FadeRow.FadeRow(PageLayouts.findPageSpec("today_courses"), "", bg1.wrap(currentComposer), 48, 0)
+        return
+    }
+    if (day.isBreak || courses.isEmpty()) return
+    Column(GlanceModifier.fillMaxWidth()) {
+        for (course in courses.take(TodayCoursesWidget.maxVisibleCourses)) {
+            Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(course.section.toString(), style = WidgetText.caption, maxLines = 1)
+                Text(course.name, GlanceModifier.defaultWeight().padding(horizontal = 6.dp), style = WidgetText.body, maxLines = 1)
+                Text(listOfNotNull(course.startTime, course.location?.takeIf { it.isNotBlank() }).joinToString(" \u00b7 "), style = WidgetText.caption, maxLines = 1)
+            }
+        }
+    }
+}

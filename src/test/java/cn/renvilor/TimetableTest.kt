@@ -1,10 +1,16 @@
 package cn.renvilor
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.appwidget.compose
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,8 +26,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.ui.widget.TodayCoursesWidgetReceiver
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -39,6 +47,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,5 +155,27 @@ class TimetableTest {
         // Back on the settings page, where it was scrolled to.
         waitFor(hasText("导入文件"))
         assertEquals(JsonArray(emptyList()), courses(alice.token)["mine"])
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The today's-courses widget, updated after the week view has loaded (and cached) the timetable, lists today's course. */
+    @Test
+    fun todaysCoursesWidgetShowsTodaysCourseFromTheServer() {
+        val (alice, _) = server.seedCouple()
+        val today = LocalDate.now()
+        call(alice.token, "PUT", "/api/timetable/config", """{"termStartDate":"$today"}""")
+        val segment = """{"weekday":${today.dayOfWeek.value},"slot":1,"weekMask":1,"location":"B203"}"""
+        call(alice.token, "PUT", "/api/timetable/courses", """{"courses":[{"name":"线性代数","segments":[$segment]}]}""")
+        val app = open(alice, "timetable-mine")
+        waitFor(hasText("线性代数"))
+        app.pause().stop().destroy()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val shown = runBlocking { texts(TodayCoursesWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context))) }
+        assertTrue(shown.toString(), "线性代数" in shown && "共 1 节" in shown)
     }
 }
