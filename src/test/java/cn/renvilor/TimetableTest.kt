@@ -6,10 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.glance.appwidget.compose
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +24,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.ui.widget.TodayCoursesWidgetReceiver
+import cn.renvilor.ui.widget.texts
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
@@ -155,12 +153,6 @@ class TimetableTest {
         // Back on the settings page, where it was scrolled to.
         waitFor(hasText("导入文件"))
         assertEquals(JsonArray(emptyList()), courses(alice.token)["mine"])
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The today's-courses widget, updated after the week view has loaded (and cached) the timetable, lists today's course. */
