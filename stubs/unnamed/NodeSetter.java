@@ -30,7 +30,7 @@ public class NodeSetter extends qc0 {
     }
 
     /** The Glance alignment of the same horizontal (start, center, end) and vertical (top, center, bottom) parts. */
-    private static Alignment glanceAlignment(Alignment2 alignment) {
+    static Alignment glanceAlignment(Alignment2 alignment) {
         Alignment[][] byVertical = {
                 {Alignment.Companion.getTopStart(), Alignment.Companion.getTopCenter(), Alignment.Companion.getTopEnd()},
                 {Alignment.Companion.getCenterStart(), Alignment.Companion.getCenter(), Alignment.Companion.getCenterEnd()},

@@ -98,7 +98,7 @@ public abstract class ComposeLayouts {
     @SuppressWarnings("unchecked")
     public static final void layout(ModifierChain modifier, Alignment2 alignment, ComposableFunction1 content, bg1 composer, int changed, int defaults) {
         Alignment2 a = alignment == null ? Alignment2.BOTH_ZERO : alignment;
-        androidx.glance.layout.BoxKt.Box(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real, GlanceAlignments.of(a.horizontal, a.vertical),
+        androidx.glance.layout.BoxKt.Box(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real, NodeSetter.glanceAlignment(a),
                 (kotlin.jvm.functions.Function2) (Object) content.real, composer.real, changed, defaults & ~2);
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.addTask
@@ -66,6 +67,16 @@ class CheckinWidgetTest {
         assertTrue(shown.toString(), "开心" in shown && "难过" in shown && "[开心]" in shown && "非常开心" in shown)
     }
 
+    /** Signed in at the stand-in (after the given step) and refreshed as WidgetRefreshWorker does it, the texts the widget shows. */
+    private fun refreshedTexts(baseUrl: String, token: String, userId: Long, receiver: GlanceAppWidgetReceiver, before: suspend () -> Unit = {}) = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        ServerConfigStore.setBaseUrl(baseUrl)
+        ServerConfigStore.saveLogin(token, userId)
+        before()
+        WidgetRefresher(context).refreshAll()
+        texts(receiver.glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+    }
+
     /** The tasks widget draws its rows through TaskListLambda and TextComposables: the count on the card and each task's title. */
     @Test
     fun showsTheWeeksTasksInTheirRows() {
@@ -73,13 +84,7 @@ class CheckinWidgetTest {
         val (alice, _) = server.seedCouple()
         server.addTask(alice.userId, "\u4e00\u8d77\u6563\u6b65")
         server.addTask(alice.userId, "\u4e92\u9053\u665a\u5b89")
-        val context = RuntimeEnvironment.getApplication()
-        val shown = runBlocking {
-            ServerConfigStore.setBaseUrl(server.baseUrl)
-            ServerConfigStore.saveLogin(alice.token, alice.userId)
-            WidgetRefresher(context).refreshAll()
-            texts(TasksWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
-        }
+        val shown = refreshedTexts(server.baseUrl, alice.token, alice.userId, TasksWidgetReceiver())
         server.close()
         assertTrue(shown.toString(), "0 / 2" in shown && "\u4e00\u8d77\u6563\u6b65" in shown)
     }
@@ -89,14 +94,7 @@ class CheckinWidgetTest {
     fun showsTheOpenWishesOnItsCard() {
         val server = BackendStandIn.start()
         val (alice, _) = server.seedCouple()
-        val context = RuntimeEnvironment.getApplication()
-        val shown = runBlocking {
-            ServerConfigStore.setBaseUrl(server.baseUrl)
-            ServerConfigStore.saveLogin(alice.token, alice.userId)
-            ApiClient().addToWishlist("\u53bb\u770b\u6d77")
-            WidgetRefresher(context).refreshAll()
-            texts(WishlistWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
-        }
+        val shown = refreshedTexts(server.baseUrl, alice.token, alice.userId, WishlistWidgetReceiver()) { ApiClient().addToWishlist("\u53bb\u770b\u6d77") }
         server.close()
         assertTrue(shown.toString(), "\u8fd8\u6ca1\u5b9e\u73b0\u7684\u613f\u671b" in shown && "1 \u6761" in shown && "\u53bb\u770b\u6d77" in shown)
     }
