@@ -58,6 +58,7 @@ class RoutesTest {
             "all-features" to "全部功能", "diary-new" to "写随记", "chat" to "发送", "wishlist" to "灵感",
             "shared-calendar" to "一起记下的日子，双方都能看到", "meals" to "我的食谱", "category-manage" to "类别管理",
             "orders" to "我下的单", "achievements" to "成就勋章", "cloud-sync" to "同步", "settings" to "通知设置",
+            "timetable-mine" to "我的课表", "timetable-partner" to "TA 的课表", "timetable-settings" to "开学日期",
         )
         for ((route, text) in screens) {
             if (route != "all-features") CoupleRepositoryCompanion.getInstance().pendingNavigation.open(route)
