@@ -82,23 +82,14 @@ private val TABS = listOf(
  * The route table: RouteRegistrar's routes, each drawn by its ContentDispatcher slot with the back callback.
  */
 private fun routeTable(repo: CoupleRepository) = Navigator().apply {
-    // Until RouteRegistrar is in the build (it waits on TimetableScreenKt.registerTimetableTab), its routes but the
-    // timetable's, as it adds them.
-    for ((route, key, slot) in listOf(
-        Triple("diary-new", 63399478, 1), Triple("chat", -1593606763, 2), Triple("wishlist", 1044354292, 3),
-        Triple("shared-calendar", -612651949, 0), Triple("all-features", 1154420113, 14), Triple("meals", 1635996922, 15),
-        Triple("category-manage", 809061517, 16), Triple("orders", 1014278593, 17), Triple("achievements", -268700987, 18),
-        Triple("cloud-sync", -1105495930, 19), Triple("settings", 1895048577, 20),
-    )) addRoute(Route(route, ComposableLambdaHolder(key, true, ContentDispatcher(repo, slot.toByte()))))
+    // Kinds 11 and 12 both add "timetable-mine", 13 "timetable-partner", 14 "timetable-settings".
+    for (kind in 0..14) RouteRegistrar(this, repo, kind.toByte()).run()
 }
 
 /** The shell's own routed screens, which the route table does not name, each with the repository and the back callback. */
 private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> Unit>(
     // The add-widget screen (ActionCallback kind 2 pushes this route); it takes the back callback alone.
     "widgets" to { _, back -> CheckinWidgetHelper.CheckinScreen { back.invoke() } },
-    "timetable-mine" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.MINE, back) },
-    "timetable-partner" to { repo, back -> TimetableUi.TimetableScreen(repo, PartnerKind.PARTNER, back) },
-    "timetable-settings" to { repo, back -> TimetableScreen(repo) { back.invoke() } },
     // The preview of the timetable that CoupleRepository.importTimetable read.
     "timetable-import" to { repo, back -> repo.timetableImport.collectAsState().value?.let { TimetableScreen(repo, it) { back.invoke() } } },
     "gomoku" to { repo, back -> GomokuScreen.render(repo, back) },
