@@ -53,12 +53,10 @@ class ScreenTimeTest {
         applier
     }
 
-    // The page closes and the account signs out (this test switched accounts), so that the next tests start from a clean
-    // session.
+    // The page closes, so that it runs on in none of the next tests.
     @After
     fun close() {
         runCatching { page?.pause()?.stop()?.destroy() }
-        runBlocking { CoupleRepositoryCompanion.getInstance().signOut() }
         server.close()
     }
 
