@@ -77,6 +77,7 @@ class SpaceTest {
             .apply { content = "海边日落"; images = listOf("sea.webp") }
 
         // The space home's 相册 opens the photo wall: the day's header and the photo under its entry's text.
+        waitFor(hasText("相册"))
         tap("相册")
         waitFor(hasText("共 1 张照片"))
         compose.onNode(hasText("${LocalDate.now()} · 1 张")).assertExists()
