@@ -2598,6 +2598,9 @@ class ApiClient {
             is ApiResult.Error -> throw ApiException(result.httpCode, result.message)
         }
 
+    /** Couple events between two dates (yyyy-MM-dd), as SuspendTask2 kind 18 reads the coming ones. */
+    suspend fun fetchTimeline(from: String, to: String): List<CoupleEventDto> = getEventsBetween(from, to)
+
     suspend fun homeOverview(): HomeOverview = getHomeOverview()
 
     /** Couple events, from and to yyyy-MM-dd when given (GET /api/couple/events). */
@@ -2616,3 +2619,9 @@ class ApiClient {
     /** The home summary: the partner's state and today's progress (GET /api/home/overview). */
     suspend fun fetchSummary(): HomeOverview = getHomeOverview()
 }
+
+/** An event's day, by which SuspendTask2 kind 18 sorts the coming events. */
+val CoupleEventDto.date: String get() = eventDate
+
+/** An event's time of day: the couple's events carry a day only. */
+val CoupleEventDto.time: String? get() = null

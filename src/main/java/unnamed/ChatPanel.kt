@@ -44,11 +44,8 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import coil3.compose.AsyncImage
 import java.time.Instant
 import java.time.ZoneId
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import java.io.File
-import java.util.UUID
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
@@ -141,14 +138,7 @@ object ChatPanel {
             }
             // A picked picture is copied into chat-pending, kept and sent (ChatRepository.sendImage uploads it).
             val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-                if (uri != null) run {
-                    val file = withContext(Dispatchers.IO) {
-                        File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg").also { target ->
-                            context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
-                        }
-                    }
-                    chat.sendImage(OutgoingMessage(file.absolutePath, replyToSeq = replyTo?.seq))
-                }
+                if (uri != null) run { chat.sendImage(uri, replyTo?.seq) }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { pickImage.launch("image/*") }) { Icon(Icons.image.real, "\u56fe\u7247") }

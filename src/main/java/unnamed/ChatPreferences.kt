@@ -37,6 +37,15 @@ object ChatPreferences {
         }
     }
 
+    /** The voice panel's haptic-feedback switch (VoiceChatPanel, SuspendTask2's default kind). */
+    val hapticFeedbackKey = booleanPreferencesKey("chat_haptic_feedback")
+
+    suspend fun setHapticFeedback(enabled: Boolean) {
+        appContext.chatDataStore.edit { prefs ->
+            prefs[hapticFeedbackKey] = enabled
+        }
+    }
+
     suspend fun getVoiceToText(): Boolean {
         // Voice-to-text reads as off until it has been set.
         return appContext.chatDataStore.data.first()[voiceToTextKey] ?: false

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import cn.renvilor.data.ChatMessageMapperKt
 import cn.renvilor.data.remote.WsEvent
 import cn.renvilor.data.remote.dto.ChatMessageDto
@@ -133,6 +134,16 @@ class ChatRepository(
      */
     suspend fun sendImage(message: OutgoingMessage): ChatMessageEntity =
         deliver(keep(message.type, null, message.localPath, null, message.replyToSeq, null, null, null, null))
+
+    /** Sends a picture picked by its uri: it is copied into files/chat-pending first, so that it stays while it is sent. */
+    suspend fun sendImage(uri: Uri, replyToSeq: Long? = null): ChatMessageEntity {
+        val file = withContext(Dispatchers.IO) {
+            File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg").also { target ->
+                context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+            }
+        }
+        return sendImage(OutgoingMessage(file.absolutePath, replyToSeq = replyToSeq))
+    }
 
     /** Sends a recording of the hold-to-talk button: kept at once (SENDING), then uploaded and sent as a VOICE message. */
     suspend fun sendVoice(file: File, durationMs: Long, replyToSeq: Long?): ChatMessageEntity =

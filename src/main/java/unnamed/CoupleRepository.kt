@@ -99,6 +99,13 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val gameRepository = GameRepository(api, database.userDao())
 
+    /** The games' actions as SuspendTask2's kinds run them (kind 3: the draw room's entry). */
+    @JvmField
+    val controller = GameController(gameRepository.viewModel)
+
+    /** The shared calendar, as SuspendTask2 kind 18 reads its coming events. */
+    val schedule: ApiClient get() = api
+
     /** The kept server address and session, as the startup check reads them. */
     @JvmField
     val serverConfig = ServerConfigStore
@@ -550,6 +557,9 @@ suspend fun reloadHome(
 /** The text shown for a failed call: the server's message when it sent one. */
 fun errorMessage(e: Throwable): String = e.message ?: e.toString()
 
+/** errorMessage under the name SuspendTask2 calls. */
+fun Throwable.toErrorMessage(): String = errorMessage(this)
+
 /** See CoupleRepository.store. */
 class ItemStore {
     @JvmField
@@ -641,6 +651,26 @@ class GameRepository(@JvmField val api: ApiClient, records: ContentRepository) {
             "rush.update" -> refreshRush()
         }
     }
+}
+
+/**
+ * The games' actions under the names SuspendTask2's kinds 3-17 call, each handed on to the game view model's call of
+ * that sense. Only start is reached: GameDrawScreens.GameRoomContent runs it (kind 3) as the draw room opens, which
+ * loads the draw game as the draw screen's entry does.
+ */
+class GameController(private val game: GomokuViewModel) {
+    suspend fun start() = game.fetchDrawGame()
+    suspend fun stop() = game.clearDrawing()
+    suspend fun pause() = game.fetchLatestStrokes()
+    suspend fun cancel() = game.requestDrawGame()
+    suspend fun reset() = game.resetGame()
+    suspend fun refresh() = game.refreshGameStatus()
+    suspend fun reload() = game.loadDrawGame()
+    suspend fun retry() = game.resyncGame()
+    suspend fun save() = game.fetchMovesByGame()
+    suspend fun restore() = game.fetchMoveHistory()
+    suspend fun sync() = game.fetchAndSyncGame()
+    suspend fun clear() = game.clearMoves()
 }
 
 /** Checks a draw-and-guess guess with the server. */

@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
@@ -16,9 +16,12 @@ class SuspendTask2(
     val stateHolder: MutableState<Any?>,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), me1, Action2 {
 
     var scope: Any? = null
+
+    /** Set once the kind's body has started; the body, when it finishes after a suspension, resumes this task with its result. */
+    private var started = false
 
     /**
      * Same fields with the first two arguments swapped; it only reorders them and delegates.
@@ -35,6 +38,13 @@ class SuspendTask2(
             // A failed resume is rethrown at once, so no branch runs after an upstream failure.
             throw result.exceptionOrNull()!!
         }
+        if (started) return result.getOrNull()
+        started = true
+        return this::runVariant.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    /** The kind's body; its repository calls suspend. */
+    private suspend fun runVariant(): Any? {
         // Paired variants (2/9, 4/7, 14/17) run identical code.
         return when (variant) {
             0.toByte() -> {
@@ -50,7 +60,7 @@ class SuspendTask2(
                 // The state is cleared before sending, so rerunning this variant finds null and
                 // sends nothing; send failures are dropped.
                 stateHolder.value = null
-                runCatching { repository.chatManager.sendImage(uri) }
+                runCatching { repository.chatRepository.sendImage(uri) }
                 Unit
             }
             2.toByte(), 9.toByte() -> {
@@ -157,6 +167,9 @@ class SuspendTask2(
      * Starts the body directly with a successful Unit result, so the failure check above never
      * trips on this path.
      */
-    public override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-            (create(scope, completion) as SuspendTask2).invokeSuspend(Result.success(Unit))
+    @Suppress("UNCHECKED_CAST")
+    public override fun invoke(scope: Any?, completion: Any?): Any? =
+            (create(scope, completion as Continuation<Any?>) as SuspendTask2).invokeSuspend(Result.success(Unit))
+
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable user record. Equality, hashing and toString cover all six fields.
  */
-public final class UserEntity implements SessionUser {
+public final class UserEntity implements DiaryUserState {
    public static final int $stable = 0;
    private final long id;
    private final String nickname;
