@@ -1,13 +1,41 @@
 // Stand-in for the first-commit ContentLambda.java while that file is out of the build (nothing constructs its own kinds):
 // only its kind 6 as TextComposables.PaddedContent calls it, the widget card's Box content, which draws the content it is
-// handed. The file replaces it once its kinds come in.
+// handed. Kinds 0 and 1 are the chat input bar's clicks (ScheduleComposables.showScheduleForm), whose bodies appear
+// nowhere: 0 the voice toggle (the voice panel shows or hides, and the entry grid closes), 1 send (the text goes to onSend
+// and the field empties). The file replaces it once its kinds come in.
 package unnamed;
 
-public final class ContentLambda implements me1 {
+public final class ContentLambda implements me1, xd1 {
     private final ComposableFunction1 content;
+    private final ie1 callback;
+    private final bn2 state;
+    private final byte kind;
 
     public ContentLambda(ComposableFunction1 content, byte kind) {
         this.content = content;
+        this.callback = null;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    public ContentLambda(ie1 callback, bn2 state, byte kind) {
+        this.content = null;
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            state.setValue(!(Boolean) state.getValue());
+            callback.i(ScheduleType.None);
+        } else {
+            String text = (String) state.getValue();
+            state.setValue("");
+            callback.i(text);
+        }
+        return xj4.a;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in meanwhile for the first commit's src/main/java/unnamed/ScreenContentLambda.java (still in build-excluded.txt):
-// its kinds 2 and 10 (the space home's date dialog and the order review dialog dismiss buttons, 取消), as that file writes
-// them, with the constructor in the form the space home and the order panel call it. It goes when that file is built.
+// its kinds 0, 1 (the chat input bar's dialogs' dismiss buttons), 2 and 10 (the space home's date dialog and the order
+// review dialog dismiss buttons, 取消), as that file writes them, with the constructor in the form the space home and the order panel call it. It goes when that file is built.
 package unnamed;
 
 public final class ScreenContentLambda implements me1 {
@@ -12,12 +12,23 @@ public final class ScreenContentLambda implements me1 {
         this.content = callback3;
     }
 
+    /** The same, for a plain Function0 (xd1): it is wrapped so that calls reach its a(). */
+    public ScreenContentLambda(xd1 onClick, byte b) {
+        this(onClick instanceof Callback3 ? (Callback3) onClick : new Callback3() {
+            @Override
+            public Object run() {
+                return onClick.a();
+            }
+        }, b);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         bg1 composer = (bg1) obj;
         int intValue = (Integer) obj2;
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            ButtonComposables.c(this.content, null, false, null, null, null, CollectionUtil.f, composer, 805306368, 510);
+            ButtonComposables.c(this.content, null, false, null, null, null, type == 0 ? ButtonStyles.f : type == 1 ? ButtonStyles.d : CollectionUtil.f,
+                    composer, 805306368, 510);
         } else {
             composer.W();
         }

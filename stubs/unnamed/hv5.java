@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator) under its R8 name, as far as the callers use it:
 // f(node, 1).n1() is node.requireCoordinator(Nodes.Any).invalidateLayer(), which DrawModifierNode.invalidateDraw() does;
 // f(node, kind).C1() the coordinator's bounds in the root (coordinates() the coordinator); i(node).H() remeasures the node's
-// layout node; d(vector) takes the last node off a MutableVector (dn2), as the node-chain walks do.
+// layout node, i(node).J.c its coordinates (an lt1); d(vector) takes the last node off a MutableVector (dn2), as the node-chain walks do.
 package unnamed;
 
 import androidx.compose.ui.node.DrawModifierNodeKt;
@@ -11,6 +11,9 @@ public final class hv5 {
             "requireCoordinator-64DMado", androidx.compose.ui.node.DelegatableNode.class, int.class);
     private final androidx.compose.ui.node.DelegatableNode node;
     private final int kind;
+    /** i(node)'s layout node as ScheduleComposables.containsPosition reads it: J.c its outer coordinator (an lt1). */
+    public hv5 J;
+    public lt1 c;
 
     private hv5(androidx.compose.ui.node.DelegatableNode node, int kind) {
         this.node = node;
@@ -22,7 +25,12 @@ public final class hv5 {
     }
 
     public static hv5 i(androidx.compose.ui.node.DelegatableNode node) {
-        return new hv5(node, 2);
+        hv5 layoutNode = new hv5(node, 2);
+        layoutNode.J = layoutNode;
+        if (node.getNode().isAttached()) {
+            layoutNode.c = new lt1(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+        }
+        return layoutNode;
     }
 
     /** invalidateLayer of the node's coordinator */

@@ -47,6 +47,9 @@ public final class rj {
     public static final hr1 z = new hr1(androidx.compose.material.icons.filled.CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));
     public static final hr1 M = new hr1(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     public static final IconRes C = new IconRes(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
+    /** the chat input bar's 游戏 (E = Filled.SportsEsports) and 随记 (G = Filled.EditNote) entries */
+    public static final hr1 E = new hr1(androidx.compose.material.icons.filled.SportsEsportsKt.getSportsEsports(Icons.Filled.INSTANCE));
+    public static final hr1 G = new hr1(androidx.compose.material.icons.filled.EditNoteKt.getEditNote(Icons.Filled.INSTANCE));
     public static final IconRes a0 = new IconRes(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
 
     private rj() {

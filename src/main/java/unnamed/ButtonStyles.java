@@ -37,6 +37,29 @@ public abstract class ButtonStyles {
    public static final ac0 d = disabledStyle;
    public static final ac0 f = warningStyle;
 
+   /**
+    * The chat input bar's slots (ScheduleComposables), whose bodies appear nowhere: closeIcon the quote's close, modeIcon the
+    * mode button (Filled.Schedule), placeholder the field's placeholder (no words), reminderTitle the delivery-time dialog's
+    * title (the words its time picker gives).
+    */
+   public static final ac0 closeIcon = new ac0(-1854833412, false, icon(rj.k, "\u5173\u95ed"));
+   public static final ac0 modeIcon = new ac0(-1854833413, false,
+         icon(new hr1(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null));
+   public static final ac0 placeholder = ContentLabels.field(-1854833414, "");
+   public static final ac0 reminderTitle = ContentLabels.field(-1854833415, "\u9009\u62e9\u9001\u8fbe\u65f6\u95f4");
+
+   private static me1 icon(hr1 image, String description) {
+      return (composer, changed) -> {
+         bg1 c = (bg1) composer;
+         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            fq1.a(image, description, null, 0L, c, 0, 12);
+         } else {
+            c.W();
+         }
+         return xj4.a;
+      };
+   }
+
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }

@@ -4,7 +4,7 @@ package unnamed
  * A chat message as the chat composables (ChatMessageKt, ActionInvoker) read it: its id (the seq), time, send
  * status, reactions and when it was recalled. ChatMessage is the one model; this is its name there.
  */
-abstract class Message {
+abstract class Message : TextSource {
     abstract val id: Long
     abstract val createdAt: Long
     abstract val status: String

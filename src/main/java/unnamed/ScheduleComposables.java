@@ -326,7 +326,7 @@ public abstract class ScheduleComposables {
                 m52 weightModifier = new m52(1.0F, true);
                 Object focusCallback = composer.Q();
                 if (focusCallback == empty) {
-                    focusCallback = new DateCallback(onDismiss, (byte) 3);
+                    focusCallback = new DateCallbackLambda(onDismiss, (byte) 3);
                     composer.m0(focusCallback);
                 }
                 nj2 fieldModifier = cz5.c(weightModifier, (ie1) focusCallback);

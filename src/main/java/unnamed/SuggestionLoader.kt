@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.TimetableOverviewDto
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.TimetableKt.freeSlotIndices
 import unnamed.TimetableKt.resolveWeekSlot
 
@@ -23,7 +24,28 @@ internal class SuggestionLoader(
     private val orderState: MutableState<List<Order>>,
     private val suggestionState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : me1 {
+    /** The share-card picker's category, as its effect loads it (ScheduleComposables.showSettingsPage); null otherwise. */
+    private var category: String? = null
+
+    /** The share-card picker's effect: the four lists' states and the category whose list it loads (loadCategory). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        completion: kotlin.coroutines.Continuation<Any?>?, repository: CoupleRepository, diaryState: MutableState<Any?>,
+        calendarEventState: MutableState<Any?>, wishState: MutableState<Any?>, orderState: MutableState<Any?>, category: String,
+    ) : this(
+        repository, androidx.compose.runtime.mutableStateOf(0), androidx.compose.runtime.mutableStateOf(null),
+        androidx.compose.runtime.mutableStateOf(false), diaryState as MutableState<List<DiaryEntry>>,
+        calendarEventState as MutableState<List<CalendarEvent>>, wishState as MutableState<List<WishItem>>,
+        orderState as MutableState<List<Order>>, androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableStateOf(null),
+    ) {
+        this.category = category
+    }
+
+    /** Run as an effect: loads the category's list. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? =
+        suspend { loadCategory(category!!) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     /** Loads the list for [category]; a failed load leaves an empty list. */
     suspend fun loadCategory(category: String) {
         // Unknown categories leave every state untouched.
