@@ -11,12 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,13 +44,11 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.delay
 import java.io.File
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
 /**
  * The couple's chat (ContentDispatcher slot 2, route "chat"): the partner's name and typing, the kept messages drawn by
- * ChatMessageKt with a date between days, and the input bar (draft kept in chat_prefs, reply quote, send; the voice toggle, kept there too, swaps in the hold-to-talk button of VoiceChatUtils). A long press
+ * ChatMessageKt with a date between days, and the first commit's input bar (ScheduleComposables.showScheduleForm). A long press
  * on a bubble opens BubbleContent's menu (reactions, reply, copy, favourite, pin, recall, delete); a tapped image opens
  * the image viewer.
  */
@@ -70,18 +66,14 @@ object ChatPanel {
         val space by repo.space.collectAsState()
         var me by remember { mutableLongStateOf(-1L) }
         var baseUrl by remember { mutableStateOf("") }
-        var draft by remember { mutableStateOf("") }
-        var voice by remember { mutableStateOf(false) }
+        var panel by remember { mutableStateOf(ScheduleType.None) }
         var replyTo by remember { mutableStateOf<ChatMessage?>(null) }
         var viewing by remember { mutableStateOf<String?>(null) }
         var error by remember { mutableStateOf<String?>(null) }
-        var lastTyping by remember { mutableLongStateOf(0L) }
         val playback = remember(baseUrl) { PlaybackState(context, baseUrl) }
         LaunchedEffect(chat) {
             me = ServerConfigStore.getUserId()
             baseUrl = ServerConfigStore.getBaseUrl()
-            draft = ChatPreferences.getDraft()
-            voice = ChatPreferences.getVoiceToText()
             runCatching { chat.refresh() }.onFailure { error = errorMessage(it) }
         }
         // While the chat shows, the partner's messages post no notification (ChatRepository.open).
@@ -130,49 +122,40 @@ object ChatPanel {
                     )
                 }
             }
-            replyTo?.let { quoted ->
-                Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ChatMessageKt.renderRecalledNotice(quoted, bg1.wrap(currentComposer), 0)
-                    TextButton(onClick = { replyTo = null }) { Text("\u53d6\u6d88") }
-                }
-            }
-            // A picked picture is copied into chat-pending, kept and sent (ChatRepository.sendImage uploads it).
-            val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-                if (uri != null) run { chat.sendImage(uri, replyTo?.seq) }
-            }
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { pickImage.launch("image/*") }) { Icon(Icons.image.real, "\u56fe\u7247") }
-                // The voice toggle (kept in chat_prefs) swaps the text field for the hold-to-talk button.
-                IconButton(onClick = { voice = !voice; scope.launch { ChatPreferences.setVoiceToText(voice) } }) {
-                    if (voice) Icon(Icons.keyboard.real, "\u952e\u76d8") else Icon(Icons.mic.real, "\u8bed\u97f3")
-                }
-                if (voice) {
-                    val onRecorded = remember(chat) { object : SuspendFunction2 {
-                        override fun invoke(p1: Any?, p2: Any?): Any? {
-                            val quoted = replyTo?.seq
-                            replyTo = null
-                            run { chat.sendVoice(p1 as File, p2 as Long, quoted) }
-                            return Unit
-                        }
-                    } }
-                    VoiceChatUtils.VoiceSendButton(Modifier2(Modifier.weight(1f)), onRecorded, bg1.wrap(currentComposer) as Composer, 0)
-                } else OutlinedTextField(draft, { text ->
-                    draft = text
-                    scope.launch { ChatPreferences.saveDraft(text) }
-                    // The partner sees the typing at most every 3 s.
-                    if (System.currentTimeMillis() - lastTyping > 3000L) { lastTyping = System.currentTimeMillis(); scope.launch { chat.sendTyping() } }
-                }, Modifier.weight(1f))
-                if (!voice) Button(onClick = {
-                    val text = draft.trim()
+            // The input bar is the first commit's (ScheduleComposables.showScheduleForm): the reply quote, the text field
+            // (its draft kept in chat_prefs, the typing signal), send, the voice toggle with the hold-to-talk panel, and the
+            // plus grid (a picture, which it sends itself; the share cards, through the drawer).
+            val onSend = object : ie1 {
+                override fun i(obj: Any?): Any {
                     val quoted = replyTo?.seq
-                    draft = ""
                     replyTo = null
-                    run {
-                        ChatPreferences.saveDraft("")
-                        chat.sendMessage("TEXT", text, null, null, quoted, null, null, null, null)
-                    }
-                }, enabled = draft.isNotBlank(), modifier = Modifier.padding(start = 8.dp)) { Text("\u53d1\u9001") }
+                    run { chat.sendMessage("TEXT", (obj as String).trim(), null, null, quoted, null, null, null, null) }
+                    return xj4.a
+                }
             }
+            val onSavePlan = object : ie1 { override fun i(obj: Any?): Any { panel = obj as ScheduleType; return xj4.a } }
+            val onRecorded = object : me1 {
+                override fun g(obj: Any?, obj2: Any?): Any {
+                    val quoted = replyTo?.seq
+                    replyTo = null
+                    run { chat.sendVoice(obj as File, obj2 as Long, quoted) }
+                    return xj4.a
+                }
+            }
+            // A share card: its type, the picked item's reference and title (the card's text).
+            val drawer = object : ne1 {
+                override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any {
+                    val quoted = replyTo?.seq
+                    replyTo = null
+                    run { chat.sendMessage("CARD", obj3?.toString(), null, null, quoted, null, null, obj as String, obj2 as? Long) }
+                    return xj4.a
+                }
+            }
+            ScheduleComposables.showScheduleForm(
+                repo, replyTo, callback { replyTo = null }, onSend, panel, onSavePlan, callback { panel = ScheduleType.None }, onRecorded,
+                // No doodle editor is built (its pieces, HomeSectionContent's image tools, are out of the build): 涂鸦 does nothing yet.
+                callback { }, drawer, bg1.wrap(currentComposer), 0,
+            )
         }
         viewing?.let { url ->
             Dialog(onDismissRequest = { viewing = null }) {

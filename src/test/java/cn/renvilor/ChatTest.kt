@@ -67,7 +67,7 @@ class ChatTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "chat")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        waitFor(hasText("发送"))
+        waitFor(hasSetTextAction())
         return activity
     }
 
@@ -101,6 +101,7 @@ class ChatTest {
 
         // A picked picture is uploaded and sent: the partner's account finds it, served from the stand-in.
         val picture = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onNode(hasContentDescription("更多")).performClick()
         compose.onNode(hasContentDescription("图片")).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
@@ -148,6 +149,6 @@ class ChatTest {
         assertEquals("\u0007\u0008", call(bob.token, "GET", "/api/files/chat/images/" + voice["audioPath"]!!.jsonPrimitive.content))
         waitFor(hasContentDescription("播放"))
         compose.onNode(hasContentDescription("键盘")).performClick()
-        waitFor(hasText("发送"))
+        waitFor(hasSetTextAction())
     }
 }
