@@ -1,11 +1,10 @@
 // Adapters over the library composables and locals that the chat's input bar (ScheduleComposables) calls under R8 and
-// invented names: u96.c is rememberLauncherForActivityResult (as an re2), cz5.c Modifier.onFocusChanged, u94.a
+// invented names: u96.c is rememberLauncherForActivityResult (as an re2, Launchers.remember), cz5.c Modifier.onFocusChanged, u94.a
 // LocalTextSelectionColors (read as a t94), dl2.p(...).a(...) TextFieldDefaults' colours with the given ones laid over them
 // (TextFieldColors.copy, resolved where the composer is at hand), zu5.a a material3 TextField, PickerHelper material3's
 // DatePickerDialog and a TimePicker in an AlertDialog.
 package unnamed
 
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -25,12 +24,9 @@ import androidx.compose.ui.focus.onFocusChanged
 import java.time.LocalDate
 
 object u96 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    @Composable
-    fun c(contract: ActivityResultContract<*, *>, onResult: ie1): re2 =
-        re2(rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { onResult.i(it) } as
-            androidx.activity.compose.ManagedActivityResultLauncher<Any, Any>)
+    fun c(contract: ActivityResultContract<*, *>, onResult: ie1, composer: bg1, changed: Int): re2 =
+        Launchers.remember(contract, onResult, composer, changed)
 }
 
 object cz5 {

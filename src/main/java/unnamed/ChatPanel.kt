@@ -154,7 +154,8 @@ object ChatPanel {
             ScheduleComposables.showScheduleForm(
                 repo, replyTo, callback { replyTo = null }, onSend, panel, onSavePlan, callback { panel = ScheduleType.None }, onRecorded,
                 // No doodle editor is built (its pieces, HomeSectionContent's image tools, are out of the build): 涂鸦 does nothing yet.
-                callback { }, drawer, bg1.wrap(currentComposer), 0,
+                // changed 6: the repository is compared on every pass, so the bar reads its remembered slots alike each time.
+                callback { }, drawer, bg1.wrap(currentComposer), 6,
             )
         }
         viewing?.let { url ->

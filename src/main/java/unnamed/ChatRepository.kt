@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -135,15 +136,21 @@ class ChatRepository(
     suspend fun sendImage(message: OutgoingMessage): ChatMessageEntity =
         deliver(keep(message.type, null, message.localPath, null, message.replyToSeq, null, null, null, null))
 
-    /** Sends a picture picked by its uri: it is copied into files/chat-pending first, so that it stays while it is sent. */
-    suspend fun sendImage(uri: Uri, replyToSeq: Long? = null): ChatMessageEntity {
-        val file = withContext(Dispatchers.IO) {
-            File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg").also { target ->
+    /**
+     * Sends a picture picked by its uri (the input bar's pick, SuspendTask2 kind 1): it is copied into files/chat-pending, so
+     * that it stays while it is sent, and sent on the repository's own scope, since the bar clears the pick (which ends the
+     * effect that calls this) as soon as it hands it on.
+     */
+    fun sendImage(uri: Uri) {
+        sendScope.launch {
+            val file = File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg").also { target ->
                 context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
             }
+            sendImage(OutgoingMessage(file.absolutePath))
         }
-        return sendImage(OutgoingMessage(file.absolutePath, replyToSeq = replyToSeq))
     }
+
+    private val sendScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
 
     /** Sends a recording of the hold-to-talk button: kept at once (SENDING), then uploaded and sent as a VOICE message. */
     suspend fun sendVoice(file: File, durationMs: Long, replyToSeq: Long?): ChatMessageEntity =

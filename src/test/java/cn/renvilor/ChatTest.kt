@@ -105,6 +105,7 @@ class ChatTest {
         compose.onNode(hasContentDescription("图片")).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        Snapshot.sendApplyNotifications()
         compose.waitUntil(10000) {
             (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).any { it.jsonObject["type"]!!.jsonPrimitive.content == "IMAGE" }
         }
