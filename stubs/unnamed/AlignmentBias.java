@@ -7,6 +7,8 @@ public final class AlignmentBias {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement columnTop = TOP;
     public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Start, a Row's default arrangement */
+    public static final Arrangement.Horizontal DEFAULT = rowStart;
     /** Arrangement.Top as a BoxAlignment (bt3.e) */
     public static final BoxAlignment e = new BoxAlignment(Arrangement.INSTANCE.getTop());
     /** Arrangement.SpaceBetween (bt3.i) */

@@ -21,6 +21,11 @@ public final class ChipGroup {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowPolicy with the vertical alignment as a VerticalAlignment */
+    public static ChipRow row(Object horizontalArrangement, VerticalAlignment verticalAlignment, bg1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, new gs(verticalAlignment.real), composer, changed);
+    }
+
     /** rowPolicy under its R8 name */
     public static ChipRow a(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class CollectToken {
     public Object value;
+    /** the waiters that ComposeContentLambda5 kind 27 gathers (Callback2 kind 15) */
+    public Object waiters;
 }

@@ -10,6 +10,8 @@ public final class ColumnAlignments {
         return PaintScopeKt.radialGradient(stops, center, radius);
     }
 
+    /** Alignment.Top, a Row's default vertical alignment */
+    public static final VerticalAlignment DEFAULT = new VerticalAlignment(Alignment.Companion.getTop());
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());

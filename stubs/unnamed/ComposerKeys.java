@@ -16,6 +16,8 @@ public final class ComposerKeys {
     public static final ComposeContentFactory SetProps = l;
 
     public static final ComposeContentFactory ROW_POLICY = l;
+    public static final ComposeContentFactory SET_ROW = l;
+    public static final ComposeContentFactory SET_SAVEABLE = k;
     public static final ComposeContentFactory LOCAL_STATE = k;
     public static final ComposeContentFactory setLocals = k;
     public static final ComposeContentFactory setCompositionLocals = k;

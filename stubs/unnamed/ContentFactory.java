@@ -22,6 +22,11 @@ public final class ContentFactory {
         return materializeModifier(composer, modifier);
     }
 
+    /** materialize of a composed modifier's result (ComposeContentLambda5 kind 12) */
+    public static Modifier2 materializeNested(bg1 composer, nj2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static Modifier2 resolve(bg1 composer, nj2 modifier) {
         return materializeModifier(composer, modifier);
     }

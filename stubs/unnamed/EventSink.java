@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EventSink {
+    /** hands on an event (ComposeContentLambda5 kind 13) */
+    void onEvent(Event event);
 }

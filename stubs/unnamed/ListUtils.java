@@ -50,4 +50,17 @@ public final class ListUtils {
         return CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** map(list, by) as ComposeContentLambda5 kind 20 calls it: each point (a boxed Offset) moved by the offset that by holds. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList map(List list, OffsetPacker by) {
+        java.util.ArrayList moved = new java.util.ArrayList(list.size());
+        for (Object point : list) {
+            long p = ((OffsetPacker) point).packed;
+            float x = Float.intBitsToFloat((int) (p >> 32)) + Float.intBitsToFloat((int) (by.packed >> 32));
+            float y = Float.intBitsToFloat((int) p) + Float.intBitsToFloat((int) by.packed);
+            moved.add(new OffsetPacker(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL)));
+        }
+        return moved;
+    }
 }

@@ -9,9 +9,11 @@ public class OffsetPacker {
     private static final Method TO_STRING = Mangled.find(Offset.class, "toString-impl", long.class);
 
     public final long packed;
+    public final long value;
 
     public OffsetPacker(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     /** Offset.equals-impl0 */

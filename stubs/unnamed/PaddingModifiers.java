@@ -24,6 +24,19 @@ public final class PaddingModifiers {
         return new UiModifier(PaddingKt.paddingSides(SizeKt.real(modifier), start, top, end, bottom, mask));
     }
 
+    /** symmetricPadding, symmetricPaddingDefault and edgePadding under the names ComposeContentLambda5 calls */
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetricPaddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddedAll(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return edgePadding(modifier, start, top, end, bottom, mask);
+    }
+
     /** modifier.padding(horizontal, vertical) */
     public static Modifier2 symmetric(nj2 modifier, float horizontal, float vertical) {
         return z26.g(modifier, horizontal, vertical);

@@ -4,6 +4,13 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ParseLogger {
+    /** As the rect test of ComposeContentLambda5 kind 4 reads it: 22 asks whether the first rect contains the second. */
+    public final byte kind;
+
+    public ParseLogger(byte kind) {
+        this.kind = kind;
+    }
+
     public static void fail() {
         throw new NoSuchElementException();
     }

@@ -6,6 +6,9 @@ import java.util.HashMap;
 
 public class Registry {
     public final Cache cache = new Cache();
+    /** the lock and the keyed entries that ComposeContentLambda5 kind 27 walks */
+    public final Object lock = new Object();
+    public final HashSlots entries = new HashSlots();
 
     public static final class Cache extends HashMap<Object, Object> {
         public Object removeKey(Object key) {

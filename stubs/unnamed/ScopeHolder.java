@@ -11,8 +11,11 @@ public class ScopeHolder extends RecomposeScopeImpl {
     /** The restart lambda as FadeRow sets it; the block handed to the real scope runs it when it is set. */
     public me1 updateScope;
 
+    private final ScopeUpdateScope real;
+
     ScopeHolder(ScopeUpdateScope real) {
         super(real);
+        this.real = real;
     }
 
     @Override
@@ -22,5 +25,10 @@ public class ScopeHolder extends RecomposeScopeImpl {
         } else {
             super.restart(composer, changed);
         }
+    }
+
+    /** RecomposeScope.invalidate: the real scope recomposes at the next frame. */
+    public void invalidate() {
+        ((androidx.compose.runtime.RecomposeScope) real).invalidate();
     }
 }

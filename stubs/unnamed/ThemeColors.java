@@ -1,16 +1,14 @@
 // Adapter: androidx.compose.material3.ColorScheme under the invented name ThemeColors, the last subtype of m90 > AppColors >
-// ColorScheme > ColorPalette > AppColorScheme (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
+// ColorScheme > ColorPalette > AppColorScheme > MaterialLocalKeys (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
 // its colours by the role the name says: accents primary, highlight primaryContainer, muted and hint text
 // onSurfaceVariant (and muted), icons onSurface, card surface, field background surfaceVariant, border outline, divider
 // outlineVariant, outline outline, accent primary.
 package unnamed;
 
-public class ThemeColors extends AppColorScheme {
+public class ThemeColors extends MaterialLocalKeys {
     public final long accentTint;
-    public final long accentColor;
     public final long highlight;
     public final long mutedTint;
-    public final long mutedColor;
     public final long hintText;
     public final long secondaryTextColor;
     public final long cardColor;
@@ -22,18 +20,16 @@ public class ThemeColors extends AppColorScheme {
 
     public ThemeColors(androidx.compose.material3.ColorScheme real) {
         super(real);
-        this.accentTint = a;
-        this.accentColor = a;
+        this.accentTint = accentColor;
         this.highlight = c;
         this.mutedTint = s;
-        this.mutedColor = s;
         this.hintText = s;
         this.secondaryTextColor = s;
         this.cardColor = p;
         this.fieldBackground = r;
         this.borderColor = A;
         this.muted = s;
-        this.accent = a;
+        this.accent = accentColor;
         this.outline = A;
     }
 }

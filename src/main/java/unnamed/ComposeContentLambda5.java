@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.glance.GlanceModifier;
+
 import cn.renvilor.data.remote.dto.AchievementDto;
 import cn.renvilor.data.remote.dto.CheckinStatusDto;
 import cn.renvilor.data.remote.dto.DailyFitDto;
@@ -37,7 +39,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                String status = ((BackStack) this.content).status;
+                String status = ((GameInviteCard) this.content).state;
                 UiComposer composer = (UiComposer) p1;
                 int it = (Integer) p2;
                 // Runs the body unless the low two bits report no change (value 2) and the
@@ -51,7 +53,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     SaveableState currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ContentFactory.materialize(composer, modifier2);
                     ColorDefaults.INSTANCE.getClass();
-                    ComposerAction constructor = ComposerAction2.CONSTRUCTOR;
+                    ComposerAction2 constructor = ComposerAction2.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -163,7 +165,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 padding = InsetModifiers.padding(EmptyModifier.INSTANCE, 0f, 8f, 13);
+                    GlanceModifier padding = InsetModifiers.padding(th1.a, 0f, 8f, 13);
                     CardSurface.surface(padding, 2, ComposableLambdas.composableLambda(-2056929384, new ComposeBlockLambda(totalHeartbeats, (byte) 4), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +227,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 padding = InsetModifiers.padding(EmptyModifier.INSTANCE, 0f, 8f, 13);
+                    GlanceModifier padding = InsetModifiers.padding(th1.a, 0f, 8f, 13);
                     CardSurface.surface(padding, 2, ComposableLambdas.composableLambda(1226073265, new CheckinBlock(stats, (byte) 1), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +241,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             case 12 -> {
                 UiComposer composer = (UiComposer) this.content;
                 Modifier2 modifier = (Modifier2) p1;
-                Modifier2 element = (ModifierElement) p2;
+                Modifier2 element = (Modifier2) p2;
                 // Composed elements are turned into real modifiers with the composer before being
                 // appended. Other elements are appended as they are.
                 if ((element instanceof ComposedModifierHolder)) {
