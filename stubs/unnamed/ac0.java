@@ -66,7 +66,7 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
      * that carry its names, so that a cast to any of them holds (ColumnScope: t62 > ColumnLayoutScope > ContentScope > PickerScope; RowScope:
      * TextScope > oh3 > ba0 > RowLayoutScope > ButtonRowScope > RowScope > ua1, SwitchScope for a segmented button row; BoxScope: su >
      * BoxLayoutScope; LazyItemScope: ItemScope > LazyScope; LazyListScope: p82; PagerScope: PageScope; Glance's Column
-     * and Row scopes: aa0 > GridScope, ph3 > LabelRowScope > Scope3). A name added later for one of them extends the last and is made here.
+     * and Row scopes: aa0 > GridScope, ph3 > LabelRowScope > Scope3 > BadgeScope). A name added later for one of them extends the last and is made here.
      */
     public static Object scope(Object scope) {
         if (scope instanceof SingleChoiceSegmentedButtonRowScope) {
@@ -86,7 +86,7 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
         } else if (scope instanceof androidx.glance.layout.ColumnScope) {
             return new GridScope((androidx.glance.layout.ColumnScope) scope);
         } else if (scope instanceof androidx.glance.layout.RowScope) {
-            return new Scope3((androidx.glance.layout.RowScope) scope);
+            return new BadgeScope((androidx.glance.layout.RowScope) scope);
         }
         return scope;
     }
