@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias (and ShortcutManagerCompat.pushDynamicShortcut); TOP (and top, as a pl, e as a BoxAlignment) is Arrangement.Top, start Arrangement.Start, i Arrangement.SpaceBetween.
+// Adapter: androidx.compose.foundation.layout.Arrangement under the invented name AlignmentBias (and ShortcutManagerCompat.pushDynamicShortcut); TOP (and top, as a pl, e as a BoxAlignment) is Arrangement.Top, start Arrangement.Start (a HorizontalArrangement), center Arrangement.Center, i Arrangement.SpaceBetween.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,8 +13,10 @@ public final class AlignmentBias {
     public static final Arrangement.HorizontalOrVertical i = bt3.i;
     /** Arrangement.Top as a pl (bt3.e) */
     public static final pl top = bt3.e;
+    /** Arrangement.Center as a pl (bt3.g) */
+    public static final pl center = bt3.g;
     /** Arrangement.Start (bt3.c) */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = bt3.c;
+    public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
 
     private AlignmentBias() {
     }

@@ -22,6 +22,7 @@ public final class ColumnAlignments {
     /** Alignment.Start, a Column's horizontal alignment */
     public static final fs columnHorizontal = new fs(Alignment.Companion.getStart());
     public static final fs start = columnHorizontal;
+    public static final fs startAlignment = columnHorizontal;
     /** Alignment.Top, a Row's vertical alignment */
     public static final gs top = new gs(Alignment.Companion.getTop());
     public static final Alignment center = Center;

@@ -1,9 +1,10 @@
-// Adapter: androidx.compose.ui.layout.MeasurePolicy of a Column under the invented name ColumnPolicy, a subtype of LayoutPolicy.
+// Adapter: androidx.compose.ui.layout.MeasurePolicy of a Column under the invented name ColumnPolicy, a subtype of
+// ColumnLayoutPolicy (another invented name of it) and so of BoxPlacement and LayoutPolicy.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnPolicy extends LayoutPolicy {
+public final class ColumnPolicy extends ColumnLayoutPolicy {
     public ColumnPolicy(MeasurePolicy real) {
         super(real);
     }

@@ -1,9 +1,11 @@
-// Adapter: kotlin.Pair (a to b) under the invented name IndexedText (the real class is final, so it is held).
+// Adapter: kotlin.Pair (a to b) under the invented name IndexedText (the real class is final, so it is held). zy2, the
+// R8 name of the same class, is its subtype, so a pair made under either name compares equal to the other and one made
+// as a zy2 reads under both names.
 package unnamed;
 
 import kotlin.Pair;
 
-public final class IndexedText {
+public class IndexedText {
     public final Pair<Object, Object> real;
     public final Object first;
     public final Object second;

@@ -27,6 +27,8 @@ public final class ModifierCompanion extends BaseModifier {
     public static final FillModifier fillSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
     public static final FillModifier fullWidth = fillWidth;
     public static final FillModifier fullSize = fillSize;
+    /** fillMaxSize() as the week page names it */
+    public static final FillModifier fillAll = fillSize;
 
     private ModifierCompanion() {
         super(Modifier.Companion);
@@ -57,6 +59,11 @@ public final class ModifierCompanion extends BaseModifier {
 
     public static Modifier2 width(nj2 modifier, float width) {
         return Sizes.width(modifier, width);
+    }
+
+    /** modifier.fillMaxHeight(fraction) (au3.c) */
+    public static Modifier2 fillHeight(nj2 modifier, float fraction) {
+        return au3.c(modifier, fraction);
     }
 
     public static Modifier2 height(nj2 modifier, float height) {

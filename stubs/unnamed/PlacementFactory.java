@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name PlacementFactory:
-// create(verticalArrangement, horizontalAlignment, composer, changed) is x90.a (the one adapter for it), as a BoxPlacement; columnPolicy the same as a ColumnLayoutPolicy.
+// create(verticalArrangement, horizontalAlignment, composer, changed) is x90.a (the one adapter for it), as a BoxPlacement; columnPolicy the same as a ColumnPolicy.
 package unnamed;
 
 public final class PlacementFactory {
@@ -15,8 +15,8 @@ public final class PlacementFactory {
         return x90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** create, as a ColumnLayoutPolicy (a BoxPlacement) */
-    public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
-        return new ColumnLayoutPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    /** create, as a ColumnPolicy (a ColumnLayoutPolicy and a BoxPlacement) */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new ColumnPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 }

@@ -13,6 +13,11 @@ public final class ScrollModifiers {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
+    /** rememberScrollState, as the week page names it */
+    public static ScrollState rememberScroll(bg1 composer) {
+        return rememberScrollState(composer);
+    }
+
     public static Modifier2 verticalScroll(nj2 modifier, ScrollState state, boolean enabled) {
         return new Modifier2(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
     }

@@ -23,6 +23,11 @@ public abstract class SizeBuilder extends ImageSource.Metadata {
     }
 
     /** modifier.padding(start, top, end, bottom) with the defaults bits of mask, as padding */
+    /** modifier.padding(start, top, end, bottom) with the defaults bit mask (Paddings.padding) */
+    public static Modifier2 paddingEach(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier2 paddingSymmetric(nj2 modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

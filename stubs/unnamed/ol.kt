@@ -4,4 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-class ol(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+open class ol(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+
+/** ol under the invented name HorizontalArrangement (the week page's row arrangement). */
+class HorizontalArrangement(real: Arrangement.Horizontal) : ol(real)

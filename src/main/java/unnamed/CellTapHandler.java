@@ -25,7 +25,7 @@ public final class CellTapHandler implements Consumer2 {
         if (editable) {
             CellLongPressHandler.openSlotEditor(host, repository, slot);
         } else {
-            ((bn2) focusedCell).setValue(new IndexedText(slot.segment.weekday, slot.segment.slot));
+            ((bn2) focusedCell).setValue(new zy2(slot.segment.weekday, slot.segment.slot));
         }
         return kotlin.Unit.INSTANCE;
     }

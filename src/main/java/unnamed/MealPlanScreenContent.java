@@ -404,7 +404,7 @@ public final class MealPlanScreenContent implements ComposableFunction3 {
      * Mode 1 constructor. The concurrent flag is stored in isSaving and the days list in
      * startDate, so the field names no longer match their contents.
      */
-    public MealPlanScreenContent(List days, boolean concurrent, DayInfo selectedReady, Map mealSlotsByDate, boolean isReadOnly, bn2 isSelectingAutoMatch, bn2 isAutoAdviceCollapsed, bn2 autoAdvice) {
+    public MealPlanScreenContent(List days, boolean concurrent, DayInfo selectedReady, Map mealSlotsByDate, boolean isReadOnly, AiStateHolder isSelectingAutoMatch, AiStateHolder isAutoAdviceCollapsed, AiStateHolder autoAdvice) {
         this.resumeIndex = 1;
         this.startDate = days;
         this.isSaving = concurrent;

@@ -13,7 +13,7 @@ public final class TimetableSelectionTask implements xd1 {
     public final int second;
     public final Object extra;
 
-    public TimetableSelectionTask(int first, int second, OverlayHost host, bn2 selectedCell, CoupleRepository repository) {
+    public TimetableSelectionTask(int first, int second, OverlayHost host, AiStateHolder selectedCell, CoupleRepository repository) {
         this.variant = 1;
         this.first = first;
         this.second = second;

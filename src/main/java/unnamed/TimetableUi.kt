@@ -46,9 +46,10 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 /**
- * The timetable's week view and the cells that WeekTimetableContent draws it with: my timetable (editable: a tap on a
- * free cell selects it, a second tap opens "timetable-new"; a tap on a course opens the slot editor; "叠加TA" lays the
- * partner's courses over mine and shows today's shared free periods) or the partner's (view-only).
+ * The timetable's week view, a pager of WeekTimetableContent's week pages, and the cells that the page draws it with: my
+ * timetable (editable: a tap on a free cell selects it, a second tap opens "timetable-new"; a tap on a course opens the
+ * slot editor; "叠加TA" lays the partner's courses over mine; today's shared free periods with the date advice) or the
+ * partner's (view-only).
  */
 @OptIn(ExperimentalFoundationApi::class)
 object TimetableUi {
@@ -117,67 +118,18 @@ object TimetableUi {
                 }
                 val courses = if (mine) current.mine else current.partner
                 val overlays = if (mine) current.partner else current.mine
+                val aiEnabled = repository.featureFlags.collectAsState().value["ai"] == true
+                // Each week of the pager is the first commit's week page; my timetable is editable and compares with TA's.
                 HorizontalPager(pager, Modifier.weight(1f)) { index ->
-                    WeekPage(index + 1, weekStart.plusWeeks(index.toLong()), selection, sessions, courses, overlays, mine, readFlag(overlay), focusedCell, host, repository)
+                    val page = WeekTimetableContent(
+                        weekStart, current, mine, selection, selection.week, sessions, courses,
+                        overlays, host, repository, clock, focusedCell, overlay, aiEnabled, true, adviceOn, adviceOn, advice,
+                    )
+                    page.invoke(PageScope(this), index, bg1.wrap(currentComposer), 0)
                 }
             }
         }
         error?.let { ErrorDialog(it) { error = null } }
-    }
-
-    /** One week of the pager: the weekday heads, then a row per period with its time and each weekday's cell. */
-    @Composable
-    private fun WeekPage(
-        week: Int,
-        monday: LocalDate,
-        selection: DayInfo,
-        sessions: Map<Int, SlotTimes>,
-        courses: List<*>,
-        overlays: List<*>,
-        editable: Boolean,
-        showOverlay: Boolean,
-        focusedCell: bn2,
-        host: CellDragState?,
-        repository: CoupleRepository,
-    ) {
-        Column(Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
-            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
-                drawSegmentHeader(nj2(Modifier.width(36.dp)), "")
-                for (day in 1..5) {
-                    val date = monday.plusDays(day - 1L)
-                    drawSegmentHeader(nj2(Modifier.weight(1f)), TimetableKt.weekdayName(day), "${date.monthValue}/${date.dayOfMonth}", date == selection.date && selection.holiday == null)
-                }
-            }
-            for (period in 1..5) {
-                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().weight(1f)) {
-                    Column(Modifier.width(36.dp).fillMaxHeight(), verticalArrangement = Arrangement.Center) {
-                        Text(PeriodLabels.label(period), fontSize = 10.sp)
-                        sessions[period]?.let { Text("${it.first.start}", fontSize = 10.sp) }
-                    }
-                    for (day in 1..5) {
-                        val cell = IndexedText(day, period)
-                        val mineHere = TimetableKt.filterSegmentsByDay(day, week, period, courses)
-                        // A tap on a free cell of my timetable selects it; a second tap opens "timetable-new" to add a course.
-                        val onSelect = if (editable && host != null) xd1 {
-                            if (focusedCell.value == cell) {
-                                focusedCell.value = null
-                                host.a(OverlayEntry("timetable-new", ac0(2058397742, true, NewCourseContent(repository, day, period, 0))))
-                            } else {
-                                focusedCell.value = cell
-                            }
-                            Unit
-                        } else null
-                        drawDaySchedule(
-                            nj2(Modifier.weight(1f)), mineHere, TimetableKt.filterSegmentsByDay(day, week, period, overlays),
-                            focused = focusedCell.value == cell, showOverlay = showOverlay, onSelect = onSelect,
-                            onTap = host?.let { CellTapHandler(it, focusedCell, repository, editable, 0) },
-                            onLongPress = if (editable && host != null) CellLongPressHandler(host, focusedCell, repository, 0) else null,
-                        )
-                    }
-                }
-            }
-            Text(if (editable) "点空格两次添加课程；点课程进入本时段编辑" else "TA 的课表只读；点课程块可查看详情", Modifier.padding(8.dp), fontSize = 12.sp)
-        }
     }
 
     /** A column head of the week: the weekday (a swap day with its date under it), highlighted for today. */

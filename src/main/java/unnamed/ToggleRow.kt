@@ -9,12 +9,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * Kind 1: the shared free periods of a day in the timetable's flow row (MealPlanScreenContent's timetable mode), a label a
- * period: its entry in the day's sessions, or its number.
+ * Kind 1: the shared free periods of a day in the week page's card (MealPlanScreenContent's timetable mode), a label a
+ * period: its name and, where the day's sessions hold it, its time.
  */
 class SlotListContent(private val periods: List<*>, private val sessions: Map<*, *>, kind: Byte) : ne1 {
     override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any {
-        val body: @Composable () -> Unit = { periods.forEach { Text((sessions[it] ?: it).toString()) } }
+        val body: @Composable () -> Unit = {
+            periods.forEach { period ->
+                val times = sessions[period] as SlotTimes?
+                Text(PeriodLabels.label(period as Int) + (times?.let { " ${it.first.start}–${it.endTime()}" } ?: ""))
+            }
+        }
         composableLambdaInstance(793199438, true, body).invoke((obj2 as bg1).real, 0)
         return xj4.a
     }

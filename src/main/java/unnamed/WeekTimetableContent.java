@@ -68,8 +68,8 @@ public final class WeekTimetableContent implements QuadFunction {
         int page = (Integer) obj2;
         UiComposer composer = (UiComposer) obj3;
         int changed = (Integer) obj4;
-        Alignment2 centerVertically = ColumnAlignments.centerVertically;
-        ArrangementSpec startAlignment = ColumnAlignments.startAlignment;
+        gs centerVertically = ColumnAlignments.centerVertically;
+        fs startAlignment = ColumnAlignments.startAlignment;
         pageScope.getClass();
         // Change flags for the page scope and page index decide whether this page is recomposed.
         int dirty;
@@ -327,7 +327,7 @@ public final class WeekTimetableContent implements QuadFunction {
                         isFocused = false;
                     }
                     boolean showOverlay = TimetableUi.readFlag(expandedState) && !overlays.isEmpty();
-                    Callback3 onSelect;
+                    xd1 onSelect;
                     if (compareEnabled) {
                         composer.startReplaceGroup(788174231);
                         boolean selectInvalid = composer.changedInt(day) | composer.changedInt(period) | composer.changedInstance(dragState) | composer.changedInstance(selectionState);
@@ -336,7 +336,7 @@ public final class WeekTimetableContent implements QuadFunction {
                             selectTask = new TimetableSelectionTask(day, period, dragState, focusedCell, selectionState);
                             composer.updateRememberedValue(selectTask);
                         }
-                        onSelect = (Callback3) selectTask;
+                        onSelect = (xd1) selectTask;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(789021181);

@@ -111,6 +111,8 @@ class TimetableTest {
         waitFor(hasText("第1周 · 本周"))
         waitFor(hasText("高等数学") and !hasSetTextAction())
         compose.onNode(hasText("A101")).assertExists()
+        // The week page's card of today's shared free periods.
+        compose.onNode(hasText("今天共同空闲")).assertExists()
         assertEquals("高等数学", courses(bob.token)["partner"]!!.jsonArray.single().jsonObject["name"]!!.jsonPrimitive.content)
         app.pause().stop().destroy()
 
