@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.runtime.Composer under the invented name Bg, the last of the alias chain of bg1 (see Composer),
-// below GroupComposer: bg1.wrap makes every wrapper as a Bg.
+// Adapter: androidx.compose.runtime.Composer under the invented name Bg, in the alias chain of bg1 (see Composer),
+// below GroupComposer; ComposerRef, the last of the chain, extends it.
 package unnamed;
 
 public class Bg extends GroupComposer {

@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.runtime.Composer under the invented name Composer, a subtype of ComposerImpl (and so of bg1,
 // the one adapter for Composer). The invented aliases form one chain (bg1 > ComposeContext > ComposerImpl > Composer >
-// UiComposer > ComposerHandle > ComposerState > GroupComposer > Bg) and bg1.wrap makes every wrapper as the last of them, so a wrapper that
+// UiComposer > ComposerHandle > ComposerState > GroupComposer > Bg > ComposerRef) and bg1.wrap makes every wrapper as the last of them, so a wrapper that
 // project code receives can be cast to any alias.
 package unnamed;
 

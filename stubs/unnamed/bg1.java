@@ -44,7 +44,7 @@ public class bg1 implements Composer {
         this.R = new ContextView(real.getApplyCoroutineContext());
     }
 
-    /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a Bg, the last of the chain of subtypes (ComposeContext > ComposerImpl > Composer > UiComposer > ComposerHandle > ComposerState > GroupComposer > Bg) that carry the invented names. */
+    /** The one wrapper of a real composer (a bg1 is returned as it is); it is made as a ComposerRef, the last of the chain of subtypes (ComposeContext > ComposerImpl > Composer > UiComposer > ComposerHandle > ComposerState > GroupComposer > Bg > ComposerRef) that carry the invented names. */
     public static bg1 wrap(Composer composer) {
         if (composer instanceof bg1) {
             return (bg1) composer;
@@ -54,7 +54,7 @@ public class bg1 implements Composer {
             WeakReference<bg1> ref = WRAPPERS.get(composer);
             wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new Bg(composer);
+                wrapper = new ComposerRef(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
         }

@@ -728,6 +728,29 @@ public abstract class ComponentsKt {
         DiaryWidgetsKt.headerBar(modifier, color, content, composer, changed);
     }
 
+    /** A rectangle of the given size (a packed DpSize) filled with the brush in the style; TypedDrawAction kind 0 restarts it. */
+    public static void drawPrimary(BrushSpec brush, long size, StyleSpec style, ComposerRef composer, int changed) {
+        drawShape(brush, size, style, composer, changed, (byte) 0);
+    }
+
+    /** drawPrimary's oval; TypedDrawAction kind 1 restarts it. */
+    public static void drawAlternate(BrushSpec brush, long size, StyleSpec style, ComposerRef composer, int changed) {
+        drawShape(brush, size, style, composer, changed, (byte) 1);
+    }
+
+    private static void drawShape(BrushSpec brush, long size, StyleSpec style, ComposerRef composer, int changed, byte variant) {
+        composer.e0(variant == 0 ? 1020378721 : 1020378722);
+        if (composer.T(changed & 1, true)) {
+            SharedComposablesKt.BrushShape(brush, size, style, variant != 0, composer, 0);
+        } else {
+            composer.W();
+        }
+        yb3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TypedDrawAction(brush, size, style, changed, variant)::invoke;
+        }
+    }
+
     /** The primary button as the diary editor calls it: label, enabled, click (theme colours, not compact). */
     public static void PrimaryButton(String text, boolean enabled, xd1 onClick, bg1 composer, int changed, int defaults) {
         PrimaryButton(text, onClick, null, enabled, 0L, 0L, false, composer, 0, 4 | 0x40);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements SuspendFunction2 {
     public final byte kind;
     public final Modifier2 composer;

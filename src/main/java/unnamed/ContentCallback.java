@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The click of ContentViews.primary/secondary. */
+public interface ContentCallback extends xd1 {
+}
