@@ -1,5 +1,5 @@
 // Adapter: androidx.glance.text.TextStyle under its R8 name; z(style, fontSize) is style.copy(fontSize = fontSize), the
-// size a packed TextUnit.
+// size a packed TextUnit. d is TextComposables.TextRowWithIcon (the anniversary widget's date, TaskActionLambda kind 1).
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -23,5 +23,9 @@ public final class as4 {
     public static TextStyle z(TextStyle style, long fontSize) {
         // 125: every argument but fontSize keeps the style's value
         return (TextStyle) Mangled.call(COPY, null, style, null, Mangled.call(BOX, null, fontSize), null, null, null, null, null, 125, null);
+    }
+
+    public static void d(String label, int fontSize, boolean iconVisible, ModifierChain modifier, fq0 color, fq0 background, bg1 composer, int flags) {
+        TextComposables.TextRowWithIcon(label, fontSize, iconVisible, modifier, color, background, (Composer) composer, flags);
     }
 }

@@ -1,12 +1,15 @@
 // Adapter: androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator) under its R8 name, as far as the callers use it:
 // f(node, 1).n1() is node.requireCoordinator(Nodes.Any).invalidateLayer(), which DrawModifierNode.invalidateDraw() does;
 // f(node, kind).C1() the coordinator's bounds in the root (coordinates() the coordinator); i(node).H() remeasures the node's
-// layout node; d(vector) takes the last node off a MutableVector (dn2), as the node-chain walks do.
+// layout node; d(vector) takes the last node off a MutableVector (dn2), as the node-chain walks do. R8 placed an app
+// composable singleton here too: a, a filled dialog button's label whose word appears nowhere (ScreenContentLambda kind 19,
+// which nothing constructs), the plainest word, 确定.
 package unnamed;
 
 import androidx.compose.ui.node.DrawModifierNodeKt;
 
 public final class hv5 {
+    public static final ComposableFunction1 a = ContentLabels.button(1230466312, "确定");
     private static final java.lang.reflect.Method REQUIRE_COORDINATOR = Mangled.find(androidx.compose.ui.node.DelegatableNodeKt.class,
             "requireCoordinator-64DMado", androidx.compose.ui.node.DelegatableNode.class, int.class);
     private final androidx.compose.ui.node.DelegatableNode node;

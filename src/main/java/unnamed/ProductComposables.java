@@ -575,6 +575,11 @@ public abstract class ProductComposables {
         SurfaceWrapper(callback3, composer, changed);
     }
 
+    /** b as ScreenContentLambda kind 11 calls it, with the composer as a bg1 */
+    public static final void b(Callback3 callback3, bg1 composer, int changed) {
+        SurfaceWrapper(callback3, (UiComposer) composer, changed);
+    }
+
     /** SelectableProductRow under its R8 name */
     public static final void c(ProductEntity product, String imageUrl, xd1 onClick, xd1 callback3, xd1 callback32, boolean isSelected, xd1 onAction, bg1 composer, int changed) {
         SelectableProductRow(product, imageUrl, OrderActionsKt.asCallback(onClick), OrderActionsKt.asCallback(callback3), OrderActionsKt.asCallback(callback32), isSelected,

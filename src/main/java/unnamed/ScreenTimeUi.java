@@ -10,6 +10,11 @@ public final class ScreenTimeUi {
     private ScreenTimeUi() {
     }
 
+    /** ScreenTimeUi.kt's ActionHeader (the personal screen-time page's back row), as ScreenContentLambda kind 13 calls it. */
+    public static void ActionHeader(xd1 onBack, bg1 composer, int changed) {
+        ScreenTimeUiKt.ActionHeader(onBack, composer, 0);
+    }
+
     public static void ValueLabel(String value, boolean enabled, Callback3 onClick, Modifier2 modifier, bg1 composer, int changed) {
         ScreenTimeUiKt.ValueLabel(value, enabled, onClick, modifier.real, composer, changed);
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A dialog button's label, a composable singleton whose word appears nowhere (ScreenContentLambda kind 8, which nothing constructs): the plainest word, 确定. */
+public final class SliderComposables {
+    public static final ComposableFunction1 a = ContentLabels.button(1230466303, "确定");
+
+    private SliderComposables() {
+    }
+}
