@@ -10,6 +10,8 @@ public final class ColumnAlignments {
         return PaintScopeKt.radialGradient(stops, center, radius);
     }
 
+    /** Alignment.Top, a Row's default vertical alignment */
+    public static final VerticalAlignment DEFAULT = new VerticalAlignment(Alignment.Companion.getTop());
     public static final gs centered = new gs(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterHorizontally */
     public static final fs CENTER = new fs(Alignment.Companion.getCenterHorizontally());
@@ -22,6 +24,7 @@ public final class ColumnAlignments {
     /** Alignment.Start, a Column's horizontal alignment */
     public static final fs columnHorizontal = new fs(Alignment.Companion.getStart());
     public static final fs start = columnHorizontal;
+    public static final fs startAlignment = columnHorizontal;
     /** Alignment.Top, a Row's vertical alignment */
     public static final gs top = new gs(Alignment.Companion.getTop());
     public static final Alignment center = Center;
