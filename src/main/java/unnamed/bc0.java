@@ -3,9 +3,9 @@ package unnamed;
 /**
  * R8-merged composable content lambdas, chosen by kind: the button labels that ButtonStyles holds. 27 is the label of
  * the button that closes a dialog, 29 that of a dialog's dismiss button; 28 (ButtonStyles.errorStyle, shown nowhere)
- * draws nothing.
+ * draws nothing. They are TextButton contents (ScreenContentLambda kinds 0 and 1), so they take the button's RowScope too.
  */
-public final class bc0 implements me1 {
+public final class bc0 implements me1, ne1 {
     public final byte kind;
 
     public bc0(byte kind) {
@@ -22,5 +22,11 @@ public final class bc0 implements me1 {
             composer.W();
         }
         return xj4.a;
+    }
+
+    /** As a button's content: the RowScope is not used. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 }

@@ -47,9 +47,15 @@ class ChatTest {
     val compose = createEmptyComposeRule()
     private val server = BackendStandIn.start()
     private val http = OkHttpClient()
+    // Snapshot writes made outside a composition (a picked result, the pickers' choices) are applied on the main looper, as
+    // RoutesTest does: an earlier test class can leave Compose's global apply dispatcher stalled.
+    private val applier = Snapshot.registerGlobalWriteObserver { android.os.Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
 
     @After
-    fun close() = server.close()
+    fun close() {
+        applier.dispose()
+        server.close()
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) =
         compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -111,6 +117,23 @@ class ChatTest {
         }
         val image = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).last().jsonObject["imagePath"]!!.jsonPrimitive.content
         assertEquals("\u0001\u0002\u0003", call(bob.token, "GET", "/api/files/chat/images/$image"))
+    }
+
+    /** The input bar's plus grid: 愿望 opens the wish picker; the picked wish goes to the partner as a WISH card. */
+    @Test
+    fun sharesAWishAsACard() {
+        val (alice, bob) = server.seedCouple()
+        val wish = Json.parseToJsonElement(call(bob.token, "POST", "/api/couple/wishlist", """{"title":"看海"}""")).jsonObject
+        openChat(alice)
+        compose.onNode(hasContentDescription("更多")).performClick()
+        compose.onNode(hasContentDescription("愿望")).performClick()
+        waitFor(hasText("看海"))
+        compose.onNode(hasText("看海")).performClick()
+        compose.waitUntil(10000) { (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).isNotEmpty() }
+        val card = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).single().jsonObject
+        assertEquals("CARD", card["type"]!!.jsonPrimitive.content)
+        assertEquals("WISH", card["cardType"]!!.jsonPrimitive.content)
+        assertEquals(wish["id"]!!.jsonPrimitive.content, card["cardRef"]!!.jsonPrimitive.content)
     }
 
     /** Robolectric's MediaRecorder writes no sound: this one writes two bytes to its file when it starts, as a phone's does. */

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -55,14 +56,15 @@ class RoutesTest {
         waitFor(hasText("通知设置"))
         activity.onBackPressedDispatcher.onBackPressed()
         val screens = listOf(
-            "all-features" to "全部功能", "diary-new" to "写随记", "chat" to "发送", "wishlist" to "灵感",
+            "all-features" to "全部功能", "diary-new" to "写随记", "chat" to "更多", "wishlist" to "灵感",
             "shared-calendar" to "一起记下的日子，双方都能看到", "meals" to "我的食谱", "category-manage" to "类别管理",
             "orders" to "我下的单", "achievements" to "成就勋章", "cloud-sync" to "同步", "settings" to "通知设置",
             "timetable-mine" to "我的课表", "timetable-partner" to "TA 的课表", "timetable-settings" to "开学日期",
         )
         for ((route, text) in screens) {
             if (route != "all-features") CoupleRepositoryCompanion.getInstance().pendingNavigation.open(route)
-            waitFor(hasText(text))
+            // The chat shows its send word only with a text typed: its input bar's plus button (更多) marks it.
+            waitFor(if (route == "chat") hasContentDescription(text) else hasText(text))
             // The new diary entry's editor closes first, then its list.
             repeat(if (route == "diary-new") 2 else 1) { activity.onBackPressedDispatcher.onBackPressed(); compose.waitForIdle() }
             waitFor(hasText("编辑常用席位"))
