@@ -17,4 +17,9 @@ public final class BoxFactory {
     public static BoxPlacement create(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
+
+    /** columnMeasurePolicy, as a ColumnPolicy */
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new ColumnPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    }
 }

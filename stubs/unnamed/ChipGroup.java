@@ -57,4 +57,14 @@ public final class ChipGroup {
         return new ChipRow(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement.real, horizontalAlignment.real,
                 composer.real, changed));
     }
+
+    /** rowMeasurePolicy, as a RowPolicy */
+    public static RowPolicy measurePolicy(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return new RowPolicy(rowPolicy(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
+
+    /** rowMeasurePolicy, as a RoundStyles */
+    public static RoundStyles chipRow(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return new RoundStyles(rowPolicy(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
 }

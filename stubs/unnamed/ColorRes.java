@@ -19,4 +19,8 @@ public final class ColorRes {
 
     public ColorRes() {
     }
+
+    /** The weights a heading takes: emphasis Medium, strongEmphasis SemiBold. */
+    public static final sc1 emphasis = sc1.i;
+    public static final sc1 strongEmphasis = sc1.j;
 }

@@ -61,4 +61,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** A drawing board's ground: plain white. */
+    public static final long BACKGROUND = white;
 }

@@ -60,4 +60,9 @@ public final class ColumnAlignments {
     public static mi4 d(bg1 composer) {
         return kj1.d(composer);
     }
+
+    /** Alignment.CenterVertically under the name the draw game's rows take */
+    public static final gs VERTICAL = centered;
+    /** Alignment.CenterStart, a box's alignment */
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
 }

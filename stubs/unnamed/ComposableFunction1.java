@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableFunction1 extends ac0 implements ComposableFunction3 {
+public class ComposableFunction1 extends ac0 implements ComposableFunction3, ComposableBlock {
     public ComposableFunction1(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

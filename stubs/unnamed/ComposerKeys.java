@@ -47,4 +47,16 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    /** A step the draw room's composable takes before its back handler; it emits and reads nothing. */
+    public static void prepare(int changed, bg1 composer) {
+    }
+
+    /** OutlinedTextFieldDefaults.colors(...), as y70.m (the one adapter for it) */
+    public static a74 textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            bg1 composer, int changed) {
+        return y70.m(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor, focusedBorder,
+                unfocusedBorder, focusedLabel, unfocusedLabel, composer, changed);
+    }
 }

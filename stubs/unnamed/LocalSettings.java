@@ -19,4 +19,7 @@ public final class LocalSettings {
 
     private LocalSettings() {
     }
+
+    /** The same local, read as a DiaryTheme */
+    public static final LocalKey THEME = new LocalKey(TypographyKt.getLocalTypography(), value -> new DiaryTheme((Typography) value));
 }

@@ -24,7 +24,7 @@ internal fun sizeOf(packed: Long) = Size(Float.fromBits((packed shr 32).toInt())
 internal fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 internal fun colorOf(packed: Long) = Color(packed.toULong())
 
-class PaintScope(@JvmField val real: DrawScope) {
+open class PaintScope(@JvmField val real: DrawScope) {
     fun getSize(): Long = packed(real.size.width, real.size.height)
 
     fun getDrawContext() = DrawingContext(real.drawContext)
@@ -78,11 +78,13 @@ class DrawTransform(@JvmField val real: androidx.compose.ui.graphics.drawscope.D
     fun rotate(degrees: Float, pivot: Long) = real.rotate(degrees, offsetOf(pivot))
 }
 
-class PathBuilder(@JvmField val path: Path) {
+class PathBuilder(@JvmField val path: Path) : StrokePath {
     @JvmField
     val nativePath: android.graphics.Path = path.asAndroidPath()
 
-    fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
+    override fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
+
+    override fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
 
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = path.quadraticTo(x1, y1, x2, y2)
 

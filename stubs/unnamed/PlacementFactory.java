@@ -19,4 +19,9 @@ public final class PlacementFactory {
     public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return new ColumnLayoutPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
+
+    /** columnMeasurePolicy, as a BoxProps */
+    public static BoxProps columnMeasurePolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return new BoxProps(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    }
 }

@@ -9,4 +9,7 @@ public final class RectShape extends BasicShape {
     public RectShape(Shape real) {
         this.real = real;
     }
+
+    /** RectangleShape */
+    public static final RectShape instance = new RectShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -190,4 +190,9 @@ public final class ScopeHelper {
         }
         return (InteractionTracker) source;
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash), as setCompositeKeyHash. */
+    public static void updateHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -6,4 +6,10 @@ public class TextAppearance extends unnamed.TextStyle {
     public TextAppearance(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
+
+    /** TextStyle(color, fontSize) with the library's defaults for the rest (the constructor's default mask, given as mask). */
+    public TextAppearance(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(TextColorSpec.a(new TextColorSpec(androidx.compose.ui.text.TextStyle.Companion.getDefault()), color, fontSize, null, null,
+                letterSpacing, lineHeight, null, mask).real);
+    }
 }

@@ -16,4 +16,14 @@ public final class ToggleGroup {
     public static void a(nj2 modifier, bg1 composer, int changed) {
         BoxKt.Box(modifier.real, composer.real, changed);
     }
+
+    /** Box(modifier) with no content */
+    public static void render(nj2 modifier, bg1 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    /** the Box measure policy, as a BottomBarSpec */
+    public static BottomBarSpec boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new BottomBarSpec(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 
-public final class a74 {
+public final class a74 implements FieldColors {
     public final TextFieldColors real;
 
     public a74(TextFieldColors real) {

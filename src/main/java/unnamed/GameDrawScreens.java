@@ -70,7 +70,7 @@ public abstract class GameDrawScreens {
     }
 
     public static final void GameRoomContent(
-            final DiaryUserStateHolder holder,
+            final CoupleRepository holder,
             Action0 content,
             UiComposer composer,
             int $changed) {

@@ -57,7 +57,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// The games' screens: gomoku (route "gomoku"), draw and guess (ContentDispatcher slots 7 and 24, route "draw-guess"),
+// The games' screens: gomoku (route "gomoku"), draw and guess (ContentDispatcher slots 7 and 24, route "draw-guess": the
+// draw room of GameDrawScreens),
 // the rush quiz (DialogRenderer.render, slots 8 and 23, route "rush"), truth or dare (route "truth-dare", the first
 // page of GameEntryContent) and the daily question (route "daily-question", DailyQuestionContent's panels). The
 // partner's moves, strokes and answers reach them through GameRepository, which the server's pushes refresh.
@@ -178,109 +179,13 @@ object GomokuScreen {
     }
 }
 
-/** Draw and guess: one draws the word the server picked, the other guesses it. */
+/** Draw and guess (ContentDispatcher's slots 7 and 24 call it by this name): the first commit's draw room, GameDrawScreens.GameRoomContent. */
 object DrawGuessScreen {
-    private val palette = listOf(Color(0xFF3A3A3A), Color(0xFF4FAF92), Color(0xFFFF7E9E))
-
     @JvmStatic
     @Composable
     fun GameDrawScreen(repository: CoupleRepository, onBack: Callback3) {
-        val games = repository.gameRepository
-        val model = games.viewModel
-        val game by games.state.collectAsState()
-        val me by repository.currentUser.collectAsState()
-        val scope = rememberCoroutineScope()
-        val error = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(model) { scope.call(error) { model.fetchDrawGame() } }
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            GameHeader(15, onBack)
-            val current = game
-            val myId = me?.id
-            when {
-                current == null -> ScreenPart(1, card = true) { scope.call(error) { model.requestDrawGame() } }
-                current.status == "WAITING" && current.drawerId == myId -> ScreenPart(0, card = true) { scope.call(error) { model.clearDrawing() } }
-                current.status == "WAITING" -> ScreenPart(2, card = true) {
-                    scope.call(error) { repository.api.confirmDrawing().getOrThrow(); model.fetchDrawGame() }
-                }
-                current.status == "PLAYING" && current.drawerId == myId -> Drawer(current, model, repository.api, scope, error)
-                current.status == "PLAYING" -> Guesser(current, repository, scope, error)
-                else -> {
-                    Text(current.word.orEmpty(), style = MaterialTheme.typography.headlineSmall)
-                    Strokes(current.strokes, Modifier.weight(1f, fill = false))
-                    Button(onClick = { scope.call(error) { model.requestDrawGame() } }) { Text("再来一局") }
-                }
-            }
-        }
-        error.value?.let { ErrorDialog(it) { error.value = null } }
-    }
-
-    /** The drawer: the word, the canvas with what is sent and what is drawn since, the pen, undo, clear and submit. */
-    @Composable
-    private fun ColumnScope.Drawer(game: DrawGameDto, model: GomokuViewModel, api: ApiClient, scope: CoroutineScope, error: androidx.compose.runtime.MutableState<String?>) {
-        val pending = remember { mutableStateListOf<StrokeDto>() }
-        var color by remember { mutableStateOf(palette[0]) }
-        var width by remember { mutableStateOf(6) }
-        Text(game.word.orEmpty(), style = MaterialTheme.typography.headlineSmall)
-        Strokes(game.strokes + pending, Modifier.weight(1f, fill = false).semantics { contentDescription = "画板" }.pointerInput(color, width) {
-            val points = mutableListOf<List<Double>>()
-            detectDragGestures(
-                onDragStart = { points.clear(); points += listOf(it.x / size.width.toDouble(), it.y / size.height.toDouble()) },
-                onDrag = { change, _ -> points += listOf(change.position.x / size.width.toDouble(), change.position.y / size.height.toDouble()) },
-                onDragEnd = { pending += StrokeDto(width, "#%06X".format(color.toArgb() and 0xFFFFFF), points.toList()) },
-            )
-        })
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-            for (c in palette) {
-                Box(Modifier.size(if (c == color) 30.dp else 24.dp).clip(CircleShape).background(c).pointerInput(c) { detectTapGestures { color = c } })
-            }
-            TextButton(onClick = { width = if (width == 6) 12 else 6 }) { Text(if (width == 6) "细笔" else "粗笔") }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { if (pending.isNotEmpty()) pending.removeAt(pending.size - 1) }) { Text("撤销") }
-            OutlinedButton(onClick = {
-                pending.clear()
-                scope.call(error) { api.clearDrawing().getOrThrow(); model.fetchDrawGame() }
-            }) { Text("清空") }
-            Button(onClick = {
-                val strokes = pending.toList()
-                pending.clear()
-                scope.call(error) { strokes.groupBy { it.color to it.width }.forEach { (pen, list) -> model.submitDrawing(list, pen.first, pen.second) } }
-            }, enabled = pending.isNotEmpty()) { Text("提交") }
-        }
-    }
-
-    /** The guesser: the drawing as it comes in and the guess, checked by the server. */
-    @Composable
-    private fun ColumnScope.Guesser(game: DrawGameDto, repository: CoupleRepository, scope: CoroutineScope, error: androidx.compose.runtime.MutableState<String?>) {
-        var guess by remember { mutableStateOf("") }
-        val hint = remember { mutableStateOf<String?>(null) }
-        Strokes(game.strokes, Modifier.weight(1f, fill = false))
-        OutlinedTextField(guess, { guess = it; hint.value = null }, placeholder = { Text("输入你猜的词…") }, singleLine = true)
-        Button(onClick = {
-            scope.call(error) { VerifyAnswerAction(repository, guess.trim(), hint, 0).invoke(); repository.gameRepository.viewModel.fetchDrawGame() }
-        }, enabled = guess.isNotBlank()) { Text("提交") }
-        hint.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
-
-    /** A square canvas, as large as the room left allows, with the strokes, their points given as fractions of its size. */
-    @Composable
-    private fun Strokes(strokes: List<*>, modifier: Modifier) {
-        Canvas(modifier.aspectRatio(1f, matchHeightConstraintsFirst = true).clip(MaterialTheme.shapes.large).background(MaterialTheme.colorScheme.surfaceVariant)) {
-            for (stroke in strokes) drawStroke(stroke as StrokeDto)
-        }
-    }
-
-    private fun DrawScope.drawStroke(stroke: StrokeDto) {
-        val points = stroke.points as List<List<Double>>
-        if (points.size < 2) return
-        val path = Path()
-        points.forEachIndexed { i, p ->
-            val x = size.width * p.getOrElse(0) { 0.0 }.toFloat()
-            val y = size.height * p.getOrElse(1) { 0.0 }.toFloat()
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        val color = runCatching { Color(android.graphics.Color.parseColor(stroke.color)) }.getOrDefault(palette[0])
-        drawPath(path, color, style = Stroke(stroke.width.dp.toPx()))
+        val back = remember(onBack) { Action0 { onBack.invoke() } }
+        GameDrawScreens.GameRoomContent(repository, back, bg1.wrap(currentComposer) as UiComposer, 0)
     }
 }
 
