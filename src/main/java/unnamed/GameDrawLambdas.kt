@@ -186,9 +186,11 @@ class DrawGameSummaryLambda(
                 composer.startReplaceGroup(4)
                 TextLabel.render(game.word.orEmpty(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (composer.consume(LocalSettings.localTypography) as ThemeSettings2).titleStyle, composer, 0, 0, 131070)
-                val onStroke = Action1 { points ->
-                    val stroke = StrokeDto(GameDrawScreens.strokeWidth, GameDrawScreens.colorText, points as List<*>)
-                    action { model.submitDrawing(listOf(stroke), stroke.color, stroke.width) }.invoke()
+                val onStroke = object : Action1 {
+                    override fun invoke(obj: Any?): Any? {
+                        val stroke = StrokeDto(GameDrawScreens.strokeWidth, GameDrawScreens.colorText, obj as List<*>)
+                        return action { model.submitDrawing(listOf(stroke), stroke.color, stroke.width) }.invoke()
+                    }
                 }
                 GameDrawScreens.ColorPaletteRow(0, action { holder.api.clearDrawing().getOrThrow(); model.fetchDrawGame() }, onStroke,
                     composer, game.strokes)
@@ -197,9 +199,9 @@ class DrawGameSummaryLambda(
                 composer.startReplaceGroup(5)
                 GameDrawScreens.StrokeList(game.strokes, composer, 0)
                 @Suppress("UNCHECKED_CAST")
-                val onGuess = Action1 { text ->
-                    action {
-                        VerifyAnswerAction(holder, (text as String).trim(), state as MutableState<String?>, 0).invoke()
+                val onGuess = object : Action1 {
+                    override fun invoke(obj: Any?): Any? = action {
+                        VerifyAnswerAction(holder, (obj as String).trim(), state as MutableState<String?>, 0).invoke()
                         model.fetchDrawGame()
                     }.invoke()
                 }

@@ -3,33 +3,26 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,13 +30,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -51,30 +40,21 @@ import androidx.compose.ui.unit.dp
 import cn.renvilor.data.remote.dto.DailyFitDto
 import cn.renvilor.data.remote.dto.DailyMismatchDto
 import cn.renvilor.data.remote.dto.DailyResultDto
-import cn.renvilor.data.remote.dto.DrawGameDto
-import cn.renvilor.data.remote.dto.StrokeDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The games' screens: gomoku (route "gomoku"), draw and guess (ContentDispatcher slots 7 and 24, route "draw-guess": the
-// draw room of GameDrawScreens),
-// the rush quiz (DialogRenderer.render, slots 8 and 23, route "rush"), truth or dare (route "truth-dare", the first
+// draw room of GameDrawScreens), the rush quiz (DialogRenderer.render, slots 8 and 23, route "rush"), truth or dare (route "truth-dare", the first
 // page of GameEntryContent) and the daily question (route "daily-question", DailyQuestionContent's panels). The
 // partner's moves, strokes and answers reach them through GameRepository, which the server's pushes refresh.
 
-/**
- * One of ScreenRenderer's game bodies with its click: a title row (the click is the back arrow) or, in a card as
- * GameDrawScreens sets them, an invitation, a wait or an intro with its button.
- */
+/** One of ScreenRenderer's game title rows with its click (the back arrow). */
 @Composable
-private fun ScreenPart(mode: Int, card: Boolean = false, onClick: () -> Unit) {
+private fun ScreenPart(mode: Int, onClick: () -> Unit) {
     val click = rememberUpdatedState(onClick)
     val action = remember { xd1 { click.value() } }
-    val composer = bg1.wrap(currentComposer)
-    val body = ScreenRenderer(action, mode.toByte())
-    if (!card) body.f(null, composer, 0)
-    else ComponentsKt.ColorIconRow(ModifierCompanion.FILL_WIDTH, 0f, null as Callback3?, null as Callback3?, wm5.c(mode, body, composer), composer, 24582, 14)
+    ScreenRenderer(action, mode.toByte()).f(null, bg1.wrap(currentComposer), 0)
 }
 
 /** A game's title row (ScreenRenderer's mode) whose back arrow and the system back close the screen. */

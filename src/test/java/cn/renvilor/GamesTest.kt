@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -108,15 +109,16 @@ class GamesTest {
         compose.onNode(hasText("发起对局")).performClick()
         waitFor(hasText("已邀请 TA，等待对方确认开局…"))
         call(bob.token, "POST", "/api/draw/confirm")
-        waitFor(hasContentDescription("画板"))
-        compose.onNode(hasContentDescription("画板")).performTouchInput { swipe(center, topRight) }
+        // The drawer sees the word above the canvas; a drag on the canvas sends its stroke.
+        val word = call(alice.token, "GET", "/api/draw/current")["word"]!!.jsonPrimitive.content
+        waitFor(hasText(word))
+        val below = compose.onNode(hasText(word)).fetchSemanticsNode().boundsInRoot.bottom
+        compose.onRoot().performTouchInput { swipe(Offset(width * 0.3f, below + 60f), Offset(width * 0.7f, below + 160f)) }
         // After an earlier test class in this sandbox, Compose's global apply dispatcher can be left stalled, so the
         // stroke written by the drag's end would never be seen as applied: apply it here.
         Snapshot.sendApplyNotifications()
-        compose.onNode(hasText("提交")).performClick()
         compose.waitUntil(10000) { call(bob.token, "GET", "/api/draw/current")["strokes"]!!.jsonArray.size == 1 }
         assertEquals("false", call(bob.token, "POST", "/api/draw/guess", """{"text":"不是这个"}""")["correct"]!!.jsonPrimitive.content)
-        val word = call(alice.token, "GET", "/api/draw/current")["word"]!!.jsonPrimitive.content
         assertEquals("true", call(bob.token, "POST", "/api/draw/guess", """{"text":"$word"}""")["correct"]!!.jsonPrimitive.content)
         waitFor(hasText("再来一局"))
         compose.onNode(hasText(word)).assertExists()
