@@ -27,7 +27,4 @@ public final class AlignmentBias {
     public static boolean pushDynamicShortcut(android.content.Context context, ShortcutBuilder shortcut) {
         return androidx.core.content.pm.ShortcutManagerCompat.pushDynamicShortcut(context, shortcut.build());
     }
-
-    /** Arrangement.Center */
-    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }
