@@ -60,8 +60,12 @@ class GamesTest {
         server.close()
     }
 
+    /**
+     * Waits for the matcher. After an earlier test class in this sandbox, Compose's global apply dispatcher can be left
+     * stalled, so a state that a game's action writes would stay pending: each look applies the writes first.
+     */
     private fun waitFor(matcher: SemanticsMatcher) =
-        compose.waitUntil(10000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10000) { Snapshot.sendApplyNotifications(); compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun call(token: String, method: String, path: String, body: String? = if (method == "GET") null else ""): JsonObject {
         val request = Request.Builder().url(server.baseUrl + path).header("X-Auth-Token", token)
@@ -114,10 +118,7 @@ class GamesTest {
         waitFor(hasText(word))
         val below = compose.onNode(hasText(word)).fetchSemanticsNode().boundsInRoot.bottom
         compose.onRoot().performTouchInput { swipe(Offset(width * 0.3f, below + 60f), Offset(width * 0.7f, below + 160f)) }
-        // After an earlier test class in this sandbox, Compose's global apply dispatcher can be left stalled, so the
-        // stroke written by the drag's end would never be seen as applied: apply it here.
-        Snapshot.sendApplyNotifications()
-        compose.waitUntil(10000) { call(bob.token, "GET", "/api/draw/current")["strokes"]!!.jsonArray.size == 1 }
+        compose.waitUntil(10000) { Snapshot.sendApplyNotifications(); call(bob.token, "GET", "/api/draw/current")["strokes"]!!.jsonArray.size == 1 }
         assertEquals("false", call(bob.token, "POST", "/api/draw/guess", """{"text":"不是这个"}""")["correct"]!!.jsonPrimitive.content)
         assertEquals("true", call(bob.token, "POST", "/api/draw/guess", """{"text":"$word"}""")["correct"]!!.jsonPrimitive.content)
         waitFor(hasText("再来一局"))
@@ -155,12 +156,15 @@ class GamesTest {
     fun bothAnswerTheDailyQuestionAndSeeTheResult() {
         open("daily-question")
         val question = call(bob.token, "GET", "/api/daily/result")["question"]!!.jsonObject
-        val option = question["options"]!!.jsonArray[0].jsonPrimitive.content
+        // An option other than the result card's own labels (我, TA) where the question has one, so that its count below is
+        // the two answers shown.
+        val options = question["options"]!!.jsonArray.map { it.jsonPrimitive.content }
+        val option = options.firstOrNull { it != "我" && it != "TA" } ?: options[0]
         waitFor(hasText(option))
         compose.onNode(hasText(option)).performClick()
         waitFor(hasText("等待 TA 作答…"))
         call(bob.token, "POST", "/api/daily/answer", """{"questionId":${question["id"]},"answer":"$option"}""")
         waitFor(hasText("100%  1/1"))
-        compose.onAllNodes(hasText(option)).fetchSemanticsNodes().size.let { assertEquals(2, it) }
+        compose.onAllNodes(hasText(option)).fetchSemanticsNodes().size.let { assertEquals(if (option in listOf("我", "TA")) 3 else 2, it) }
     }
 }
