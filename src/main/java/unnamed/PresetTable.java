@@ -43,4 +43,9 @@ public abstract class PresetTable {
 
         PRESET_D = clear;
     }
+
+    /** The statistics' loading and last items, under the names SpaceStatsLoader reads (StatsItems; their bodies appear nowhere). */
+    public static final ac0 loadingItem = StatsItems.loading;
+
+    public static final ac0 footerItem = StatsItems.footer;
 }
