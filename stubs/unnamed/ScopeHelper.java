@@ -29,6 +29,11 @@ public final class ScopeHelper {
         return first + a + second + b;
     }
 
+    /** join under its R8 name */
+    public static String n(String prefix, String v, String suffix) {
+        return join(prefix, v, suffix);
+    }
+
     public static String join(String prefix, String v, String suffix) {
         return prefix + v + suffix;
     }

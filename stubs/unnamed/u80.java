@@ -24,6 +24,11 @@ public final class u80 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    // W is toMutableSet (distinct() is T(W(items))).
+    public static java.util.Set W(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
     public static List T(Iterable items) {
         return CollectionsKt.toList(items);
     }

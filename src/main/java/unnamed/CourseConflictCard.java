@@ -35,9 +35,9 @@ public final class CourseConflictCard implements ne1 {
         if (!composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             composer.W();
         } else {
-            Alignment2 alignment = ColumnAlignments.r;
+            gs alignment = ColumnAlignments.r;
             BorderBrush borderBrush = new BorderBrush((byte) 2);
-            Content4 rowPolicy = mh3.a(new rl(8.0F, true, borderBrush), alignment, composer, 54);
+            nh3 rowPolicy = mh3.a(new rl(8.0F, true, borderBrush), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             SaveableState localState = composer.l();
             Modifier2 rowModifier = ContentFactory.c(composer, Dimens.b);
@@ -57,7 +57,7 @@ public final class CourseConflictCard implements ne1 {
             boolean changed = composer.f(this.onCheckedChange);
             Object cachedValue = composer.Q();
             if (changed || cachedValue == ld0.a) {
-                cachedValue = new DateCallback(this.onCheckedChange, (byte) 9);
+                cachedValue = new DateCallbackLambda(this.onCheckedChange, (byte) 9);
                 composer.m0(cachedValue);
             }
             Consumer2 consumer2 = (Consumer2) cachedValue;

@@ -81,6 +81,9 @@ public abstract class DataStoreUtils {
         HASH_G = actionState;
     }
 
+    /** HASH_G (the pen icon, 编辑) under its short name, as the import preview's course card reads it */
+    public static final ComposableFunction1 g = HASH_G;
+
     public static void drawSelection(SelectionRange selectionRange, ChannelHolder channelHolder, TextLayoutInfo layoutCoordinates, CoordinateMapper transformDrawCoordinates, StrongRef selectHandleInFlight, boolean isStartHandle, OffsetMapping offsetMapping) {
         // Only the start handle produces a box; calls for the end handle do nothing.
         if (isStartHandle) {

@@ -8,4 +8,10 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class DateFormats extends TimetableKt {
     public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5");
+    /** ISO_DATE_FORMATTER and weekdayName under their short names (the import preview's course card) */
+    public static final DateTimeFormatter a = ISO_DATE_FORMATTER;
+
+    public static String p(int weekday) {
+        return weekdayName(weekday);
+    }
 }

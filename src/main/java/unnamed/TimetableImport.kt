@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -16,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,7 +46,7 @@ fun ContentCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit)
     Card(modifier) { Column(Modifier.padding(12.dp), content = content) }
 }
 
-/** An imported course's card: its check box, name, time, room and teacher, its unread text and its clashes, and edit. */
+/** An imported course's card: its check box, name, time, room and teacher, its unread text and its clashes, and edit (CourseConflictCard). */
 @Composable
 fun ImportCourseCardContent(
     checked: Boolean,
@@ -54,20 +56,15 @@ fun ImportCourseCardContent(
     course: ImportedCourse,
     conflictNames: List<String>,
 ) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onToggle() }, enabled = !needsCompletion)
-        Column(Modifier.weight(1f)) {
-            Text(course.name.ifBlank { course.unresolved ?: "" }, style = MaterialTheme.typography.titleSmall)
-            Text(
-                listOfNotNull(TimetableKt.weekdayName(course.weekday), TimetableUi.sectionLabel(course.section), course.location, course.teacher, course.note)
-                    .filter { it.isNotBlank() }.joinToString(" · "),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            if (conflictNames.isNotEmpty()) {
-                Text("与现有课程重叠：" + conflictNames.distinct().joinToString("、") + "（请二选一）", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        TextButton(onClick = onEdit) { Text("✎") }
+    val onCheckedChange = object : Callback3 {
+        override fun invoke(): Any = onToggle()
+    }
+    val onClick = object : Callback3 {
+        override fun invoke(): Any = onEdit()
+    }
+    Box {
+        CourseConflictCard(checked, onCheckedChange, needsCompletion, onClick, CourseEntry(course), conflictNames)
+            .f(ac0.scope(this), bg1.wrap(currentComposer), 0)
     }
 }
 
@@ -190,7 +187,7 @@ fun applyCourseEdit(
     form: CourseEditForm,
     name: String,
 ) {
-    val edited = ImportedCourse(form.weekday, form.section, name, form.teacher.ifBlank { null }, form.location.ifBlank { null }, form.weekMask, course.note, null)
+    val edited = ImportedCourse(form.weekday, form.section, name, form.teacher.ifBlank { null }, form.location.ifBlank { null }, form.weekMask, course.note ?: "", null)
     courses.value = courses.value.toMutableList().also { it[index] = edited }
     selected[index] = true
     editingIndex.value = null
