@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 
-public final class a74 {
+public final class a74 implements FieldColors {
     public final TextFieldColors real;
 
     private static final java.lang.reflect.Method COPY;
