@@ -1,16 +1,11 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** The chat input bar's text field focus change (kind 3): when it takes the focus, the panel below closes (onDismiss). */
-public final class DateCallbackLambda implements DateCallback {
-=======
 /**
  * R8-merged lambdas of one argument under the recovered name DateCallbackLambda, by kind: 3 the chat input bar's text field
  * focus change (when it takes the focus, the panel below closes: action); 9 the import preview's course check box (a change
  * runs action, which flips the course's selection; the card reads it as a Consumer2).
  */
 public final class DateCallbackLambda implements DateCallback, Consumer2 {
->>>>>>> main
     public final xd1 action;
     public final byte kind;
 
@@ -20,10 +15,6 @@ public final class DateCallbackLambda implements DateCallback, Consumer2 {
     }
 
     @Override
-<<<<<<< HEAD
-    public Object i(Object focusState) {
-        if (((androidx.compose.ui.focus.FocusState) focusState).isFocused()) {
-=======
     public Object invoke(Object value) {
         return i(value);
     }
@@ -31,7 +22,6 @@ public final class DateCallbackLambda implements DateCallback, Consumer2 {
     @Override
     public Object i(Object value) {
         if (kind == 9 || ((androidx.compose.ui.focus.FocusState) value).isFocused()) {
->>>>>>> main
             action.a();
         }
         return xj4.a;
