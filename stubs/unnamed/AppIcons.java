@@ -3,7 +3,8 @@
 // Delete Filled.Delete; as Icon2 (a subtype of hr1): Smile Filled.SentimentSatisfied, Clock Filled.Schedule, Manage
 // Filled.Tune, Streak Filled.LocalFireDepartment, back rj.e, book AutoMirrored.Filled.MenuBook, calendar
 // Filled.CalendarMonth, chat AutoMirrored.Filled.Chat, close Filled.Close, pin Filled.PushPin, refresh Filled.Refresh; as hr1:
-// undo AutoMirrored.Filled.Undo, clear Filled.Clear.
+// undo AutoMirrored.Filled.Undo, clear Filled.Clear; as Icon2: questionIcon Filled.HelpOutline, stickerIcon Filled.AddReaction,
+// truthIcon Filled.Favorite, dareIcon Filled.Bolt, scheduleIcon Filled.Schedule.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -47,4 +48,9 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+    public static final Icon2 questionIcon = new Icon2(androidx.compose.material.icons.filled.HelpOutlineKt.getHelpOutline(Icons.Filled.INSTANCE));
+    public static final Icon2 stickerIcon = new Icon2(androidx.compose.material.icons.filled.AddReactionKt.getAddReaction(Icons.Filled.INSTANCE));
+    public static final Icon2 truthIcon = new Icon2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static final Icon2 dareIcon = new Icon2(androidx.compose.material.icons.filled.BoltKt.getBolt(Icons.Filled.INSTANCE));
+    public static final Icon2 scheduleIcon = Clock;
 }

@@ -21,7 +21,7 @@ public final class PlacementFactory {
     }
 
     /** columnMeasurePolicy, as a BoxProps */
-    public static BoxProps columnMeasurePolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
-        return new BoxProps(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    public static BoxProps columnMeasurePolicy(Object verticalArrangement, AlignmentValue horizontalAlignment, bg1 composer, int changed) {
+        return new BoxProps(x90.a(verticalArrangement, (fs) horizontalAlignment, composer, changed).real);
     }
 }

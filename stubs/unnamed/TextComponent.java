@@ -12,4 +12,14 @@ public final class TextComponent {
         e94.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** OutlinedTextField(value: String, ...), as y96.b (the one adapter for it), its slots typed as the callers hand them. */
+    public static void outlinedTextField(String value, ie1 onValueChange, nj2 modifier, boolean enabled, aa4 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, e03 visualTransformation, g22 keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, CornerShape shape, FieldColors colors, bg1 composer, int changed, int changed1,
+            int defaults) {
+        y96.b(value, onValueChange, modifier, enabled, textStyle, (me1) label, (me1) placeholder, (me1) leadingIcon, (me1) trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, (ch3) shape, (a74) colors, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -92,6 +93,24 @@ object ViewHelpers {
 }
 
 object SwitchControl {
+    /**
+     * R8 merged material3's SegmentedButton into this class: segment is one button of a single-choice segmented row (the
+     * scope) with its selection, click, shape and label; the other slots take the library's defaults.
+     */
+    @JvmStatic
+    fun segment(
+        scope: SwitchScope, selected: Boolean, onClick: Callback3, shape: ItemShape, modifier: Any?, enabled: Boolean, colors: Any?,
+        border: Any?, interactionSource: Any?, icon: Any?, label: Any?, composer: bg1, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            with(scope.real as androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
+                SegmentedButton(selected, { onClick.invoke() }, shape.real,
+                    label = { (label as me1).g(bg1.wrap(androidx.compose.runtime.currentComposer), 0) })
+            }
+        }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1601539108, true, body).invoke(composer.real, 0)
+    }
+
     /** A share card in the chat: what the card holds; a tap opens it, an order card's button orders it. */
     @JvmStatic
     @Composable

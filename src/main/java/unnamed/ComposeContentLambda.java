@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         int callbackChanged = (intValue & 0xe) != 4 ? 0 : trueFlag;
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged != 0 || remembered == empty) {
-                            remembered = new DateCallback(callback, (byte) 6);
+                            remembered = new DateCallbackLambda(callback, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
                         // The callback's flag bits are moved from bits 1 to 3 up to bits 7 to 9:

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged lambdas of one argument under the recovered name DateCallbackLambda, by kind: 3 the chat input bar's text field
  * focus change (when it takes the focus, the panel below closes: action); 9 the import preview's course check box (a change
- * runs action, which flips the course's selection; the card reads it as a Consumer2).
+ * runs action, which flips the course's selection; the card reads it as a Consumer2); 6 a date picker's choice
+ * (ComposeContentLambda kind 12: only the picker's close is handed, so a choice runs it).
  */
 public final class DateCallbackLambda implements DateCallback, Consumer2 {
     public final xd1 action;
@@ -21,7 +22,7 @@ public final class DateCallbackLambda implements DateCallback, Consumer2 {
 
     @Override
     public Object i(Object value) {
-        if (kind == 9 || ((androidx.compose.ui.focus.FocusState) value).isFocused()) {
+        if (kind == 9 || kind == 6 || ((androidx.compose.ui.focus.FocusState) value).isFocused()) {
             action.a();
         }
         return xj4.a;

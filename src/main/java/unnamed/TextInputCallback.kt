@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+
+/** Kind 0: the lazy list of ComposeContentLambda kind 1: one row a saved item, showing it as text. */
+class TextInputCallback(private val list: List<*>, private val kind: Byte) : Consumer2 {
+    override fun invoke(obj: Any?): Any {
+        val scope = if (obj is p82) obj.real else obj as LazyListScope
+        scope.items(list.size) { Text(list[it].toString()) }
+        return Unit
+    }
+}
