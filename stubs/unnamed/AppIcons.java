@@ -11,6 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
 import androidx.compose.material.icons.automirrored.filled.UndoKt;
 import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
@@ -26,6 +27,8 @@ import androidx.compose.material.icons.filled.SettingsKt;
 
 public final class AppIcons {
     public static final Icon2 Back = new Icon2(rj.e.real);
+    /** an empty history list's icon */
+    public static final hr1 emptyHistory = new hr1(HistoryKt.getHistory(Icons.Filled.INSTANCE));
     public static final hr1 Pen = new hr1(EditKt.getEdit(Icons.Filled.INSTANCE));
     public static final VectorIcon edit = new VectorIcon(EditKt.getEdit(Icons.Filled.INSTANCE));
     public static final hr1 Settings = new hr1(SettingsKt.getSettings(Icons.Filled.INSTANCE));

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under the invented name Arrangements: bottom (Arrangement.Bottom),
-// center (Arrangement.Center), start and rowStart (Arrangement.Start), columnTop (Arrangement.Top); CENTERED and DEFAULT are
+// center (Arrangement.Center), start and rowStart (Arrangement.Start), columnTop (Arrangement.Top), top the same as a VerticalArrangement; CENTERED and DEFAULT are
 // Center and Top as VerticalArrangements.
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();

@@ -27,6 +27,10 @@ public class ColorScheme extends AppColors {
     /** onSurfaceVariant, the tint of a secondary icon */
     public final long secondaryTint;
 
+    /** onPrimaryContainer and outline */
+    public final long onPrimaryContainer;
+    public final long outline;
+
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         this.primary = a;
@@ -42,5 +46,7 @@ public class ColorScheme extends AppColors {
         this.secondaryColor = secondary;
         this.backgroundColor = background;
         this.secondaryTint = s;
+        this.onPrimaryContainer = d;
+        this.outline = A;
     }
 }

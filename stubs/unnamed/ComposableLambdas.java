@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name ComposableLambdas;
-// composableLambda(key, block, composer) is wm5.c (rememberComposableLambda).
+// composableLambda(key, block, composer) (and rememberComposableLambda) is wm5.c (rememberComposableLambda).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,6 +10,10 @@ public final class ComposableLambdas {
 
     public static ComposableFunction1 composableLambda(int key, Object block, bg1 composer) {
         return wm5.c(key, block, composer);
+    }
+
+    public static ComposableFunction1 rememberComposableLambda(int key, Object block, bg1 composer) {
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableFunction1 c(int key, Object block, bg1 composer) {

@@ -1,11 +1,9 @@
 // Adapter: androidx.compose.runtime.CompositionLocal under the invented name CompositionLocalKey, a q11 (its adapter,
-// read with ComposeContext.consume); LocalKey extends it.
+// read with ComposeContext.consume) through unnamed.CompositionLocal; LocalKey extends it.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
-
-public class CompositionLocalKey extends q11 {
-    public CompositionLocalKey(CompositionLocal<?> real, ie1 fromReal) {
+public class CompositionLocalKey extends unnamed.CompositionLocal {
+    public CompositionLocalKey(androidx.compose.runtime.CompositionLocal<?> real, ie1 fromReal) {
         super(real, fromReal);
     }
 }

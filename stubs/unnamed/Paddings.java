@@ -27,6 +27,25 @@ public final class Paddings {
     }
 
     /** paddingSymmetric with both sides given */
+    /** paddingDefault is padding, paddingHvDefault paddingSymmetric, paddingHv symmetric (the names ComposeSlot uses). */
+    public static Modifier2 paddingDefault(nj2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingHvDefault(nj2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingHv(nj2 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults bit mask (a defaulted side is 0 dp), as a qx2. */
+    public static qx2 paddingValuesDefault(float start, float top, float end, float bottom, int defaults) {
+        return new qx2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static Modifier2 symmetric(nj2 modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }

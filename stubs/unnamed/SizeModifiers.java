@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeModifiers: fullWidth (FillMaxWidth) is fillMaxWidth(),
-// fillMaxSize is fillMaxSize(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a). fillMaxWidth/width/height of a ModifierChain are the Glance forms.
+// fillMaxSize (FILL_MAX_SIZE) is fillMaxSize(), FILL_MAX_WIDTH fillMaxWidth(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a). fillMaxWidth/width/height of a ModifierChain are the Glance forms.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,6 +10,8 @@ public final class SizeModifiers {
     public static final FillModifier FillMaxWidth = fullWidth;
     public static final FillModifier fillMaxWidth = fullWidth;
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+    public static final FillModifier FILL_MAX_WIDTH = fullWidth;
 
     private SizeModifiers() {
     }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class ThemeTypography extends AppTypography {
-    public final TextColorSpec titleLarge;
-    public final TextColorSpec bodyLarge;
     /** titleMedium, labelSmall, bodyMedium and bodySmall under the names of their roles */
     public final TextColorSpec title;
     public final TextColorSpec label;
@@ -14,8 +12,6 @@ public final class ThemeTypography extends AppTypography {
 
     public ThemeTypography(androidx.compose.material3.Typography real) {
         super(real);
-        this.titleLarge = g;
-        this.bodyLarge = j;
         this.title = h;
         this.label = o;
         this.body = k;

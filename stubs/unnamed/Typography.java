@@ -7,11 +7,15 @@ public class Typography extends ThemeSettings2 {
     public final TextColorSpec titleMedium;
     public final TextColorSpec bodyMedium;
     public final TextColorSpec labelLarge;
+    public final TextColorSpec titleLarge;
+    public final TextColorSpec bodyLarge;
 
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
         this.titleMedium = h;
         this.bodyMedium = k;
         this.labelLarge = m;
+        this.titleLarge = g;
+        this.bodyLarge = j;
     }
 }

@@ -63,9 +63,9 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
 
     /**
      * A real scope as the project's lambdas take it: the adapter of its kind, made as the last of the chain of subtypes
-     * that carry its names, so that a cast to any of them holds (ColumnScope: t62 > ColumnLayoutScope > ContentScope > PickerScope; RowScope:
+     * that carry its names, so that a cast to any of them holds (ColumnScope: t62 > ColumnLayoutScope > ContentScope > PickerScope > ColumnScope; RowScope:
      * TextScope > oh3 > ba0 > RowLayoutScope > ButtonRowScope > RowScope > ua1, SwitchScope for a segmented button row; BoxScope: su >
-     * BoxLayoutScope; LazyItemScope: ItemScope > LazyScope; LazyListScope: p82; PagerScope: PageScope; Glance's Column
+     * BoxLayoutScope; LazyItemScope: ItemScope > LazyScope > LazyItemScope; AnimatedVisibilityScope: AnimatedScope; LazyListScope: p82; PagerScope: PageScope; Glance's Column
      * and Row scopes: aa0 > GridScope, ph3 > LabelRowScope > Scope3). A name added later for one of them extends the last and is made here.
      */
     public static Object scope(Object scope) {
@@ -74,11 +74,11 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
         } else if (scope instanceof RowScope) {
             return new ua1((RowScope) scope);
         } else if (scope instanceof ColumnScope) {
-            return new PickerScope((ColumnScope) scope);
+            return new unnamed.ColumnScope((ColumnScope) scope);
         } else if (scope instanceof BoxScope) {
             return new BoxLayoutScope((BoxScope) scope);
         } else if (scope instanceof LazyItemScope) {
-            return new LazyScope((LazyItemScope) scope);
+            return new unnamed.LazyItemScope((LazyItemScope) scope);
         } else if (scope instanceof LazyListScope) {
             return new p82((LazyListScope) scope);
         } else if (scope instanceof PagerScope) {
@@ -87,6 +87,8 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
             return new GridScope((androidx.glance.layout.ColumnScope) scope);
         } else if (scope instanceof androidx.glance.layout.RowScope) {
             return new Scope3((androidx.glance.layout.RowScope) scope);
+        } else if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new AnimatedScope((androidx.compose.animation.AnimatedVisibilityScope) scope);
         }
         return scope;
     }
@@ -109,6 +111,8 @@ public class ac0 implements me1, ne1, Function4, FunctionBase {
             return ((aa0) scope).real;
         } else if (scope instanceof ph3) {
             return ((ph3) scope).real;
+        } else if (scope instanceof AnimatedScope) {
+            return ((AnimatedScope) scope).real;
         }
         return scope;
     }

@@ -35,6 +35,9 @@ public final class rl {
         if (arrangement instanceof pl) {
             return ((pl) arrangement).real;
         }
+        if (arrangement instanceof VerticalArrangement) {
+            return ((VerticalArrangement) arrangement).real;
+        }
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : arrangement;
     }
 }

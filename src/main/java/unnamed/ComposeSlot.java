@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.os.Build;
-import android.view.View;
-
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.navigation.NavHostController;
 
 import cn.renvilor.data.remote.dto.DiaryEntryDto;
 import cn.renvilor.data.remote.dto.WishlistItemDto;
@@ -13,6 +14,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One ComposableFunction3 holding several unrelated composable bodies. branch picks the body, and
@@ -91,7 +94,7 @@ public final class ComposeSlot implements ComposableFunction3 {
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
         Unit unit = Unit.INSTANCE;
         boolean active = true;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -191,11 +194,11 @@ public final class ComposeSlot implements ComposableFunction3 {
                         NodeUpdates.set(NodeSetters.keyHash, composer, keyHashValue);
                         NodeUpdates.applyKeyHash(composer);
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);
-                        CoupleInfo coupleInfo = (CoupleInfo) coupleState.getValue();
+                        CoupleEntity coupleInfo = (CoupleEntity) coupleState.getValue();
                         boolean relationChanged = composer.changed(coupleInfo != null ? coupleInfo.getRelationType() : null);
                         Object labels = composer.rememberedValue();
                         // Labels are rebuilt only when the relation type changes. A null
-                        // CoupleInfo counts as a null relation type.
+                        // couple counts as a null relation type.
                         if (relationChanged || labels == empty) {
                             EnumEntriesList entries = HomeTab.ENTRIES;
                             int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
@@ -205,7 +208,7 @@ public final class ComposeSlot implements ComposableFunction3 {
                                 String label;
                                 if (tab == HomeTab.SPACE) {
                                     // The shared space tab is titled after the relationship type
-                                    CoupleInfo info = (CoupleInfo) coupleState.getValue();
+                                    CoupleEntity info = (CoupleEntity) coupleState.getValue();
                                     label = SharedFunctions.areEqual(info != null ? info.getRelationType() : null, "FRIEND") ? "\u95fa\u871c\u7a7a\u95f4"
                                             : "\u60c5\u4fa3\u7a7a\u95f4";
                                 } else {
@@ -223,7 +226,7 @@ public final class ComposeSlot implements ComposableFunction3 {
                         // no entry matches; with the third entry selected the index is 2. The
                         // iterator must be an IndexedIterator or the cast fails.
                         while (true) {
-                            IndexedIterator entryIterator = (IndexedIterator) iterator;
+                            Iterator entryIterator = iterator;
                             if (!entryIterator.hasNext()) {
                                 selectedIndex = -1;
                                 break;
@@ -266,115 +269,6 @@ public final class ComposeSlot implements ComposableFunction3 {
                         return unit;
                     }
                     composer.skipToGroupEnd();
-                    return unit;
-                }
-            case 2:
-                {
-                    PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier layoutModifier = (Modifier) second;
-                    LayoutMeasureBlock measureBlock = (LayoutMeasureBlock) fourth;
-                    MutableState itemProviderState = (MutableState) third;
-                    SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object factoryValue = composer.rememberedValue();
-                    // The item factory is created on first composition only and keeps the
-                    // stateHolder and itemProviderState seen then.
-                    if (factoryValue == empty) {
-                        StateLambda itemProvider = new StateLambda(itemProviderState, (byte) 25);
-                        factoryValue = new ItemContentFactory(stateHolder, itemProvider);
-                        composer.updateRememberedValue(factoryValue);
-                    }
-                    ItemContentFactory factory = (ItemContentFactory) factoryValue;
-                    // The subcompose state and its reuse policy are likewise created once and
-                    // share the factory above.
-                    Object stateValue = composer.rememberedValue();
-                    if (stateValue == empty) {
-                        ItemReusePolicy reusePolicy = new ItemReusePolicy();
-                        reusePolicy.factory = factory;
-                        TypeCountMap emptyCounts = ScatterMaps.EMPTY;
-                        reusePolicy.countPerType = new TypeCountMap();
-                        stateValue = new SubcomposeLayoutState(reusePolicy);
-                        composer.updateRememberedValue(stateValue);
-                    }
-                    SubcomposeLayoutState layoutState = (SubcomposeLayoutState) stateValue;
-                    if (prefetchState != null) {
-                        // Separate replace group keys for the prefetch and no-prefetch paths keep
-                        // their slots apart when prefetchState switches between null and non-null.
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchScheduler scheduler;
-                        // Under Robolectric a scheduler is used that does not depend on the view
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object schedulerValue = composer.rememberedValue();
-                            if (schedulerValue == empty) {
-                                schedulerValue = new ImmediatePrefetchScheduler();
-                                composer.updateRememberedValue(schedulerValue);
-                            }
-                            scheduler = (ImmediatePrefetchScheduler) schedulerValue;
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
-                            boolean viewChanged = composer.changed(view);
-                            Object schedulerValue = composer.rememberedValue();
-                            if (viewChanged || schedulerValue == empty) {
-                                // One scheduler per view, shared through the view's tag
-                                Object tag = view.getTag(2131230896);
-                                PrefetchScheduler existing;
-                                if (tag instanceof PrefetchScheduler) {
-                                    existing = (PrefetchScheduler) tag;
-                                } else {
-                                    existing = null;
-                                }
-                                if (existing == null) {
-                                    schedulerValue = new AndroidPrefetchScheduler(view);
-                                    view.setTag(2131230896, schedulerValue);
-                                } else {
-                                    schedulerValue = existing;
-                                }
-                                composer.updateRememberedValue(schedulerValue);
-                            }
-                            scheduler = (PrefetchScheduler) schedulerValue;
-                            composer.end(false);
-                        }
-                        composer.end(false);
-                        // keys must list the same four objects the changed checks test, so the
-                        // disposable effect restarts exactly when its lambda is rebuilt.
-                        Object[] keys = {prefetchState, factory, layoutState, scheduler};
-                        boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
-                        Object effect = composer.rememberedValue();
-                        if (keysChanged || effect == empty) {
-                            EffectLambda effectLambda = new EffectLambda(prefetchState, factory, layoutState, scheduler, (byte) 8);
-                            composer.updateRememberedValue(effectLambda);
-                            effect = effectLambda;
-                        }
-                        Effects.disposableEffect(keys, (Lambda1) effect, composer);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.end(false);
-                    }
-                    int layoutDefault = LazyLayoutDefaults.DEFAULT;
-                    if (prefetchState != null) {
-                        // The prefetch modifier is appended only when a prefetch state exists;
-                        // otherwise layoutModifier passes through unchanged.
-                        Modifier withPrefetch = layoutModifier.then(new PrefetchElement(prefetchState));
-                        if (withPrefetch != null) {
-                            layoutModifier = withPrefetch;
-                        }
-                    }
-                    // The measure lambda is rebuilt whenever the factory or the caller's measure
-                    // block changes.
-                    boolean policyChanged = composer.changed(factory) | composer.changed(measureBlock);
-                    Object measurePolicy = composer.rememberedValue();
-                    if (policyChanged || measurePolicy == empty) {
-                        measurePolicy = new MeasureLambda(factory, measureBlock, (byte) 0);
-                        composer.updateRememberedValue(measurePolicy);
-                    }
-                    SubcomposeLayouts.subcomposeLayout(layoutState, layoutModifier, (Lambda2) measurePolicy, composer, 8);
                     return unit;
                 }
             case 3:
@@ -463,7 +357,7 @@ public final class ComposeSlot implements ComposableFunction3 {
                             Modifier listModifier = Paddings.paddingHvDefault(fillMaxSize, 16.0F, 0.0F, 2);
                             // Mask 5 defaults the first and third values, leaving 12 and 24 in
                             // effect.
-                            PaddingValues contentPadding = Paddings.paddingValuesDefault(0.0F, 12.0F, 0.0F, 24.0F, 5);
+                            qx2 contentPadding = Paddings.paddingValuesDefault(0.0F, 12.0F, 0.0F, 24.0F, 5);
                             SpacingAligner aligner = new SpacingAligner((byte) 2);
                             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, aligner);
                             // changedInstance compares by identity, so the list content is rebuilt
@@ -549,8 +443,8 @@ public final class ComposeSlot implements ComposableFunction3 {
                                 new ValuePair("FRIEND", "\u95fa\u871c")})) {
                             String type = (String) option.first;
                             String label = (String) option.second;
-                            CoupleInfo info = (CoupleInfo) coupleState.getValue();
-                            // A null CoupleInfo selects neither chip.
+                            CoupleEntity info = (CoupleEntity) coupleState.getValue();
+                            // A null couple selects neither chip.
                             boolean selected = SharedFunctions.areEqual(info != null ? info.getRelationType() : null, type);
                             // The click lambda is rebuilt when any of these five inputs changes.
                             boolean inputsChanged = composer.changed(coupleState) | composer.changed(type) | composer.changedInstance(scope) | composer.changedInstance(snackbarHost) | composer.changed(label);
@@ -604,11 +498,11 @@ public final class ComposeSlot implements ComposableFunction3 {
                         InlineHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized);
                         String title = item.title;
-                        List images = item.completionImages;
+                        List images = item.doneImages;
                         TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         MaterialText.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                                 0, 131006);
-                        String completedAt = item.completedAt;
+                        String completedAt = item.doneAt;
                         Object fallback = "";
                         Object formatted;
                         if (completedAt != null) {
@@ -636,7 +530,7 @@ public final class ComposeSlot implements ComposableFunction3 {
                         TextStyleSpec captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         MaterialText.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
-                        String note = item.completionNote;
+                        String note = item.doneNote;
                         if (note != null && !StringChecks.isBlank(note)) {
                             composer.startReplaceGroup(-499676183);
                             MaterialText.text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -852,62 +746,7 @@ public final class ComposeSlot implements ComposableFunction3 {
             case 9:
                 return renderContent(receiver, composerArg, flagsArg);
             default:
-                {
-                    Brush cursorBrush = (Brush) first;
-                    LegacyTextFieldState fieldState = (LegacyTextFieldState) third;
-                    TextFieldValue value = (TextFieldValue) second;
-                    OffsetMapping offsetMapping = (OffsetMapping) fourth;
-                    Modifier base = (Modifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    // The replace group opened here is closed by the end just before the return,
-                    // after whichever inner group ran.
-                    composer.startReplaceGroup(-84507373);
-                    // The blink state is recreated when the cursor-blink setting changes.
-                    boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.LOCAL_CURSOR_BLINK);
-                    boolean blinkChanged = composer.changedBoolean(blinkEnabled);
-                    Object stateValue = composer.rememberedValue();
-                    if (blinkChanged || stateValue == empty) {
-                        stateValue = new CursorAnimationState(blinkEnabled);
-                        composer.updateRememberedValue(stateValue);
-                    }
-                    CursorAnimationState animationState = (CursorAnimationState) stateValue;
-                    // 16L is the unspecified colour: such a brush draws no cursor
-                    boolean brushSpecified = cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).value == 16L ? false : active;
-                    // The draw block is added only when the window and the field both have focus,
-                    // the selection is collapsed to a caret and the brush is specified. Otherwise
-                    // an empty group is emitted.
-                    if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.hasFocus() && TextRange.collapsed(value.selection) && brushSpecified) {
-                        composer.startReplaceGroup(-707487962);
-                        AnnotatedString text = value.annotatedString;
-                        long selection = value.selection;
-                        TextRange range = new TextRange(selection);
-                        boolean stateChanged = composer.changedInstance(animationState);
-                        Object blinkEffect = composer.rememberedValue();
-                        if (stateChanged || blinkEffect == empty) {
-                            blinkEffect = new SuspendEffectLambda(animationState, null, (byte) 13);
-                            composer.updateRememberedValue(blinkEffect);
-                        }
-                        // Keyed on the text and the caret range, so the blink effect restarts
-                        // whenever either changes.
-                        Effects.launchedEffect(text, range, (Lambda2) blinkEffect, composer);
-                        // The draw block is rebuilt when any value it draws from changes.
-                        boolean drawChanged = composer.changedInstance(animationState) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
-                        Object drawBlock = composer.rememberedValue();
-                        if (drawChanged || drawBlock == empty) {
-                            drawBlock = new CursorDrawLambda(animationState, offsetMapping, value, fieldState, cursorBrush, (byte) 12);
-                            composer.updateRememberedValue(drawBlock);
-                        }
-                        modifier = DrawModifiers.drawWithContent(base, (Lambda1) drawBlock);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.end(false);
-                    }
-                    composer.end(false);
-                    // This branch returns a Modifier, not Unit.
-                    return modifier;
-                }
+                throw new IllegalStateException("ComposeSlot kind " + branch);
         }
     }
 
@@ -973,7 +812,7 @@ public final class ComposeSlot implements ComposableFunction3 {
             Object onClick = composer.rememberedValue();
             // Rebuilt only when onSend changes.
             if (sendChanged || onClick == ComposerConstants.EMPTY) {
-                onClick = new ClickAction(onSend, strokes, selection, (byte) 7);
+                onClick = new StrokeSendAction(onSend, strokes, selection, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             MaterialText.text("\u53d1\u9001", Paddings.paddingHv(Clickables.clickableDefault(14, (Lambda0) onClick, clipped, null, canSend), 14.0F, 8.0F), sendColor, fontSize, null, semiBold, null, 0L,

@@ -42,4 +42,16 @@ public abstract class ComposeUtils {
     public abstract void setExpanded(boolean z);
 
     public abstract void setSelected(boolean z);
+
+    /** Closes three groups, innermost first: each true ends a node, each false a replace group. */
+    public static final void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The text with the number after it. */
+    public static final String concatNumber(String text, int number) {
+        return text + number;
+    }
 }

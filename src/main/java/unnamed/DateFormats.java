@@ -8,4 +8,6 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class DateFormats extends TimetableKt {
     public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5");
+    /** When a wish was done (ComposeSlot kind 5): its date and time. */
+    public static final DateTimeFormatter COMPLETED_AT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 }

@@ -50,6 +50,9 @@ class DiaryDetailRestartLambda(
 
 /** The back handler's action: the callback it wraps. */
 class CallbackLambda(private val action: xd1, kind: Byte) : xd1 {
+    /** A Function1 action (ComposeSlot kind 7) runs with Unit. */
+    constructor(action: ie1, kind: Byte) : this(xd1 { action.i(Unit) }, kind)
+
     override fun a(): Any? = action.a()
 }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
@@ -40,6 +41,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import coil3.compose.AsyncImage
 import cn.renvilor.data.remote.dto.WishlistItemDto
 import cn.renvilor.data.remote.dto.WishlistSeedDto
 import java.io.File
@@ -78,6 +81,10 @@ object IconRenderer {
         }
         suspend fun reload() = ServerConfigStore.refresh(repository, items, message, history)
         LaunchedEffect(repository) { run { reload() } }
+        // The server address the done wishes' pictures are read from, and the picture being previewed.
+        val baseUrl = remember { bn2(mutableStateOf<Any?>("")) }
+        LaunchedEffect(Unit) { baseUrl.value = ServerConfigStore.getBaseUrl().trimEnd('/') }
+        var previewed by remember { mutableStateOf<String?>(null) }
 
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -103,8 +110,11 @@ object IconRenderer {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         if (showHistory) {
                             Column(Modifier.weight(1f)) {
-                                Text(item.title, fontWeight = FontWeight.SemiBold)
-                                item.doneNote?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                                // The done wish's detail (ComposeSlot kind 5): who and when, the note and the pictures.
+                                val doneBy = listOfNotNull(repository.currentUser.value, repository.partnerUser.value)
+                                    .firstOrNull { it.id == item.doneById }?.nickname ?: ""
+                                val preview = PicturePreview { index -> previewed = (baseUrl.value as String) + item.doneImages[index] }
+                                ContentSection(item.id.hashCode(), ComposeSlot(item, doneBy, baseUrl, preview))
                             }
                             TextButton(onClick = { run { undo(repository, item.id); reload() } }) { Text("撤销") }
                         } else {
@@ -131,6 +141,9 @@ object IconRenderer {
                     }
                 }
             }
+        }
+        previewed?.let { url ->
+            Dialog(onDismissRequest = { previewed = null }) { AsyncImage(url, null, Modifier.fillMaxWidth().clickable { previewed = null }) }
         }
         completing?.let { item -> CompleteDialog(repository, item, { completing = null }) { run { reload() } } }
         seeds?.let { list ->
@@ -224,6 +237,14 @@ object IconRenderer {
             confirmButton = { TextButton(onClick = { onAdd(chosen.toList()) }, enabled = chosen.isNotEmpty()) { Text("添加") } },
             dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         )
+    }
+}
+
+/** Opens the preview of a done wish's picture by its index. */
+private class PicturePreview(private val show: (Int) -> Unit) : ImagePreviewHandler {
+    override fun invoke(obj: Any?): Any? {
+        show(obj as Int)
+        return Unit
     }
 }
 

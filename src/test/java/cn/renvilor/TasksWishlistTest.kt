@@ -94,6 +94,7 @@ class TasksWishlistTest {
         waitGone(hasText("去看海"))
         press(hasText("已完成"))
         waitFor(hasText("海风很舒服"))
+        waitFor(hasText("Alice · 完成于", substring = true)) // who did it and when (ComposeSlot kind 5)
 
         // Removed, then undone: the idea is back on the list.
         press(hasText("想一起做"))
