@@ -49,11 +49,11 @@ class DiaryDetailRestartLambda(
 }
 
 /** The back handler's action: the callback it wraps. */
-class CallbackLambda(private val action: xd1, kind: Byte) : xd1 {
+class CallbackLambda(private val action: xd1, kind: Byte) : Lambda0 {
     /** A Function1 action (ComposeSlot kind 7) runs with Unit. */
     constructor(action: ie1, kind: Byte) : this(xd1 { action.i(Unit) }, kind)
 
-    override fun a(): Any? = action.a()
+    override fun invoke(): Any? = action.a()
 }
 
 /** Reads the session token and the server address into the two slots the avatars are drawn with. */
