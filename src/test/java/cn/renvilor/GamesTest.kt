@@ -153,12 +153,15 @@ class GamesTest {
     fun bothAnswerTheDailyQuestionAndSeeTheResult() {
         open("daily-question")
         val question = call(bob.token, "GET", "/api/daily/result")["question"]!!.jsonObject
-        val option = question["options"]!!.jsonArray[0].jsonPrimitive.content
+        // An option other than the result card's own labels (我, TA) where the question has one, so that its count below is
+        // the two answers shown.
+        val options = question["options"]!!.jsonArray.map { it.jsonPrimitive.content }
+        val option = options.firstOrNull { it != "我" && it != "TA" } ?: options[0]
         waitFor(hasText(option))
         compose.onNode(hasText(option)).performClick()
         waitFor(hasText("等待 TA 作答…"))
         call(bob.token, "POST", "/api/daily/answer", """{"questionId":${question["id"]},"answer":"$option"}""")
         waitFor(hasText("100%  1/1"))
-        compose.onAllNodes(hasText(option)).fetchSemanticsNodes().size.let { assertEquals(2, it) }
+        compose.onAllNodes(hasText(option)).fetchSemanticsNodes().size.let { assertEquals(if (option in listOf("我", "TA")) 3 else 2, it) }
     }
 }
