@@ -1,5 +1,5 @@
 // Composables of the real libraries for the adapters that ComposeSlot calls under invented names (Chips.filterChip,
-// AutoSizeTexts.autoSizeText), and PointerInputs.pointerInput: modifier.pointerInput(key, handler), as t24.a.
+// AutoSizeTexts.autoSizeText).
 package unnamed
 
 import androidx.compose.material3.FilterChip
@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -22,10 +21,4 @@ fun filterChip(selected: Boolean, onClick: xd1, label: ac0, shape: Shape) {
 @Composable
 fun autoSizeText(text: String, modifier: Modifier, style: TextStyle, maxLines: Int) {
     Text(text, modifier, style = style, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
-}
-
-object PointerInputs {
-    /** modifier.pointerInput(key, handler), as t24.a. */
-    @JvmStatic
-    fun pointerInput(modifier: nj2, key: Any?, handler: PointerInputEventHandler): Modifier2 = Modifier2(t24.a(modifier, key, handler).real)
 }
