@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.animation.core.AnimationSpecKt under the invented name AnimationSpecs: tween(duration, delay,
 // easing, defaults) and spring(dampingRatio, stiffness, visibilityThreshold, defaults), the defaults bit masks as in the
-// library's $default calls (a defaulted argument takes the library default).
+// library's $default calls (a defaulted argument takes the library default); infiniteRepeatable(tween, repeatMode, defaults)
+// as db6.g.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -22,5 +23,9 @@ public final class AnimationSpecs {
 
     public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimSpec((AnimationSpec<?>) Mangled.call(SPRING, null, dampingRatio, stiffness, visibilityThreshold, defaults, null));
+    }
+
+    public static Object infiniteRepeatable(TweenSpec animation, de3 repeatMode, int defaults) {
+        return db6.g(new wh4((androidx.compose.animation.core.TweenSpec<Object>) (Object) animation.real), repeatMode, defaults);
     }
 }

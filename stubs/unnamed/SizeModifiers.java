@@ -28,6 +28,11 @@ public final class SizeModifiers {
         return yj5.a(modifier, shape);
     }
 
+    /** clip under the name ShimmerEffect calls */
+    public static Modifier2 applyShape(Modifier2 modifier, Object shape) {
+        return yj5.a(modifier, shape);
+    }
+
     /** clip under its R8 name */
     public static Modifier2 a(nj2 modifier, Object shape) {
         return yj5.a(modifier, shape);

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.ui.draw.DrawModifierKt under the invented name DrawModifiers; withDrawing(modifier, block) is
+// modifier.drawBehind(block), the block handed the DrawScope.
+package unnamed;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier2 withDrawing(Modifier2 modifier, Consumer2 block) {
+        return new Modifier2(DrawModifierKt.drawBehind(modifier.real, block));
+    }
+}
