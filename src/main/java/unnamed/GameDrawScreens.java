@@ -19,6 +19,19 @@ public abstract class GameDrawScreens {
         new ColorValue(ColorUtils.toColorLong(0xFFFF7E9EL))   // #FF7E9E
     });
 
+    /** DrawBackground, PlaceholderContent and DrawOverlay under their R8 names a, e and d, as ScreenContentLambda kinds 5, 3 and 4 restart them. */
+    public static final void a(Callback3 content, bg1 composer, int changed) {
+        DrawBackground((Action0) content, (UiComposer) composer, changed);
+    }
+
+    public static final void e(Callback3 content, bg1 composer, int changed) {
+        PlaceholderContent((Action0) content, (UiComposer) composer, changed);
+    }
+
+    public static final void d(Callback3 content, bg1 composer, int changed) {
+        DrawOverlay((Action0) content, (UiComposer) composer, changed);
+    }
+
     public static final void DrawBackground(
             Action0 content,
             UiComposer composer,
