@@ -3,7 +3,8 @@
 // Delete Filled.Delete; as Icon2 (a subtype of hr1): Smile Filled.SentimentSatisfied, Clock Filled.Schedule, Manage
 // Filled.Tune, Streak Filled.LocalFireDepartment, back rj.e, book AutoMirrored.Filled.MenuBook, calendar
 // Filled.CalendarMonth, chat AutoMirrored.Filled.Chat, close Filled.Close, pin Filled.PushPin, refresh Filled.Refresh; as hr1:
-// undo AutoMirrored.Filled.Undo, clear Filled.Clear.
+// undo AutoMirrored.Filled.Undo, clear Filled.Clear; as Icon2: questionIcon Filled.HelpOutline, stickerIcon Filled.AddReaction,
+// truthIcon Filled.Favorite, dareIcon Filled.Bolt, scheduleIcon Filled.Schedule.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +12,7 @@ import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
 import androidx.compose.material.icons.automirrored.filled.UndoKt;
 import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
@@ -26,6 +28,8 @@ import androidx.compose.material.icons.filled.SettingsKt;
 
 public final class AppIcons {
     public static final Icon2 Back = new Icon2(rj.e.real);
+    /** an empty history list's icon */
+    public static final hr1 emptyHistory = new hr1(HistoryKt.getHistory(Icons.Filled.INSTANCE));
     public static final hr1 Pen = new hr1(EditKt.getEdit(Icons.Filled.INSTANCE));
     public static final VectorIcon edit = new VectorIcon(EditKt.getEdit(Icons.Filled.INSTANCE));
     public static final hr1 Settings = new hr1(SettingsKt.getSettings(Icons.Filled.INSTANCE));
@@ -47,4 +51,9 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+    public static final Icon2 questionIcon = new Icon2(androidx.compose.material.icons.filled.HelpOutlineKt.getHelpOutline(Icons.Filled.INSTANCE));
+    public static final Icon2 stickerIcon = new Icon2(androidx.compose.material.icons.filled.AddReactionKt.getAddReaction(Icons.Filled.INSTANCE));
+    public static final Icon2 truthIcon = new Icon2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static final Icon2 dareIcon = new Icon2(androidx.compose.material.icons.filled.BoltKt.getBolt(Icons.Filled.INSTANCE));
+    public static final Icon2 scheduleIcon = Clock;
 }

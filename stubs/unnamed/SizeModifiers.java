@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeModifiers: fullWidth (FillMaxWidth) is fillMaxWidth(),
-// fillMaxSize is fillMaxSize(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a). fillMaxWidth/width/height of a ModifierChain are the Glance forms.
+// fillMaxSize (FILL_MAX_SIZE) is fillMaxSize(), FILL_MAX_WIDTH fillMaxWidth(), width(modifier, dp) is Sizes.width; clip(modifier, shape) is modifier.clip(shape) (ClipKt, as yj5.a). fillMaxWidth/width/height of a ModifierChain are the Glance forms.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,6 +10,8 @@ public final class SizeModifiers {
     public static final FillModifier FillMaxWidth = fullWidth;
     public static final FillModifier fillMaxWidth = fullWidth;
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+    public static final FillModifier FILL_MAX_WIDTH = fullWidth;
 
     private SizeModifiers() {
     }
@@ -25,6 +27,11 @@ public final class SizeModifiers {
 
     /** clip under the name padding */
     public static Modifier2 padding(Modifier2 modifier, Object shape) {
+        return yj5.a(modifier, shape);
+    }
+
+    /** clip under the name ShimmerEffect calls */
+    public static Modifier2 applyShape(Modifier2 modifier, Object shape) {
         return yj5.a(modifier, shape);
     }
 
