@@ -113,14 +113,6 @@ class NavHostLambda(@JvmField val kind: Byte) : Lambda1 {
     override fun invoke(obj: Any?): Any? = fadeIn() togetherWith fadeOut()
 }
 
-/** Selects the tab at the index the bar hands (kind 2). */
-class StateSetterLambda(private val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : Lambda1 {
-    override fun invoke(obj: Any?): Any? {
-        state.value = HomeTab.ENTRIES[obj as Int]
-        return Unit
-    }
-}
-
 /** A list's content: each entry it is handed in a row of text (kind 4). */
 class ListContentLambda(private val entries: List<*>, @JvmField val kind: Byte) : Lambda1 {
     override fun invoke(obj: Any?): Any? {

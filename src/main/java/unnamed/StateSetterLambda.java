@@ -1,17 +1,25 @@
 package unnamed;
 
 /**
- * The chat input bar's entry clicks on the picked card type (ScheduleComposables.showScheduleForm): kinds 8 to 12 open the
- * share-card picker on GAME_INVITE, DIARY, CALENDAR_EVENT, WISH and ORDER (the types the picker lists, HomeSectionContent),
- * kind 13 closes it.
+ * Setters of one state, by kind. Kind 2 (a one-argument callback): selects the tab at the index the bar hands
+ * (ComposeSlot). Kinds 8 to 13 (clicks), the chat input bar's entries (ScheduleComposables.showScheduleForm): 8 to 12 open
+ * the share-card picker on GAME_INVITE, DIARY, CALENDAR_EVENT, WISH and ORDER (the types the picker lists,
+ * HomeSectionContent), 13 closes it.
  */
-public final class StateSetterLambda implements xd1 {
-    public final bn2 state;
+public final class StateSetterLambda implements xd1, Lambda1 {
+    public final androidx.compose.runtime.MutableState<Object> state;
     public final byte kind;
 
-    public StateSetterLambda(bn2 state, byte kind) {
+    @SuppressWarnings("unchecked")
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        state.setValue(HomeTab.ENTRIES.get((Integer) index));
+        return xj4.a;
     }
 
     @Override
