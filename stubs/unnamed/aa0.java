@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.glance.layout.ColumnScope;
 
-public class aa0 {
+public class aa0 implements CellScope {
     public final ColumnScope real;
 
     public aa0(ColumnScope real) {

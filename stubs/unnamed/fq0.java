@@ -1,9 +1,10 @@
-// Adapter: androidx.glance.unit.ColorProvider under its R8 name; real is the provider. TintColor is an invented name of it.
+// Adapter: androidx.glance.unit.ColorProvider under its R8 name; real is the provider. TintColor is an invented name of it;
+// TextStyleBase is the name the timetable cell (ClassInfoContent) gives the colour its text styles are made from.
 package unnamed;
 
 import androidx.glance.unit.ColorProvider;
 
-public class fq0 {
+public class fq0 implements TextStyleBase {
     public final ColorProvider real;
 
     public fq0(ColorProvider real) {

@@ -1,13 +1,13 @@
 // Adapter: androidx.glance.GlanceModifier.Companion (the empty GlanceModifier) under the R8 name th1: a is the empty modifier
 // as a th1, which is a GlanceModifier handing every call on to the Companion (so it can also be declared as a th1), and a vh1
-// (GlanceModifier under its R8 name).
+// (GlanceModifier under its R8 name), and the ThemeHolder that the timetable cell (ClassInfoContent) starts its modifiers from.
 package unnamed;
 
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class th1 implements GlanceModifier, vh1 {
+public final class th1 implements GlanceModifier, vh1, ThemeHolder {
     public static final th1 a = new th1();
 
     private th1() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three bodies chosen by caseIndex: 0 draws a class cell with title, section label and classroom;
  * 1 wraps case 0 in an action bar; any other value draws title and classroom with a given base
@@ -87,7 +89,7 @@ public final class ClassInfoContent implements ComposableFunction3 {
             case 1:
                 {
                     String contentText = (String) content;
-                    ItemProvider itemScope = (ItemProvider) obj;
+                    ph3 itemScope = (ph3) obj;
                     Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) obj3;
                     itemScope.getClass();
