@@ -25,11 +25,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -67,16 +62,11 @@ fun AppShell(repo: CoupleRepository) {
 }
 
 /**
- * The bottom bar's tabs whose screens are in the build, by their nav_tab names; the first is home. HOME, the home screen
+ * The bottom bar's tabs (HomeTab's entries), by their nav_tab names; the first is home. HOME, the home screen
  * (overview cards, feature grid, partner's activity), is the tab no notification or widget names, as is SHOP, the shop
  * where one orders (点单) for coins.
  */
-private val TABS = listOf(
-    "HOME" to NavItem("首页", IconRes(Icons.Filled.Home)),
-    "SPACE" to NavItem("空间", IconRes(Icons.Filled.Favorite)),
-    "SHOP" to NavItem("点单", IconRes(Icons.Filled.ShoppingCart)),
-    "ORDERS" to NavItem("订单", IconRes(Icons.AutoMirrored.Filled.List)),
-)
+private val TABS = HomeTab.ENTRIES.map { it.name to NavItem(it.label, it.icon as IconRes) }
 
 /**
  * The route table: RouteRegistrar's routes, each drawn by its ContentDispatcher slot with the back callback.

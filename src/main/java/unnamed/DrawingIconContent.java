@@ -1,12 +1,9 @@
 package unnamed;
 
-/** The content of the drawing header's back button: the back arrow. */
-public final class DrawingIconContent implements me1 {
-    public static final DrawingIconContent INSTANCE = new DrawingIconContent();
+/** The content of the drawing header's back button: the same back arrow as the diary header's (HeaderIconContent). */
+public final class DrawingIconContent {
+    public static final HeaderIconContent INSTANCE = HeaderIconContent.INSTANCE;
 
-    @Override
-    public Object g(Object composer, Object changed) {
-        ComposeSlotPartsKt.backIcon((bg1) composer, 0);
-        return kotlin.Unit.INSTANCE;
+    private DrawingIconContent() {
     }
 }

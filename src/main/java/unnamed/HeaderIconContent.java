@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content of the diary header's back button: the back arrow. */
+/** The content of a header's back button (the diary's, and the drawing's through DrawingIconContent): the back arrow. */
 public final class HeaderIconContent implements me1 {
     public static final HeaderIconContent INSTANCE = new HeaderIconContent();
 

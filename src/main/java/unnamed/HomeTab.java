@@ -7,8 +7,8 @@ import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 /**
- * The bottom bar's tabs, in the bar's order, with the labels and icons the shell's bar shows (AppContent's TABS): HOME, the
- * couple's SPACE, SHOP and ORDERS. ComposeSlot kind 1 titles SPACE after the couple's relation.
+ * The bottom bar's tabs in the bar's order, with their labels and icons (the shell's bar, AppContent's TABS, shows these):
+ * HOME, the couple's SPACE, SHOP and ORDERS. ComposeSlot kind 1 titles SPACE after the couple's relation.
  */
 public enum HomeTab {
     HOME("\u9996\u9875", new IconRes(HomeKt.getHome(Icons.Filled.INSTANCE))),
