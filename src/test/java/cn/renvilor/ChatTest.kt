@@ -86,6 +86,8 @@ class ChatTest {
         compose.onNode(hasText("发送")).performClick()
         waitFor(hasText("今晚吃什么") and !hasSetTextAction())
         waitFor(hasText("已送达"))
+        // The kept messages of the class's other tests show 已送达 too: the partner's account is asked until it has this one.
+        compose.waitUntil(10000) { (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).isNotEmpty() }
         val seen = Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray
         assertEquals("今晚吃什么", seen.single().jsonObject["content"]!!.jsonPrimitive.content)
 
