@@ -26,6 +26,8 @@ public class ColorScheme extends AppColors {
     public final long backgroundColor;
     /** onSurfaceVariant, the tint of a secondary icon */
     public final long secondaryTint;
+    /** onSurfaceVariant, a muted label's colour */
+    public final long mutedColor;
 
     /** onPrimaryContainer and outline */
     public final long onPrimaryContainer;
@@ -46,6 +48,7 @@ public class ColorScheme extends AppColors {
         this.secondaryColor = secondary;
         this.backgroundColor = background;
         this.secondaryTint = s;
+        this.mutedColor = s;
         this.onPrimaryContainer = d;
         this.outline = A;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content lambda chosen by mode: mode 0 shows the hint, any other mode shows a single muted
  * label whose wording depends on thisRef.

@@ -194,6 +194,35 @@ object TimetableUi {
         }
     }
 
+    /**
+     * A course card (RecomposeLambda restarts it with the same arguments): the course's name and room in its colour,
+     * lighter for the partner's, outlined when highlighted, the other courses of the same period (others) named under
+     * it, and, when editable, a "✎" at its top right that runs onEdit.
+     */
+    @JvmStatic
+    fun drawCourseCell(
+        slot: CourseSlot, others: List<*>, modifier: Modifier2, partner: Boolean, highlighted: Boolean, editable: Boolean,
+        onEdit: Callback3, composer: bg1, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val palette = coursePalette()
+            val tint = palette[Math.floorMod(slot.course.colorIndex, palette.size)]
+            Column(
+                modifier.real.clip(RoundedCornerShape(6.dp)).background(tint.copy(alpha = if (partner) 0.12f else 0.22f))
+                    .border(if (highlighted) 2.dp else 0.dp, if (highlighted) tint else Color.Transparent, RoundedCornerShape(6.dp))
+                    .padding(horizontal = 3.dp, vertical = 2.dp),
+            ) {
+                androidx.compose.foundation.layout.Row {
+                    Text(slot.course.name, Modifier.weight(1f), color = tint, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    if (editable) Text("✎", Modifier.combinedClickable(onClick = { onEdit.invoke() }), fontSize = 12.sp)
+                }
+                slot.segment.location?.takeUnless { it.isBlank() }?.let { Text(it, fontSize = 10.sp, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                for (other in others) if (other is CourseSlot && other !== slot) Text(other.course.name, fontSize = 10.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1217034215, true, body).invoke(composer.real, 0)
+    }
+
     /** Whether a boolean state holder is on. */
     @JvmStatic
     fun readFlag(state: AiStateHolder): Boolean = state.value == true
