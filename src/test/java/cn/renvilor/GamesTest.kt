@@ -167,4 +167,23 @@ class GamesTest {
         waitFor(hasText("100%  1/1"))
         compose.onAllNodes(hasText(option)).fetchSemanticsNodes().size.let { assertEquals(if (option in listOf("我", "TA")) 3 else 2, it) }
     }
+
+    /** The other side of the draw room: invited by the partner, Alice guesses the partner's drawing in the app. */
+    @Test
+    fun guessTypedInTheDrawRoomIsJudged() {
+        open("draw-guess")
+        waitFor(hasText("发起对局"))
+        call(bob.token, "POST", "/api/draw/start")
+        waitFor(hasText("确认开局"))
+        compose.onNode(hasText("确认开局")).performClick()
+        compose.waitUntil(10000) { call(bob.token, "GET", "/api/draw/current")["status"]!!.jsonPrimitive.content == "PLAYING" }
+        call(bob.token, "POST", "/api/draw/stroke", """{"points":[[0.1,0.1],[0.5,0.5]],"color":"#000000","width":6}""")
+        val word = call(bob.token, "GET", "/api/draw/current")["word"]!!.jsonPrimitive.content
+        waitFor(hasText("输入你猜的词…"))
+        compose.onNode(hasSetTextAction()).performTextInput(word)
+        // The guess's button is the field's chip, whose label the recovered code leaves blank.
+        compose.onNode(hasClickAction() and hasText("")).performClick()
+        waitFor(hasText("再来一局"))
+        assertEquals("true", call(bob.token, "GET", "/api/draw/current")["correct"]!!.jsonPrimitive.content)
+    }
 }
