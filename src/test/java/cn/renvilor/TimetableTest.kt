@@ -166,7 +166,8 @@ class TimetableTest {
         val segment = """{"weekday":${today.dayOfWeek.value},"slot":1,"weekMask":1,"location":"B203"}"""
         call(alice.token, "PUT", "/api/timetable/courses", """{"courses":[{"name":"线性代数","segments":[$segment]}]}""")
         val app = open(alice, "timetable-mine")
-        waitFor(hasText("线性代数"))
+        // The week view has loaded (and cached) the overview; it shows Monday to Friday, so on a weekend the course is not on it.
+        waitFor(hasText("第1周 · 本周"))
         app.pause().stop().destroy()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val shown = runBlocking { texts(TodayCoursesWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context))) }
