@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.ColorScheme under its R8 name; the long fields are its colours in declaration
-// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, j tertiary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
+// order (only those that are read: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, h secondaryContainer, i onSecondaryContainer, j tertiary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, y errorContainer, z onErrorContainer,
 // A outline, B outlineVariant, C scrim). Every colour-scheme local reads as its last subtype ThemeColors.
 package unnamed;
 
@@ -22,6 +22,10 @@ public class m90 {
     private static final Method SURFACE = Mangled.find(ColorScheme.class, "getSurface-0d7_KjU");
     private static final Method TERTIARY = Mangled.find(ColorScheme.class, "getTertiary-0d7_KjU");
     private static final Method SECONDARY = Mangled.find(ColorScheme.class, "getSecondary-0d7_KjU");
+    private static final Method SECONDARY_CONTAINER = Mangled.find(ColorScheme.class, "getSecondaryContainer-0d7_KjU");
+    private static final Method ON_SECONDARY_CONTAINER = Mangled.find(ColorScheme.class, "getOnSecondaryContainer-0d7_KjU");
+    private static final Method ERROR_CONTAINER = Mangled.find(ColorScheme.class, "getErrorContainer-0d7_KjU");
+    private static final Method ON_ERROR_CONTAINER = Mangled.find(ColorScheme.class, "getOnErrorContainer-0d7_KjU");
 
     public final long a;
     public final long d;
@@ -38,6 +42,10 @@ public class m90 {
     public final long p;
     public final long j;
     public final long f;
+    public final long h;
+    public final long i;
+    public final long y;
+    public final long z;
 
     public m90(ColorScheme real) {
         this.a = (Long) Mangled.call(PRIMARY, real);
@@ -55,5 +63,9 @@ public class m90 {
         this.p = (Long) Mangled.call(SURFACE, real);
         this.j = (Long) Mangled.call(TERTIARY, real);
         this.f = (Long) Mangled.call(SECONDARY, real);
+        this.h = (Long) Mangled.call(SECONDARY_CONTAINER, real);
+        this.i = (Long) Mangled.call(ON_SECONDARY_CONTAINER, real);
+        this.y = (Long) Mangled.call(ERROR_CONTAINER, real);
+        this.z = (Long) Mangled.call(ON_ERROR_CONTAINER, real);
     }
 }

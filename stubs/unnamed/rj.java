@@ -4,7 +4,8 @@
 // q = Filled.Notifications (a bell), C = Filled.Image (album, pick an image), a0 = Filled.Edit (write a note, edit),
 // N = Filled.CheckCircle (no completed wishes yet), Y = Filled.AutoAwesome (no wishes yet: pick one of the ideas), f = Filled.ChevronRight (a chevron: enter, preview), x = Filled.Event (a
 // schedule), z = Filled.CardGiftcard (a wish), M = Filled.ShoppingCart (an order); n = Filled.Info and W = Filled.Star are stand-ins (no caller shows which icons they are),
-// as is b0 = Filled.DateRange (beside the timetable's "今天共同空闲").
+// as is b0 = Filled.DateRange (beside the timetable's "今天共同空闲"); o = Filled.Search, s = Filled.Sync (reconnecting) and
+// d0 = Filled.CloudOff (offline), the chat's banners.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -48,6 +49,10 @@ public final class rj {
     public static final hr1 M = new hr1(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     public static final IconRes C = new IconRes(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
     public static final IconRes a0 = new IconRes(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
+
+    public static final hr1 o = new hr1(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+    public static final hr1 s = new hr1(androidx.compose.material.icons.filled.SyncKt.getSync(Icons.Filled.INSTANCE));
+    public static final hr1 d0 = new hr1(androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(Icons.Filled.INSTANCE));
 
     private rj() {
     }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt under its R8 name u80; O(items, n) is take(n), y first, F last, N sortedWith, T toList.
+// Adapter: kotlin.collections.CollectionsKt under its R8 name u80; O(items, n) is take(n), y first, F last, G lastOrNull, N sortedWith, T toList.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class u80 {
 
     public static Object y(List items) {
         return CollectionsKt.first(items);
+    }
+
+    /** lastOrNull */
+    public static Object G(List items) {
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static Object F(List items) {

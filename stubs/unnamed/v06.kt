@@ -1,4 +1,4 @@
-// Adapter: androidx.glance.appwidget.provideContent under the R8 name v06 (d). It is called from a widget's provide
+// Adapter: androidx.glance.appwidget.provideContent under the R8 name v06 (d); a(composer) is Compose's WindowInsetsHolder.current. It is called from a widget's provide
 // method, which ComposeSection.provideGlance runs with the widget in the coroutine context (v06.Current).
 package unnamed
 
@@ -22,4 +22,12 @@ object v06 {
     }
 
     suspend fun d(content: ac0): Nothing = d { content.real.invoke(currentComposer, 0) }
+
+    /** WindowInsetsHolder.current(composer) (the merged class also holds it), as CheckinCalendarPanel reads it: c is the IME's insets. */
+    class Insets(@JvmField val c: ub)
+
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun a(composer: bg1): Insets = Insets(ub(composer.real.consume(androidx.compose.ui.platform.LocalView),
+        androidx.core.view.WindowInsetsCompat.Type.ime()))
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.renvilor.data.remote.dto.CheckinStatusDto;
+import cn.renvilor.data.remote.dto.StickerPackDto;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -29,7 +30,7 @@ public final class CheckinCalendarPanel implements ne1 {
      * Variant 6. primary is the sticker, tertiary and quinary are the downloaded and downloading
      * flags, and flowState is the iz2 used by the download action.
      */
-    public CheckinCalendarPanel(z50 primary, bn2 quaternary, bn2 secondary, bn2 tertiary, bn2 quinary, iz2 flowState) {
+    public CheckinCalendarPanel(StickerPackDto primary, bn2 quaternary, bn2 secondary, bn2 tertiary, bn2 quinary, iz2 flowState) {
         this.variant = 6;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -96,7 +97,7 @@ public final class CheckinCalendarPanel implements ne1 {
                     kk padding = (kk) secondary;
                     py2 pagerState = (py2) tertiary;
                     xy3 offlineState = (xy3) quaternary;
-                    qz1 navigator = (qz1) quinary;
+                    CoupleRepository navigator = (CoupleRepository) quinary;
                     su scope = (su) obj;
                     bg1 composer = (bg1) obj2;
                     int changed = (Integer) obj3;
@@ -209,7 +210,7 @@ public final class CheckinCalendarPanel implements ne1 {
             case 2:
                 {
                     um3 eventsState = (um3) primary;
-                    qz1 navigator = (qz1) secondary;
+                    CoupleRepository navigator = (CoupleRepository) secondary;
                     bn2 quaternaryState = (bn2) quaternary;
                     bn2 tertiaryState = (bn2) tertiary;
                     bn2 quinaryState = (bn2) quinary;
@@ -662,7 +663,7 @@ public final class CheckinCalendarPanel implements ne1 {
                 }
             case 6:
                 {
-                    z50 sticker = (z50) primary;
+                    StickerPackDto sticker = (StickerPackDto) primary;
                     bn2 quaternaryState = (bn2) quaternary;
                     bn2 secondaryState = (bn2) secondary;
                     xy3 downloadedState = (bn2) tertiary;
@@ -753,7 +754,7 @@ public final class CheckinCalendarPanel implements ne1 {
                         }
                         // The chip is enabled only when the item is neither downloaded nor
                         // downloading, which stops a second start while one is running.
-                        ComponentsKt.ActionChip(label, (xd1) onDownload, null,
+                        ComponentsKt.ActionChip(label, (Callback3) onDownload, null,
                                 !(Boolean) downloadedState.getValue() && !(Boolean) downloadingState.getValue(), 0L, 0L, false,
                                 composer, 48, 116);
                         // Closes the footer row, then the outer column, matching the two g0 calls
@@ -769,7 +770,7 @@ public final class CheckinCalendarPanel implements ne1 {
                 {
                     String spaceId = (String) primary;
                     ej0 coroutineScope = (ej0) secondary;
-                    qz1 navigator = (qz1) tertiary;
+                    CoupleRepository navigator = (CoupleRepository) tertiary;
                     bn2 checkinState = (bn2) quaternary;
                     bn2 quinaryState = (bn2) quinary;
                     bn2 flowMutable = (bn2) flowState;
@@ -837,7 +838,7 @@ public final class CheckinCalendarPanel implements ne1 {
      * Variant 1. flowState is compared against RECONNECTING, quaternary is the offline flag and
      * tertiary is handed to the list.
      */
-    public CheckinCalendarPanel(um3 primary, kk secondary, py2 tertiary, xy3 flowState, xy3 quaternary, qz1 quinary) {
+    public CheckinCalendarPanel(um3 primary, kk secondary, py2 tertiary, xy3 flowState, xy3 quaternary, CoupleRepository quinary) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -851,7 +852,7 @@ public final class CheckinCalendarPanel implements ne1 {
      * Variant 2. primary and secondary feed the search action, and the four bn2 holders feed the
      * edit action.
      */
-    public CheckinCalendarPanel(um3 primary, qz1 secondary, bn2 quaternary, bn2 tertiary, bn2 quinary, bn2 flowState) {
+    public CheckinCalendarPanel(um3 primary, CoupleRepository secondary, bn2 quaternary, bn2 tertiary, bn2 quinary, bn2 flowState) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;

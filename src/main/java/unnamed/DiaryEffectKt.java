@@ -28,4 +28,9 @@ public final class DiaryEffectKt {
     public static void effect(int changed, bg1 composer) {
         render(changed, composer);
     }
+
+    /** A status banner (the chat's reconnecting and offline notes, CheckinCalendarPanel variant 1): CheckinCalendarPartsKt.StatusBanner. */
+    public static void b(String text, hr1 icon, long containerColor, long contentColor, bg1 composer, int changed) {
+        CheckinCalendarPartsKt.StatusBanner(text, icon.real, containerColor, contentColor, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

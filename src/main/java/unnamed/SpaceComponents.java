@@ -7,7 +7,7 @@ import cn.renvilor.data.remote.dto.SpaceMemberDto;
 /**
  * ScreenTimeSyncHelper (the space home's composables) under the name the other screens call it, with the names they
  * use for its composables: AnniversaryCard is showAnniversaryCard, BirthdayItem showMemberBirthday, and the date
- * dialog taken with an xd1 and an me1.
+ * dialog taken with an xd1 and an me1; showEmotionBadge and showCheckinStatus also with an hr1 and xd1s.
  */
 public abstract class SpaceComponents extends ScreenTimeSyncHelper {
 
@@ -24,6 +24,17 @@ public abstract class SpaceComponents extends ScreenTimeSyncHelper {
     public static void showDateCountdown(String dateText, boolean initialToggle, xd1 onDismiss, me1 onConfirm, bg1 composer, int changed) {
         ScreenTimeSyncHelper.showDateCountdown(dateText, initialToggle, function0(onDismiss), (kotlin.jvm.functions.Function2) onConfirm,
                 (ComposerImpl) composer, changed);
+    }
+
+    /** showEmotionBadge and showCheckinStatus as the calendar panel (CheckinCalendarPanel) calls them: an hr1 icon, xd1 actions. */
+    public static void showEmotionBadge(hr1 icon, String label, xd1 onClick, nj2 modifier, bg1 composer, int changed) {
+        showEmotionBadge(icon instanceof IconRes ? (IconRes) icon : new IconRes(icon.real), label, function0(onClick), modifier.real,
+                (ComposerImpl) composer, changed);
+    }
+
+    public static void showCheckinStatus(cn.renvilor.data.remote.dto.CheckinStatusDto status, String label, xd1 onCheckin, xd1 onOpen,
+            bg1 composer, int changed) {
+        showCheckinStatus(status, label, function0(onCheckin), function0(onOpen), (ComposerImpl) composer, changed);
     }
 
     static Function0 function0(xd1 callback) {
