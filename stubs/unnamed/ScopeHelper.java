@@ -29,6 +29,11 @@ public final class ScopeHelper {
         return first + a + second + b;
     }
 
+    /** join under its R8 name */
+    public static String n(String prefix, String v, String suffix) {
+        return join(prefix, v, suffix);
+    }
+
     public static String join(String prefix, String v, String suffix) {
         return prefix + v + suffix;
     }
@@ -189,5 +194,10 @@ public final class ScopeHelper {
             composer.updateRememberedValue(source);
         }
         return (InteractionTracker) source;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash), as setCompositeKeyHash. */
+    public static void updateHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 }
