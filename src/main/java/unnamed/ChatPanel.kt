@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -101,8 +101,7 @@ object ChatPanel {
             }
             error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                items(messages, key = { it.seq }) { message ->
-                    val index = messages.indexOf(message)
+                itemsIndexed(messages, key = { _, message -> message.seq }) { index, message ->
                     val day = dayOf(message.createdAt)
                     if (index == 0 || dayOf(messages[index - 1].createdAt) != day) DateSeparator(message.createdAt)
                     val mine = message.fromUserId == me
