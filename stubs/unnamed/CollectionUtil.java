@@ -60,4 +60,15 @@ public final class CollectionUtil {
             int changed, int defaults) {
         ShopLibraryCallsKt.alignedAsyncImage(model, contentDescription, modifier, alignment, composer, 0);
     }
+
+    /** The same AsyncImage with its content scale given (the diary photo's), as AsyncImages.loadImage */
+    public static void asyncImage(Object model, String contentDescription, nj2 modifier, ImageTransform contentScale, bg1 composer,
+            int changed, int defaults) {
+        AsyncImages.loadImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** listOf(vararg) under the name the drawing's points use */
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

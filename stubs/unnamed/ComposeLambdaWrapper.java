@@ -14,6 +14,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         this.kind = kind;
     }
 
+    /** The file's two-value constructor (DispatchLambda kind 9 makes kind 11, the intimacy widget's content, with it); this stand-in draws no kind but 25. */
+    public ComposeLambdaWrapper(Object first, Object second, byte kind) {
+        this((ValueSupplier) null, (ValueConsumer) null, kind);
+    }
+
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;

@@ -5,6 +5,10 @@ package unnamed;
 import coil3.request.ImageRequestsKt;
 
 public final class ImageLoaders {
+    /** The request's extras keys under the names the diary photo reads (as ImageKeys). */
+    public static final ExtraKey defaultKey = ImageKeys.defaultKey;
+    public static final ExtraKey sizeKey = ImageKeys.sizeKey;
+
     private ImageLoaders() {
     }
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 
 public final class Paddings {
+    /** The empty GlanceModifier (th1.a), the base that the intimacy widget's row pads. */
+    public static final th1 base = th1.a;
+
     private static final Method PADDING = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class, float.class,
             float.class, float.class, int.class, Object.class);
     private static final Method PADDING_SYMMETRIC = Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, float.class,

@@ -18,6 +18,12 @@ object TextDefaults {
     @JvmField val fontSize = vv5.d(14)
     @JvmField val letterSpacing = 0L
     @JvmField val background = c90.f
+
+    /** DispatchLambda kind 13's composable under the same name (written in DispatchLambdaParts.kt's plain form): its button runs onClick. */
+    @JvmStatic
+    fun dateRange(range: DateRange?, onClick: Callback3, composer: bg1, changed: Int): Any = drawGlance(-1025338634, composer) {
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { androidx.compose.material3.Text("\u9009\u62e9\u65e5\u671f") }
+    }
 }
 
 class FontStyleValue(@JvmField val value: Int)

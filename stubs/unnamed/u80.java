@@ -63,4 +63,9 @@ public final class u80 {
     public static List minus(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
+
+    /** drop(n) */
+    public static List w(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
 }

@@ -20,4 +20,9 @@ public final class v04 {
     public static CharSequence V(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** take(n) of a string (its first n characters) */
+    public static String U(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

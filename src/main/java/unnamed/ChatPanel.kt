@@ -214,4 +214,8 @@ object ChatPanel {
         is MediaMessage -> message.url
         else -> null
     }
+
+    /** The messages whose text holds query (ResumableTask kind 4, the chat's search); a blank query keeps them all. */
+    fun filterMessages(query: String?, messages: List<*>): List<*> =
+        if (query.isNullOrBlank()) messages else messages.filter { it is TextMessage && it.text.contains(query, ignoreCase = true) }
 }

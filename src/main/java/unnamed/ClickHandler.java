@@ -20,6 +20,11 @@ public final class ClickHandler implements Callback3 {
         this(callback, message, (byte) 0);
     }
 
+    /** DispatchLambda kind 20's icon button: the click runs onClick (the state beside it is only handed along). */
+    public ClickHandler(Callback3 onClick, MutableValueState state, byte kind) {
+        this(message -> onClick.invoke(), null, kind);
+    }
+
     @Override
     public Object invoke() {
         callback.i(message);

@@ -13,6 +13,9 @@ object ListRenderer {
     @JvmStatic
     @Composable
     fun render(repository: CoupleRepository, onBack: Callback3) = GomokuScreen.render(repository, onBack)
+
+    /** The assets widget's card under the same name (DispatchLambda kind 8, its restart block), as AssetsSection draws it. */
+    fun invoke(items: WishlistItems?, composer: bg1, changed: Int): Any = drawGlance(-1745297357, composer) { AssetsSection.AssetsCard(items) }
 }
 
 /** The daily question (ContentDispatcher slot 13). */
