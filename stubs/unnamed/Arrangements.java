@@ -12,6 +12,9 @@ public final class Arrangements {
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Start and Arrangement.Top under the names the chat's pickers read */
+    public static final Arrangement.Horizontal horizontalStart = start;
+    public static final Arrangement.Vertical verticalTop = columnTop;
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** Arrangement.Center and Arrangement.Top as a column's VerticalArrangement */
     public static final VerticalArrangement CENTERED = new VerticalArrangement(Arrangement.INSTANCE.getCenter());

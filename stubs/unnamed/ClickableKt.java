@@ -22,4 +22,10 @@ public final class ClickableKt {
         return (Modifier) Mangled.call(CLICKABLE_DEFAULT, null, SizeKt.real(modifier), interactionSource, indication, enabled, onClickLabel,
                 role, onClick, mask, null);
     }
+
+    /** clickable(mask, onClick, modifier, ...) in the outlined form whose mask 15 leaves enabled, label, role and indication at
+     * their defaults: Modifier.clickable(onClick), as a UiModifier. */
+    public static UiModifier clickable(int mask, Object onClick, Object modifier, Object role, boolean unused) {
+        return new UiModifier(clickable(modifier, null, null, true, null, null, onClick, 0));
+    }
 }

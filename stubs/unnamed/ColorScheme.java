@@ -29,6 +29,10 @@ public class ColorScheme extends AppColors {
     /** onSurfaceVariant, a muted label's colour */
     public final long mutedColor;
 
+    /** primaryContainer, onSurface and error, as the chat's pickers read them */
+    public final long primaryContainer;
+    public final long onSurface;
+    public final long error;
     /** onPrimaryContainer and outline */
     public final long onPrimaryContainer;
     public final long outline;
@@ -49,6 +53,9 @@ public class ColorScheme extends AppColors {
         this.backgroundColor = background;
         this.secondaryTint = s;
         this.mutedColor = s;
+        this.primaryContainer = c;
+        this.onSurface = q;
+        this.error = w;
         this.onPrimaryContainer = d;
         this.outline = A;
     }

@@ -1,9 +1,10 @@
-// Adapter: androidx.compose.ui.layout.MeasurePolicy of a Column under the invented name ColumnMeasurePolicy, a subtype of LayoutPolicy.
+// Adapter: androidx.compose.ui.layout.MeasurePolicy of a Column under the invented name ColumnMeasurePolicy, a subtype of BoxPlacement
+// (and so of LayoutPolicy); ColumnLayoutPolicy and ColumnPolicy, more names of it, are its subtypes.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy extends LayoutPolicy {
+public class ColumnMeasurePolicy extends BoxPlacement {
     public ColumnMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

@@ -19,6 +19,11 @@ public final class IconKt {
         icon((hr1) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the chat's pickers call */
+    public static void Icon(hr1 icon, String contentDescription, nj2 modifier, long tint, bg1 composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(hr1 icon, String contentDescription, nj2 modifier, long tint, bg1 composer, int changed, int defaults) {
         Mangled.call(ICON, null, icon.real, contentDescription, modifier == null ? Modifier.Companion : modifier.real, tint, composer.real, changed,
                 defaults);

@@ -1,9 +1,10 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector under the invented name IconRes, a subtype of hr1 (the one adapter for ImageVector).
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector under the invented name IconRes, a subtype of ImageVector (the adapter of that
+// name) and so of hr1 (the one adapter for ImageVector).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class IconRes extends hr1 {
+public class IconRes extends unnamed.ImageVector {
     public IconRes(ImageVector real) {
         super(real);
     }

@@ -19,6 +19,11 @@ public final class Lists {
                 overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** listOf(elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List take(java.util.List list, int count) {
         return kotlin.collections.CollectionsKt.take(list, count);
     }

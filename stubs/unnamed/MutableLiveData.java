@@ -1,8 +1,9 @@
 // Adapter: androidx.compose.runtime.MutableState under the invented name MutableLiveData (the remembered
-// mutableStateOf value the callers cast to). bn2, the one adapter for MutableState, implements it.
+// mutableStateOf value the callers cast to). bn2, the one adapter for MutableState, implements it. It is
+// also a ReadableState (State), which the same callers read it as.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableLiveData extends unnamed.MutableState {
+public interface MutableLiveData extends unnamed.MutableState, ReadableState {
 }

@@ -39,4 +39,19 @@ public final class PaddingKt {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** padding(horizontal, vertical), as a UiModifier */
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return new UiModifier(paddingHV(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with the defaults bits of mask, as a UiModifier */
+    public static UiModifier symmetricPaddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return new UiModifier(paddingHVDefault(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with the defaults bits of mask, as a UiModifier */
+    public static UiModifier edgePaddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new UiModifier(paddingSides(modifier, start, top, end, bottom, mask));
+    }
 }

@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.graphics.RectangleShape under the invented name RectShape; real is the wrapped shape.
+// Adapter: androidx.compose.ui.graphics.RectangleShape under the invented name RectShape; real is the wrapped shape. It is a Shape (the adapter of that name).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RectShape extends BasicShape {
+public final class RectShape extends BasicShape implements unnamed.Shape {
     public final Shape real;
 
     public RectShape(Shape real) {

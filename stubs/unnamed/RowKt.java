@@ -8,6 +8,11 @@ public final class RowKt {
     private RowKt() {
     }
 
+    /** rowMeasurePolicy of a SpacedArrangement adapter's arrangement */
+    public static RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, bg1 composer, int changed) {
+        return rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment, composer, changed);
+    }
+
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, bg1 composer, int changed) {
         return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.real, composer.real, changed));
     }

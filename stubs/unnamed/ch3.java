@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class ch3 implements PaddingValues, RoundedShape, CornerShape {
+public final class ch3 implements PaddingValues, RoundedShape, CornerShape, unnamed.RoundedCornerShape {
     public final RoundedCornerShape real;
 
     public ch3(RoundedCornerShape real) {

@@ -12,6 +12,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one of several unrelated content blocks, picked by variant. The six slots are untyped;
  * each constructor fills them in the layout that its case in invoke casts them back to, so a
@@ -47,7 +50,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
    * scheduledAt to second, matching the casts in case 0 of invoke. Changing either side alone
    * fails with a ClassCastException at render time.
    */
-  public HomeSectionContent(MutableLiveData messageText, List presets, MutableLiveData scheduledAt, ItemCollection picker, ZoneId zoneId, DateTimeFormatter formatter) {
+  public HomeSectionContent(MutableLiveData messageText, List presets, MutableLiveData scheduledAt, iz2 picker, ZoneId zoneId, DateTimeFormatter formatter) {
     this.variant = (byte) 0;
     this.first = messageText;
     this.third = presets;
@@ -76,7 +79,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
    * First, second, fifth and sixth hold the diary, event, wish and product lists, in the order
    * case 1 reads them.
    */
-  public HomeSectionContent(String type, SuspendFunction2 onItemSelected, MutableLiveData diaryState, MutableLiveData eventsState, MutableLiveData wishesState, MutableLiveData productsState) {
+  public HomeSectionContent(String type, me1 onItemSelected, MutableLiveData diaryState, MutableLiveData eventsState, MutableLiveData wishesState, MutableLiveData productsState) {
     this.variant = (byte) 1;
     this.third = type;
     this.fourth = onItemSelected;
@@ -119,7 +122,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
     byte variant = this.variant;
     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
     NodeFactory nodeFactory = LayoutNodes.constructor;
-    EmptySentinel empty = Composers.EMPTY;
+    Object empty = Composers.EMPTY;
     Unit unit = Unit.INSTANCE;
     Object sixth = this.sixth;
     Object fifth = this.fifth;
@@ -138,7 +141,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
           MutableLiveData messageText = (MutableLiveData) first;
           Iterable presets = (List) third;
           MutableLiveData scheduledAt = (MutableLiveData) second;
-          ItemCollection picker = (ItemCollection) fourth;
+          iz2 picker = (iz2) fourth;
           ZoneId zoneId = (ZoneId) fifth;
           DateTimeFormatter formatter = (DateTimeFormatter) sixth;
           Composer composer = (Composer) composerObject;
@@ -199,7 +202,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
               if (!hasNext) {
                 break;
               }
-              Pair preset = (Pair) iterator.next();
+              IndexedText preset = (IndexedText) iterator.next();
               String label = (String) preset.first;
               // The preset value may be any Number. It is compared as a long with the scheduled
               // epoch milliseconds.
@@ -231,7 +234,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 textColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
               }
               composer.end(false);
-              Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapes.circle());
+              Modifier clipped = ClipModifiers.clip(modifierCompanion, RoundedCornerShapes.circle());
               long backgroundColor;
               if (selected != 0) {
                 composer.startReplaceGroup(2140435804);
@@ -242,7 +245,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 backgroundColor = ((ColorScheme) composer.consume(colorLocal)).surfaceVariant;
                 composer.end(false);
               }
-              Modifier chipBackground = BackgroundKt.background(clipped, backgroundColor, rectangle);
+              Modifier chipBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangle);
               // Keyed on presetValue, so a chip's handler is rebuilt when the preset at that
               // position changes. scheduledAt is captured but is not a key.
               boolean changed = composer.changed(presetValue);
@@ -258,9 +261,9 @@ public final class HomeSectionContent implements SuspendFunction2 {
             // mirroring the order in which they were started.
             composer.end(false);
             composer.end(true);
-            Modifier pickerClip = ClipKt.clip(SizeModifiers.fillMaxWidth, RoundedCornerShapes.rounded(14.0F));
+            Modifier pickerClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth, RoundedCornerShapes.rounded(14.0F));
             CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
-            Modifier pickerBackground = BackgroundKt.background(pickerClip, ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, rectangle);
+            Modifier pickerBackground = BackgroundModifiers.background(pickerClip, ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, rectangle);
             Object openPicker = composer.rememberedValue();
             if (openPicker == empty) {
               openPicker = new ItemAction(picker, (byte) 1);
@@ -328,7 +331,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
           NodeSetter setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
           NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
           String type = (String) third;
-          SuspendFunction2 onItemSelected = (SuspendFunction2) fourth;
+          me1 onItemSelected = (me1) fourth;
           ReadableState diaryState = (MutableLiveData) first;
           ReadableState eventsState = (MutableLiveData) second;
           ReadableState wishesState = (MutableLiveData) fifth;
@@ -454,10 +457,10 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-1483886643);
                 // The game list is fixed, and so is its order. This keeps the remembered handlers
                 // inside the loop at stable positions across recompositions.
-                for (Triple game : (List<Triple>) Lists.listOf(new Triple[]{new Triple("GOMOKU", "\u4e94\u5b50\u68cb", Icons.gomokuIcon),
-                    new Triple("DRAW", "\u4f60\u753b\u6211\u731c", Icons.drawIcon),
-                    new Triple("RUSH", "\u9ed8\u5951\u62a2\u7b54", Icons.rushIcon),
-                    new Triple("TRUTH", "\u771f\u5fc3\u8bdd", Icons.truthIcon)})) {
+                for (ValueTriple game : (List<ValueTriple>) Lists.listOf(new ValueTriple[]{new ValueTriple("GOMOKU", "\u4e94\u5b50\u68cb", Icons.gomokuIcon),
+                    new ValueTriple("DRAW", "\u4f60\u753b\u6211\u731c", Icons.drawIcon),
+                    new ValueTriple("RUSH", "\u9ed8\u5951\u62a2\u7b54", Icons.rushIcon),
+                    new ValueTriple("TRUTH", "\u771f\u5fc3\u8bdd", Icons.truthIcon)})) {
                   String gameId = (String) game.first;
                   String gameName = (String) game.second;
                   ImageVector icon = (ImageVector) game.third;
@@ -640,7 +643,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
               composer.end(false);
             } else {
               composer.startReplaceGroup(1586735985);
-              Modifier canvasBackground = BackgroundKt.background(PaddingKt.symmetricPaddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 4.0F, 1), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, Shapes.rectangle);
+              Modifier canvasBackground = BackgroundModifiers.background(PaddingKt.symmetricPaddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 4.0F, 1), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, Shapes.rectangle);
               Object onSizeChanged = composer.rememberedValue();
               if (onSizeChanged == empty) {
                 onSizeChanged = new StateUpdater(sizeState, (byte) 19);
@@ -682,9 +685,9 @@ public final class HomeSectionContent implements SuspendFunction2 {
             Outlines.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(515492047);
-            for (Pair toolOption : (List<Pair>) Lists.listOf(new Pair[]{new Pair("crop", "\u6846\u9009"),
-                new Pair("eraser", "\u6a61\u76ae\u64e6"), new Pair("circle", "\u5706\u5f62"),
-                new Pair("heart", "\u5fc3\u5f62")})) {
+            for (IndexedText toolOption : (List<IndexedText>) Lists.listOf(new IndexedText[]{new IndexedText("crop", "\u6846\u9009"),
+                new IndexedText("eraser", "\u6a61\u76ae\u64e6"), new IndexedText("circle", "\u5706\u5f62"),
+                new IndexedText("heart", "\u5fc3\u5f62")})) {
               String toolId = (String) toolOption.first;
               String toolLabel = (String) toolOption.second;
               // The active tool is shown in brackets.
@@ -704,7 +707,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
                 labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
               }
               composer.end(false);
-              Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapes.rounded(8.0F));
+              Modifier clipped = ClipModifiers.clip(modifierCompanion, RoundedCornerShapes.rounded(8.0F));
               // Keyed on toolId, so the handler is rebuilt if the option at that position changes.
               // toolState is captured but is not a key.
               boolean changed = composer.changed(toolId);
@@ -858,7 +861,7 @@ public final class HomeSectionContent implements SuspendFunction2 {
       boolean swapSelected = Equality.areEqual((String) modeState.getValue(), "SWAP");
       // Remembered once without keys. Both chip handlers capture only modeState.
       Object onSwap = composer.rememberedValue();
-      EmptySentinel empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (onSwap == empty) {
         onSwap = new StateAction(modeState, (byte) 23);
         composer.updateRememberedValue(onSwap);

@@ -191,4 +191,12 @@ public abstract class Icons {
     public static final Icon2 notification = bell;
     public static final Icon2 reveal = star;
     public static final Icon2 match = heart;
+    // The icons that HomeSectionContent's delivery-time and share-card pickers name and no file draws: these drawn icons.
+    public static final Icon2 scheduleIcon = clock;
+    public static final Icon2 selectIcon = chevronDown;
+    public static final Icon2 gomokuIcon = stoneRing;
+    public static final Icon2 drawIcon = brush;
+    public static final Icon2 rushIcon = zap;
+    public static final Icon2 truthIcon = heart;
+    public static final Icon2 emptyInboxIcon = chatDots;
 }

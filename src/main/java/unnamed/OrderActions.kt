@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -81,15 +86,31 @@ class ScopedAction(
 }
 
 /** ItemDialogContent kind 0's list: one line for each entry. */
-class ListContent(
-    private val entries: List<*>,
-    private val timeMillis: Long,
-    private val onDelete: MutableState,
-    private val onSave: MutableState,
-    private val extra: MutableState,
-) : Consumer2 {
+/**
+ * A lazy list's content: the entries as text (ItemDialogContent), or, by kind, the share-card picker's diary entries (0),
+ * events (1), wishes (2) or orders (3) (HomeSectionContent kind 1), each row handing its reference and title to onItemSelected.
+ */
+class ListContent private constructor(private val entries: List<*>, private val onItemSelected: me1?, private val kind: Int) : Consumer2 {
+    constructor(entries: List<*>, timeMillis: Long, onDelete: MutableState, onSave: MutableState, extra: MutableState) : this(entries, null, -1)
+
+    constructor(entries: List<*>, onItemSelected: me1, kind: Byte) : this(entries, onItemSelected, kind.toInt())
+
     override fun invoke(obj: Any?): Any {
-        (obj as p82).real.items(entries.size) { Text(entries[it].toString()) }
+        val select = onItemSelected
+        (obj as p82).real.items(entries.size) { index ->
+            val entry = entries[index]
+            if (select == null) {
+                Text(entry.toString())
+            } else {
+                val (ref, title) = when (kind) {
+                    0 -> (entry as DiaryEntry).id to entry.content
+                    1 -> (entry as CalendarEvent).eventId to entry.eventTitle
+                    2 -> (entry as WishItem).id to entry.title
+                    else -> (entry as Order).id to entry.productName
+                }
+                Text(title ?: "", Modifier.fillMaxWidth().clickable { select.g(ref, title) }.padding(vertical = 12.dp))
+            }
+        }
         return Unit
     }
 }

@@ -7,7 +7,8 @@ import cn.renvilor.data.remote.dto.SpaceMemberDto;
 /**
  * ScreenTimeSyncHelper (the space home's composables) under the name the other screens call it, with the names they
  * use for its composables: AnniversaryCard is showAnniversaryCard, BirthdayItem showMemberBirthday, and the date
- * dialog taken with an xd1 and an me1; showEmotionBadge and showCheckinStatus also with an hr1 and xd1s.
+ * dialog taken with an xd1 and an me1; showEmotionBadge and showCheckinStatus also with an hr1 and xd1s; Section is
+ * showMoodTag with a home-grid feature (Payload) as its item.
  */
 public abstract class SpaceComponents extends ScreenTimeSyncHelper {
 
@@ -15,6 +16,11 @@ public abstract class SpaceComponents extends ScreenTimeSyncHelper {
             boolean showBlessing, ie1 onStateChange, xd1 onSettingsClick, xd1 onEditClick, bg1 composer, int changed) {
         showAnniversaryCard(card, space, relation, repository, showBlessing, DateCallback.of(onStateChange), function0(onSettingsClick),
                 function0(onEditClick), (ComposerImpl) composer, changed);
+    }
+
+    public static void Section(Payload payload, String tagText, Callback3 onClick, String title, String subtitle, String detail, bg1 composer,
+            int changed) {
+        showMoodTag(new PayloadItem(payload.id, payload.label), tagText, function0(onClick), title, subtitle, detail, (ComposerImpl) composer, changed);
     }
 
     public static void BirthdayItem(String label, SpaceMemberDto member, nj2 modifier, bg1 composer, int changed) {

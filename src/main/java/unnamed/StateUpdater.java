@@ -19,6 +19,14 @@ public final class StateUpdater implements Consumer2 {
         this((bn2) first, (bn2) second, kind);
     }
 
+    /**
+     * One state that takes each value handed in: the image editor canvas's size (kind 19) and the schedule adjustment
+     * form's source date and holiday dates (kinds 27, 28, 29) (HomeSectionContent kinds 3 and 4).
+     */
+    public StateUpdater(MutableLiveData state, byte kind) {
+        this((bn2) state, null, kind);
+    }
+
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
@@ -76,6 +84,12 @@ public final class StateUpdater implements Consumer2 {
                 bool2.booleanValue();
                 first.setValue(bool2);
                 second.setValue(bool2);
+                return unit;
+            case 19:
+            case 27:
+            case 28:
+            case 29:
+                first.setValue(obj);
                 return unit;
             default:
                 p82 scope = (p82) obj;
