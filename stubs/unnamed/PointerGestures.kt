@@ -1,7 +1,9 @@
 // Adapters over Compose's pointer input that ZoomPanAnimator calls under R8 names: x24 the AwaitPointerEventScope (a =
 // awaitPointerEvent, j.C the size packed as width << 32 | height), its events and changes, i43 the PointerEventPass,
 // o44.b awaitFirstDown (requireUnconsumed = false), ow5 the centroid (e) and centroid size (f) of an event, ra6.i a
-// change's position change, hz2 the MutableFloatState; offsets travel packed as es2 does them.
+// change's position change, hz2 the MutableFloatState; offsets travel packed as es2 does them. For SessionRefresher:
+// x24.h the view configuration (a dn4), x24.m withTimeout, a change's i its pointer type (PointerType's number),
+// i43.Initial, o44.i waitForUpOrCancellation.
 package unnamed
 
 import androidx.compose.foundation.gestures.calculateCentroid
@@ -12,6 +14,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -22,6 +25,13 @@ class x24(@JvmField val real: AwaitPointerEventScope) {
         Event(suspendCoroutineUninterceptedOrReturn<PointerEvent> { PointerScopeCalls.awaitPointerEvent(real, pass.real, it) })
 
     val j: x24 get() = this
+
+    /** The view configuration (its long-press timeout is c()). */
+    fun h(): dn4 = dn4(real.viewConfiguration)
+
+    /** withTimeout: runs block (an me1 over this scope) and throws PointerEventTimeoutCancellationException after timeMillis. */
+    suspend fun m(timeMillis: Long, block: me1): Any? =
+        suspendCoroutineUninterceptedOrReturn { PointerScopeCalls.withTimeout(real, timeMillis, PointerScopeCalls.bridge(block), it) }
 
     /** The size of the pointer input region, width << 32 | height. */
     val C: Long get() = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFF_FFFFL)
@@ -35,6 +45,15 @@ class x24(@JvmField val real: AwaitPointerEventScope) {
     class Change(@JvmField val real: PointerInputChange) {
         val d: Boolean get() = real.pressed
         fun a() = real.consume()
+
+        /** The pointer type as PointerType numbers it: 1 touch, 2 mouse, 3 stylus, 4 eraser, 0 unknown. */
+        val i: Int get() = when (real.type) {
+            PointerType.Touch -> 1
+            PointerType.Mouse -> 2
+            PointerType.Stylus -> 3
+            PointerType.Eraser -> 4
+            else -> 0
+        }
     }
 }
 
@@ -46,6 +65,7 @@ fun pointerGesture(block: suspend (x24) -> Unit): suspend AwaitPointerEventScope
 class i43(@JvmField val real: PointerEventPass) {
     companion object {
         @JvmField val Main = i43(PointerEventPass.Main)
+        @JvmField val Initial = i43(PointerEventPass.Initial)
     }
 }
 
@@ -53,6 +73,11 @@ object o44 {
     /** Waits for the first pointer down, consumed or not. */
     suspend fun b(scope: x24, defaults: Int): x24.Change =
         x24.Change(suspendCoroutineUninterceptedOrReturn<PointerInputChange> { PointerScopeCalls.awaitFirstDown(scope.real, it) })
+
+    /** Waits for the pointers to go up (the last up change) or for the gesture to be cancelled (null), in pass. */
+    suspend fun i(scope: x24, pass: i43): x24.Change? =
+        suspendCoroutineUninterceptedOrReturn<PointerInputChange?> { PointerScopeCalls.waitForUpOrCancellation(scope.real, pass.real, it) }
+            ?.let { x24.Change(it) }
 }
 
 private fun Offset.packed(): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFF_FFFFL)

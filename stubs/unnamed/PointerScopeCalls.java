@@ -22,6 +22,16 @@ final class PointerScopeCalls {
         return TapGestureDetectorKt.awaitFirstDown(scope, false, PointerEventPass.Main, continuation);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object waitForUpOrCancellation(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
+        return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object withTimeout(AwaitPointerEventScope scope, long timeMillis, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return scope.withTimeout(timeMillis, block, continuation);
+    }
+
     /** A gesture block over the real scope that runs the project's block on it as an x24. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {

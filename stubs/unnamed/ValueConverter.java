@@ -8,7 +8,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.FloatCompanionObject;
 
-public final class ValueConverter {
+public class ValueConverter {
     public static final ValueConverter dp = new ValueConverter(VectorConvertersKt.getVectorConverter(Dp.Companion),
             value -> ((DpValues) value).toReal(), DpValues::fromReal);
     public static final ValueConverter floats = new ValueConverter(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE),

@@ -12,6 +12,11 @@ public abstract class Matrices {
     public static final ConverterPair GEOMETRY_8_9;
     public static final ConverterPair GEOMETRY_10_11;
 
+    /** A new 4x4 graphics matrix (Matrix's float[16]), the identity. */
+    public static final float[] create() {
+        return new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f};
+    }
+
     public static final boolean isIdentityMatrix(float[] values) {
         if (values.length < 16) {
             return false;
@@ -30,4 +35,17 @@ public abstract class Matrices {
         GEOMETRY_8_9 = new ConverterPair(new GeometryConverter((byte) 8), new GeometryConverter((byte) 9));
         GEOMETRY_10_11 = new ConverterPair(new GeometryConverter((byte) 10), new GeometryConverter((byte) 11));
     }
+
+    // The names the callers read. The lambda kinds follow VectorConverters' order (Float, Int, Dp, DpOffset, Size, Offset,
+    // IntOffset, IntSize, Rect); AnimationPresets reads them in its visibility-threshold map's order (Int, IntSize,
+    // IntOffset, Float, Rect, Size, Offset, Dp, DpOffset), and rgbToGrayPair is the Float converter ComposeLambdaWrapper2 fades by.
+    public static final ConverterPair rgbToGrayPair = ELEMENT_25_GEOMETRY_12;
+    public static final ConverterPair inversePair = ELEMENT_26_27;
+    public static final ConverterPair sepiaPair = ELEMENT_28_29;
+    public static final ConverterPair brightnessPair = GEOMETRY_0_1;
+    public static final ConverterPair contrastPair = GEOMETRY_2_3;
+    public static final ConverterPair saturationPair = GEOMETRY_4_5;
+    public static final ConverterPair hueRotatePair = GEOMETRY_6_7;
+    public static final ConverterPair tintPair = GEOMETRY_8_9;
+    public static final ConverterPair gammaPair = GEOMETRY_10_11;
 }
