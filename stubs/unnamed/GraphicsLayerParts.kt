@@ -5,8 +5,8 @@
 // a list, RenderLayer the real GraphicsLayer (the copy keeps its pivot, position and size in these fields and hands each
 // change on through impl), sj1 its GraphicsLayerImpl (the transform read back, position and pivot set), UpdateCallback
 // the record block (kind 1 draws the owner layer's drawBlock on the recording canvas), vy CanvasDrawScope, MatrixChecks
-// the identity test that Matrices holds, and the packed-value helpers zu1 (IntOffset equality), hv1 (IntSize equality)
-// and f56 (IntSize.toSize).
+// the identity test that Matrices holds, and the packed-value helpers zu1 (IntOffset equality) and hv1 (IntSize
+// equality); f56.e (IntSize.toSize) sits with the rest of f56 in CheckinCalendarParts.kt.
 package unnamed
 
 import android.content.Context
@@ -89,10 +89,4 @@ object zu1 {
 
 object hv1 {
     @JvmStatic fun a(a: Long, b: Long): Boolean = a == b
-}
-
-object f56 {
-    /** IntSize.toSize: each int half as a float's bits. */
-    @JvmStatic fun e(size: Long): Long =
-        ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 }

@@ -93,6 +93,11 @@ object f56 {
         AsyncImage(model = avatar, contentDescription = null,
             modifier = Modifier.size(48.dp).clip(CircleShape).clickable { onClick.a() })
     }
+
+    /** IntSize.toSize (R8 merged it here, tj1 calls it): each packed int half as a float's bits. */
+    @JvmStatic
+    fun e(size: Long): Long =
+        ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 }
 
 /** A status banner (DiaryEffectKt.b): the icon and the note in the content colour on the container colour, across the width. */
