@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     }
 
     /** Modifier.composed(factory): the factory gets the modifier (as a UiModifier), the composer (a bg1) and 0. */
-    public static UiModifier composed(nj2 modifier, ComposableFunction3 factory) {
+    public static UiModifier composed(nj2 modifier, ne1 factory) {
         return new UiModifier(androidx.compose.ui.ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                 (m, composer, changed) -> {
                     Object result = factory.invoke(new UiModifier(m), bg1.wrap(composer), changed);

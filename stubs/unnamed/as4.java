@@ -1,5 +1,5 @@
 // Adapter: androidx.glance.text.TextStyle under its R8 name; z(style, fontSize) is style.copy(fontSize = fontSize), the
-// size a packed TextUnit. d is TextComposables.TextRowWithIcon (the anniversary widget's date, TaskActionLambda kind 1).
+// size a packed TextUnit; w and A build a style from the default one. d is TextComposables.TextRowWithIcon (the anniversary widget's date, TaskActionLambda kind 1).
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -16,8 +16,21 @@ public final class as4 {
     private static final Method COPY = Mangled.find(TextStyle.class, "copy-KmPxOYk$default", TextStyle.class, ColorProvider.class, TextUnit.class,
             FontWeight.class, FontStyle.class, TextAlign.class, TextDecoration.class, FontFamily.class, int.class, Object.class);
     private static final Method BOX = Mangled.find(TextUnit.class, "box-impl", long.class);
+    private static final Method BOX_WEIGHT = Mangled.find(FontWeight.class, "box-impl", int.class);
 
     private as4() {
+    }
+
+    /** w(color, fontSize, defaults): the default Glance style with this colour and size (a packed TextUnit). */
+    public static TextStyle w(fq0 color, long fontSize, int defaults) {
+        // 124: every argument but color and fontSize keeps the default style's value
+        return (TextStyle) Mangled.call(COPY, null, qp4.b, color.real, Mangled.call(BOX, null, fontSize), null, null, null, null, null, 124, null);
+    }
+
+    /** A(color, fontSize, weight, style, ..., defaults): the same with Glance's FontWeight value (500 Medium), as a z94. */
+    public static z94 A(fq0 color, long fontSize, int weight, Object style, boolean unused, int defaults) {
+        return new z94((TextStyle) Mangled.call(COPY, null, qp4.b, color.real, Mangled.call(BOX, null, fontSize),
+                Mangled.call(BOX_WEIGHT, null, weight), null, null, null, null, 120, null));
     }
 
     public static TextStyle z(TextStyle style, long fontSize) {

@@ -11,6 +11,8 @@ public final class ik5 {
     public static final ComposableFunction1 g = ContentLabels.button(-1603428333, "取消");
     public static final ComposableFunction1 l = ContentLabels.field(-1603428334, "");
 
+    /** a: the back arrow of the diary editor's top bar (ComposeLambdaWrapper kind 15). */
+    public static final ComposableFunction1 a = TitleRowContents.back(-1603428330);
     public static final ComposableFunction1 f = new ComposableFunction1(-1603428331, false, new ComposableFunction3() {
         @Override
         public Object apply(Object scope, Object composer, Object changed) {

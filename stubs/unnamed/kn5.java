@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 public final class kn5 {
     public static final me1 b = new MealHistoryContent();
+    /** a and c: the back arrow and the clear button's word of the history top bar (ComposeLambdaWrapper kind 4). */
+    public static final ComposableFunction1 a = TitleRowContents.back(-1553750690);
+    public static final ComposableFunction1 c = TitleRowContents.label(-1553750691, "\u6e05\u7a7a");
     private kn5() {
     }
 

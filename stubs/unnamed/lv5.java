@@ -10,6 +10,10 @@ public final class lv5 {
     private lv5() {
     }
 
+    public static void b(String text, GlanceModifier modifier, z94 style, int maxLines, bg1 composer, int changed, int defaults) {
+        b(text, modifier, style.real, maxLines, composer, changed, defaults);
+    }
+
     public static void b(String text, GlanceModifier modifier, TextStyle style, int maxLines, bg1 composer, int changed, int defaults) {
         TextKt.Text(text, modifier == null ? GlanceModifier.Companion : modifier, style, maxLines, composer.real, changed, defaults);
     }

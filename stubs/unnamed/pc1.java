@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.font.FontStyle (a value class) under its R8 name; value is the packed int (1 = Italic).
+// Adapter: androidx.compose.ui.text.font.FontStyle (a value class) under its R8 name; value (and a) is the packed int (1 = Italic).
 // e94 unwraps it.
 package unnamed;
 
@@ -9,9 +9,11 @@ public final class pc1 {
     private static final Method BOX = Mangled.find(FontStyle.class, "box-impl", int.class);
 
     public final int value;
+    public final int a;
 
     public pc1(int value) {
         this.value = value;
+        this.a = value;
     }
 
     /** The real FontStyle of a pc1, or the value as it is. */

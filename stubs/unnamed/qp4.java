@@ -14,6 +14,9 @@ public final class qp4 {
 
     /** The widget cards' colours, by the role their names say, from the widget theme (DynamicThemeColorProviders). */
     public static final fq0 textPrimary = new fq0(DynamicThemeColorProviders.INSTANCE.getOnSurface());
+    /** e and c: the intimacy widget's number and its label (ComposeLambdaWrapper kind 11). */
+    public static final fq0 e = textPrimary;
+    public static final fq0 c = new fq0(DynamicThemeColorProviders.INSTANCE.getOnSurfaceVariant());
     public static final fq0 textSecondary = new fq0(DynamicThemeColorProviders.INSTANCE.getOnSurfaceVariant());
     public static final fq0 textMuted = textSecondary;
     public static final fq0 badgeText = textSecondary;

@@ -31,13 +31,17 @@ class ud(@JvmField val style: gy3, @JvmField val start: Int, end: Int, defaults:
     @JvmField var end = if (defaults and 4 != 0) -1 else end
 }
 
-/** SpanStyle(color, fontWeight), the other fields left at their defaults. */
+/** SpanStyle(color, fontWeight), the other fields left at their defaults; c, d, e and f are the weight, style, synthesis and family as given. */
 class gy3(
     color: Long, fontSize: Long, fontWeight: sc1?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
     letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
     shadow: Any?, defaults: Int,
 ) {
     @JvmField val real = SpanStyle(color = Color(color.toULong()), fontWeight = fontWeight?.real)
+    @JvmField val c: sc1? = fontWeight
+    @JvmField val d: pc1? = fontStyle as? pc1
+    @JvmField val e: qc1? = fontSynthesis as? qc1
+    @JvmField val f: l34? = fontFamily as? l34
 }
 
 class xd(@JvmField val real: AnnotatedString)

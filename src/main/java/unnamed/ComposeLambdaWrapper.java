@@ -69,8 +69,8 @@ public final class ComposeLambdaWrapper implements ne1 {
         ki4 resolved = ((bc1) paragraph.j).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
         Typeface typeface;
         if (!(resolved instanceof ki4)) {
-            tg4 previous = paragraph.o;
-            Object value = (paragraph.o = new tg4(resolved, previous)).h;
+            TypefaceTracker previous = paragraph.o;
+            Object value = (paragraph.o = new TypefaceTracker(resolved, previous)).h;
             // getClass() works as a null check. If no typeface came back, NullPointerException is
             // thrown before any span is added.
             value.getClass();
@@ -384,7 +384,7 @@ public final class ComposeLambdaWrapper implements ne1 {
 
     private final Object launchAction(Object nameArg, Object amountArg, Object extraArg) {
         ej0 scope = (ej0) this.first;
-        qz1 target = (qz1) this.second;
+        CoupleRepository target = (CoupleRepository) this.second;
         String name = (String) nameArg;
         long amount = (Long) amountArg;
         String extra = (String) extraArg;
@@ -422,7 +422,7 @@ public final class ComposeLambdaWrapper implements ne1 {
     }
 
     private final Object spaceMembersItem(Object scopeArg, Object composerArg, Object changedArg) {
-        qz1 target = (qz1) this.first;
+        CoupleRepository target = (CoupleRepository) this.first;
         xy3 space = (bn2) this.second;
         t62 itemScope = (t62) scopeArg;
         bg1 composer = (bg1) composerArg;
@@ -952,7 +952,7 @@ public final class ComposeLambdaWrapper implements ne1 {
     }
 
     private final Object screenHostContent(Object contentArg, Object composerArg, Object changedArg) {
-        qz1 target = (qz1) this.first;
+        CoupleRepository target = (CoupleRepository) this.first;
         q73 hostState = (q73) this.second;
         xd1 content = (xd1) contentArg;
         bg1 composer = (bg1) composerArg;
@@ -1791,7 +1791,7 @@ public final class ComposeLambdaWrapper implements ne1 {
                 return timelineTopBar(arg0, arg1, arg2);
             default:
                 {
-                    qz1 target = (qz1) firstValue;
+                    CoupleRepository target = (CoupleRepository) firstValue;
                     uh4 overlayState = (uh4) secondValue;
                     xd1 content = (xd1) arg0;
                     bg1 composer = (bg1) arg1;

@@ -233,34 +233,7 @@ class CommentSubmitLambda(
     }
 }
 
-/**
- * The bar under another's entry (kind 17): "回应" and the six reactions (the selected one larger); a tap reacts, or takes
- * a reaction back, through the callback, and "取消" takes it back. ComposeLambdaWrapper's reactionBar, which is not in
- * the build yet, draws the same bar.
- */
-class BottomBarLambda(private val entry: DiaryEntryDto, private val onReact: ie1, kind: Byte) : ne1 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as bg1
-        if (c.T((changed as Int) and 1, (changed and 0x11) != 16)) {
-            c.show(333388952) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text("回应", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                    for (emoji in DiaryComposablesKt.reactionEmojis) {
-                        val selected = emoji == entry.reactionEmoji
-                        Text(
-                            emoji as String,
-                            Modifier.clickable { onReact.i(if (selected) null else emoji) }.padding(horizontal = 6.dp, vertical = 4.dp),
-                            fontSize = if (selected) 24.sp else 20.sp,
-                        )
-                    }
-                    if (entry.reactionEmoji != null) {
-                        Text("取消", Modifier.clickable { onReact.i(null) }, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-            }
-        } else {
-            c.W()
-        }
-        return Unit
-    }
+/** The bar under another's entry: ComposeLambdaWrapper kind 17 (its reaction bar) under the name DiaryComposablesKt gives it. */
+class BottomBarLambda(private val entry: DiaryEntryDto, private val onReact: ie1, private val kind: Byte) : ne1 {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = ComposeLambdaWrapper(entry, onReact, kind).f(scope, composer, changed)
 }

@@ -111,22 +111,9 @@ class PhotoListContent(
     }
 }
 
-/**
- * The photo wall's top bar (kind 20 of the first commit's ComposeLambdaWrapper, its album top bar, which is out of the
- * build): back, the title and how many photos there are. To be pointed at ComposeLambdaWrapper when that file comes in.
- */
+/** The photo wall's top bar: ComposeLambdaWrapper kind 20 (its album top bar) under the name ChatPanelRenderer gives it. */
 class HeaderContent(private val onBack: Any?, private val photos: Any?, @JvmField val kind: Byte) : ne1 {
-    override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any = drawIn(obj2 as bg1, -1506745077) {
-        val list = (photos as xy3).value as List<*>
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { (onBack as xd1).a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-            Column {
-                Text("\u56de\u5fc6\u76f8\u518c", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-                Text(if (list.isEmpty()) "\u968f\u8bb0\u91cc\u7684\u7167\u7247\u90fd\u4f1a\u6c47\u5230\u8fd9\u91cc" else "\u5171 ${list.size} \u5f20\u7167\u7247",
-                    style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any = ComposeLambdaWrapper(onBack, photos, kind).f(obj, obj2, obj3)
 }
 
 // ChatPanelRenderer's other kind (a message's payload card: the feature it names, who sent it) needs these three to

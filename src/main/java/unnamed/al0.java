@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Column content of ComponentsKt.Container (kind 0) and ContentBox (kind 1): shows the caller's content in the column's scope.
+ * Content of ComponentsKt.Container (kind 0, in a column) and ContentBox (kind 1, in a row): shows the caller's content in that scope.
  */
 public final class al0 implements ComposableFunction3 {
     private final ComposableFunction1 content;
