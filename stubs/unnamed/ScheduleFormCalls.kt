@@ -79,7 +79,7 @@ object PickerHelper {
     @JvmStatic
     @Composable
     fun datePickerDialog(date: LocalDate, onDate: ie1, onDismiss: xd1, selectableDates: SelectableDates? = null) {
-        datePickerDialog(date, onDate, onDismiss, selectableDates ?: DatePickerDefaults.AllDates)
+        unnamed.datePickerDialog(date, onDate, onDismiss, selectableDates ?: DatePickerDefaults.AllDates)
     }
 
     /** A TimePicker in an AlertDialog under title; confirm hands hour and minute to onTime. */
