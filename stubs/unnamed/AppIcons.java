@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
 import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
@@ -27,6 +28,8 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 public final class AppIcons {
+    /** Filled.Add, the add tile's icon (ImagePickerSection) */
+    public static final hr1 add = new hr1(AddKt.getAdd(Icons.Filled.INSTANCE));
     public static final Icon2 Back = new Icon2(rj.e.real);
     /** an empty history list's icon */
     public static final hr1 emptyHistory = new hr1(HistoryKt.getHistory(Icons.Filled.INSTANCE));

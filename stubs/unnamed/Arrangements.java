@@ -12,6 +12,8 @@ public final class Arrangements {
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Start, a row's default horizontal arrangement (ImagePickerSection's header row) */
+    public static final Arrangement.Horizontal horizontal = start;
     /** Arrangement.Start and Arrangement.Top under the names the chat's pickers read */
     public static final Arrangement.Horizontal horizontalStart = start;
     public static final Arrangement.Vertical verticalTop = columnTop;

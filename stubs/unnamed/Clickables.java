@@ -9,4 +9,9 @@ public final class Clickables {
     public static Modifier2 clickableDefault(int defaults, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {
         return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
     }
+
+    /** clickableDefault under the name ImagePickerSection calls it */
+    public static Modifier2 clickable(int defaults, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {
+        return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
+    }
 }

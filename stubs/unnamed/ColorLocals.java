@@ -9,6 +9,8 @@ public final class ColorLocals {
     /** LocalColorScheme read as a ThemeColors */
     public static final LocalKey LOCAL_COLORS = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
 
+    public static final LocalKey local = LOCAL_COLORS;
+
     private ColorLocals() {
     }
 }

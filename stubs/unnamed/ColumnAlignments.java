@@ -68,4 +68,11 @@ public final class ColumnAlignments {
     public static final gs VERTICAL = centered;
     /** Alignment.CenterStart, a box's alignment */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+
+    /** ImagePickerSection's: its column's horizontal alignment (Start), its rows' vertical one (Top), and its boxes'
+     *  content alignments: a thumbnail's TopStart (kj1.h), the add tile's Center. */
+    public static final fs columnAlignment = columnHorizontal;
+    public static final VerticalAlignment rowAlignment = DEFAULT;
+    public static final BoxAlignment itemBoxAlignment = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment addBoxAlignment = new BoxAlignment(Alignment.Companion.getCenter());
 }

@@ -9,4 +9,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, bg1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy as a ColumnPolicy (ColumnPolicies.create) */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
+        return ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

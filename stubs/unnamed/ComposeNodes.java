@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposeNodes {
+    /** the ComposeUiNode companion, which ImagePickerSection only touches */
+    public static final ComposeNodes companion = new ComposeNodes();
+
     private ComposeNodes() {
     }
 

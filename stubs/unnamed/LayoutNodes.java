@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() under the invented name LayoutNodes.nodeConstructor;
-// CONSTRUCTOR (also constructor, FACTORY, factory) is the same constructor as the NodeFactory lambda that calls it.
+// CONSTRUCTOR (also constructor, FACTORY, factory, nodeFactory) is the same constructor as the NodeFactory lambda that calls it.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,6 +10,7 @@ public final class LayoutNodes {
     public static final NodeFactory constructor = CONSTRUCTOR;
     public static final NodeFactory FACTORY = CONSTRUCTOR;
     public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
 
     private LayoutNodes() {
     }

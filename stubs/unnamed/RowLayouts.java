@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, bg1 composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy as a RowPolicy */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, bg1 composer, int changed) {
+        return new RowPolicy(RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
 }

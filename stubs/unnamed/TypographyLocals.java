@@ -12,4 +12,5 @@ public final class TypographyLocals {
     }
 
     public static final LocalKey typography = LOCAL_TYPOGRAPHY;
+    public static final LocalKey local = LOCAL_TYPOGRAPHY;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a column with a header row and a thumbnail row; the thumbnail row lists saved images, then
@@ -118,7 +119,7 @@ public final class ImagePickerSection implements ComposableFunction3 {
             // Saved images are listed only for a non-blank title, because each image path is built
             // by prefixing that title to the name.
             boolean blank = Strings.isBlank((String) titleValue.getValue());
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (!blank) {
                 // Both branches open a replace group with its own key, even when the group stays
                 // empty, so the slot table keeps the two shapes apart across recompositions.
