@@ -76,4 +76,14 @@ public final class BorderBrush extends ArrangementAlign {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Okio's missing-file error: throws FileNotFoundException(message + path), undeclared as Kotlin throws it. */
+    public static void fileNotFound(Object path, String message) {
+        BorderBrush.<RuntimeException>sneakyThrow(new java.io.FileNotFoundException(message + path));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

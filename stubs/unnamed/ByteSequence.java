@@ -1,4 +1,4 @@
-// Adapter: okio.ByteString, wrapped.
+// Adapter: okio.ByteString, wrapped; asString() is utf8().
 package unnamed;
 
 import okio.ByteString;
@@ -8,5 +8,9 @@ public final class ByteSequence {
 
     public ByteSequence(ByteString bytes) {
         this.bytes = bytes;
+    }
+
+    public String asString() {
+        return bytes.utf8();
     }
 }

@@ -20,4 +20,23 @@ public class Modifier2 extends unnamed.Modifier {
     public final Modifier2 d(nj2 other) {
         return then(other);
     }
+
+    /** Modifier.foldIn, each element handed on as an EntryItem (whose toString is the element's) */
+    public Object fold(SuspendFunction2 operation, Object initial) {
+        return real.foldIn(initial, (acc, element) -> operation.invoke(acc, entry(element)));
+    }
+
+    /** Modifier.all, each element handed on as an EntryItem */
+    public boolean all(Consumer2 predicate) {
+        return real.all(element -> (Boolean) predicate.invoke(entry(element)));
+    }
+
+    private static EntryItem entry(Modifier.Element element) {
+        return new EntryItem() {
+            @Override
+            public String toString() {
+                return element.toString();
+            }
+        };
+    }
 }

@@ -1,9 +1,10 @@
 // Adapters for drawing on androidx.compose.ui.graphics.drawscope.DrawScope under the invented names the mood face uses:
 // PaintScope (DrawScope: the draw calls in the recovered "WithDefaults" form, positions and sizes as packed longs, colours
-// as packed Color values), DrawingContext (DrawContext), DrawTransform, PathBuilder and PathFactory (Path), StrokeStyle
+// as packed Color values), DrawingContext (DrawContext), DrawTransform, PathBuilder and PathFactory (Path; fromString is okio's Path.get), StrokeStyle
 // (Stroke), FillStyle (Fill) and SizeValue (Size).
 package unnamed
 
+import okio.Path.Companion.toPath
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -94,6 +95,10 @@ class PathBuilder(@JvmField val path: Path) : StrokePath {
 object PathFactory {
     @JvmStatic
     fun create() = PathBuilder(Path())
+
+    /** The same name for okio's Path.get(text) (text.toPath()), as ClassPathFileSystem makes its root. */
+    @JvmStatic
+    fun fromString(text: String) = FilePath(text.toPath())
 }
 
 /** Stroke(width, miter, cap, join) with the Kotlin default mask (miter bit 2, join bit 8). */

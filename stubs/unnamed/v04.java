@@ -1,4 +1,4 @@
-// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd.
+// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd, L removePrefix.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,10 @@ public final class v04 {
     /** trim */
     public static CharSequence V(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** removePrefix */
+    public static String L(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

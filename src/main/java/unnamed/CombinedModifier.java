@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class CombinedModifier implements Modifier2 {
+public final class CombinedModifier extends Modifier2 {
     public final Modifier2 outer;
     public final Modifier2 inner;
 
     public CombinedModifier(Modifier2 outer, Modifier2 inner) {
+        super(new androidx.compose.ui.CombinedModifier(outer.real, inner.real));
         this.outer = outer;
         this.inner = inner;
     }

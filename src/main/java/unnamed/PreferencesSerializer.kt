@@ -28,15 +28,6 @@ class PreferencesSerializer(
         val KIND_4 = PreferencesSerializer(4)
 
         @JvmField
-        val PARTNER_ID_KEY = y53<Long>("partner_id")
-
-        @JvmField
-        val TIMETABLE_SIG_KEY = y53<String>("timetable_sig")
-
-        @JvmField
-        val TIMETABLE_CHANGED_AT_KEY = y53<Long>("timetable_changed_at")
-
-        @JvmField
         val KIND_5 = PreferencesSerializer(5)
 
         @JvmField
@@ -350,42 +341,5 @@ class PreferencesSerializer(
         7 -> "Center"
         11 -> "Arrangement#SpaceBetween"
         else -> super.toString()
-    }
-
-    /**
-     * Returns when the timetable signature last changed for the given partner,
-     * storing the new partner or signature when they differ from the saved ones.
-     */
-    suspend fun resolveTimetableChangedAt(context: Context, partnerId: Long, signature: String): Long? {
-        // Partner ids of zero or below return null without reading or writing the store.
-        if (partnerId <= 0L) {
-            return null
-        }
-        val stored = mz5.a(context.timetableDataStore.a.b()) as rm2
-        val storedPartnerId = stored.c(PARTNER_ID_KEY)
-        // A missing stored partner compares as -1, so any positive id that differs replaces
-        // partner and signature. Null is returned because no change time exists yet for this
-        // partner.
-        if ((storedPartnerId ?: -1L) != partnerId) {
-            ib6.b(context.timetableDataStore) { prefs ->
-                prefs.f(PARTNER_ID_KEY, partnerId)
-                prefs.f(TIMETABLE_SIG_KEY, signature)
-            }
-            return null
-        }
-        val storedSignature = stored.c(TIMETABLE_SIG_KEY)
-        // A missing stored signature compares as empty. A matching signature returns the stored
-        // change time, which may itself be null.
-        if ((storedSignature ?: "") == signature) {
-            return stored.c(TIMETABLE_CHANGED_AT_KEY)
-        }
-        // A new signature for the same partner records the current time as its change time and
-        // returns it.
-        val now = System.currentTimeMillis()
-        ib6.b(context.timetableDataStore) { prefs ->
-            prefs.f(TIMETABLE_SIG_KEY, signature)
-            prefs.f(TIMETABLE_CHANGED_AT_KEY, now)
-        }
-        return now
     }
 }

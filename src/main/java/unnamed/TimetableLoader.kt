@@ -3,22 +3,12 @@ package unnamed
 import android.content.Context
 
 /**
- * When the partner's timetable last changed, as the home sees it: the overview's timetable signature is kept in the page
- * cache (per partner, with the time it was first seen to change); the first signature seen is no change.
+ * When the partner's timetable last changed, as the home sees it: the app's timetable change store
+ * (TimetableChangeStore.resolveTimetableChangedAt, the same call under the name the home's load uses); no signature, no change.
  */
 object TimetableLoader {
     suspend fun fetchTimetable(context: Context, partnerId: Long, signature: String?): Long? {
-        if (signature.isNullOrBlank()) return null
-        val cache = WidgetDataRepository.getDatabase(context).productDao()
-        val key = "partner_timetable:$partnerId"
-        val stored = cache.getCache(key)?.split('|', limit = 2)
-        val changedAt = when {
-            stored == null -> 0L
-            stored.getOrNull(1) == signature -> stored[0].toLongOrNull() ?: 0L
-            else -> System.currentTimeMillis()
-        }
-        if (stored?.getOrNull(1) != signature) cache.putCache(CacheEntry(System.currentTimeMillis(), key, "$changedAt|$signature"))
-        return changedAt.takeIf { it > 0L }
+        return TimetableChangeStore.resolveTimetableChangedAt(context, partnerId, signature ?: return null)
     }
 }
 
