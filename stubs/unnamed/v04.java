@@ -1,4 +1,4 @@
-// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd.
+// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd, L removePrefix.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -24,5 +24,10 @@ public final class v04 {
     /** take(n) of a string (its first n characters) */
     public static String U(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    /** removePrefix */
+    public static String L(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }
