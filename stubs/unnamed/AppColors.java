@@ -32,6 +32,10 @@ public class AppColors extends m90 {
     public final long accentColor;
     /** surfaceVariant, under an icon's or a cell's placeholder */
     public final long placeholderBackground;
+    /** background (a section card), surfaceVariant (under an entry's icon), onSurface (an entry's title) */
+    public final long background;
+    public final long iconBackground;
+    public final long titleText;
     /** onSurfaceVariant, the hint text */
     public final long hintText;
     /** surface, under the dialogs' name */
@@ -61,5 +65,8 @@ public class AppColors extends m90 {
         this.placeholderBackground = r;
         this.hintText = s;
         this.dialogContainer = p;
+        this.background = n;
+        this.iconBackground = r;
+        this.titleText = q;
     }
 }

@@ -13,6 +13,11 @@ public final class AppTheme {
     public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
 
+    /** A column's horizontal alignment (Start), a row's vertical alignment (CenterVertically), a box's alignment (Center), under the names ScreenComposables reads */
+    public static final ArrangementSpec COLUMN_ALIGNMENT = new ArrangementSpec(Alignment.Companion.getStart(), 0f);
+    public static final gs ROW_ALIGNMENT = new gs(Alignment.Companion.getCenterVertically());
+    public static final Alignment BOX_ALIGNMENT = center;
+
     private AppTheme() {
     }
 

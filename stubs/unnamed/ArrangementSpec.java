@@ -12,6 +12,12 @@ public class ArrangementSpec {
     public final Object real;
     public final float spacing;
 
+    /** An arrangement (or an alignment, under the names AppTheme and ContentScale give them) with its spacing as given. */
+    public ArrangementSpec(Object real, float spacing) {
+        this.real = real;
+        this.spacing = spacing;
+    }
+
     public ArrangementSpec(Object real) {
         this.real = real;
         this.spacing = (Float) Mangled.call(real instanceof Arrangement.Horizontal ? HORIZONTAL_SPACING : VERTICAL_SPACING, real);

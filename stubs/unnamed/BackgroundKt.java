@@ -36,6 +36,11 @@ public final class BackgroundKt {
         return new Modifier2(PaddingKt.paddingSides(modifier.real, start, top, end, bottom, mask));
     }
 
+    /** padding(start, top, end, bottom) with the defaults bits of mask, as paddingEdgesWithDefaults */
+    public static Modifier2 padding(nj2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier2 paddingAll(nj2 modifier, float all) {
         return new Modifier2(PaddingKt.padding(modifier.real, all));
     }

@@ -13,6 +13,11 @@ public final class BorderKt {
     private BorderKt() {
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as mh3.a, under the name ButtonColors */
+    public static ButtonColors measurePolicy(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return new ButtonColors(mh3.a(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
+
     public static Modifier border(Object modifier, float width, long color, Object shape) {
         return (Modifier) Mangled.call(BORDER, null, SizeKt.real(modifier), width, color, Shapes.real(shape));
     }

@@ -18,6 +18,11 @@ public final class BoxFactory {
         return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 
+    /** columnMeasurePolicy with the horizontal alignment held by an ArrangementSpec (AppTheme.COLUMN_ALIGNMENT) */
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, ArrangementSpec horizontalAlignment, bg1 composer, int changed) {
+        return measurePolicy(verticalArrangement, new fs((androidx.compose.ui.Alignment.Horizontal) horizontalAlignment.real), composer, changed);
+    }
+
     /** columnMeasurePolicy, as a ColumnPolicy */
     public static ColumnPolicy measurePolicy(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return new ColumnPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);

@@ -8,6 +8,16 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** maybeCachedBoxMeasurePolicy, as a MeasurePolicy */
+    public static MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier): an empty box that only draws its modifier */
+    public static void layout(nj2 modifier, bg1 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.real, composer.real, changed);
+    }
+
     public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -29,6 +29,11 @@ public final class ClickableModifierHelper {
                 indication, isEnabled, onClickLabel, (defaults & 16) != 0 ? null : role, onClick));
     }
 
+    /** clickable(onClick) in R8's argument order, as ButtonCompose.clickable */
+    public static Modifier2 clickable(int defaults, xd1 onClick, nj2 modifier, String onClickLabel, boolean enabled) {
+        return ButtonCompose.clickable(defaults, onClick, modifier, onClickLabel, enabled);
+    }
+
     public static Modifier2 combinedClickable(nj2 modifier, InteractionTracker interactionSource, String onClickLabel, xd1 onLongClick, xd1 onClick,
             int defaults) {
         return new Modifier2((Modifier) Mangled.call(COMBINED, null, modifier.real, interactionSource == null ? null : interactionSource.real,

@@ -5,6 +5,11 @@ public final class ColorKt {
     private ColorKt() {
     }
 
+    /** color.copy(alpha = alpha), as ColorOps.withAlpha */
+    public static long alpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

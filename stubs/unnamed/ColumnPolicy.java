@@ -1,10 +1,10 @@
 // Adapter: androidx.compose.ui.layout.MeasurePolicy of a Column under the invented name ColumnPolicy, a subtype of
-// ColumnLayoutPolicy (another invented name of it) and so of BoxPlacement and LayoutPolicy.
+// Box and ColumnLayoutPolicy (other invented names of it) and so of BoxPlacement and LayoutPolicy.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnPolicy extends ColumnLayoutPolicy {
+public final class ColumnPolicy extends Box {
     public ColumnPolicy(MeasurePolicy real) {
         super(real);
     }

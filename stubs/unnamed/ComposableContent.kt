@@ -4,7 +4,8 @@
 // filled. Kind 9, the monthly report (its captures rotated as the four-argument constructor stores them: the space type,
 // the back callback, the report's state): the title row, then the loading text or the month and its four counts in
 // ReportComponents' cells. Kind 22, TextComposables.ExpandableBlock's row (captures: the bar colour, the modifier, the
-// content): a 3 by 14 bar in that colour before the content. The file replaces it.
+// content): a 3 by 14 bar in that colour before the content. Kind 2, the chat's scheduled messages page (ScheduledMessages).
+// The file replaces it.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -46,6 +47,11 @@ class ComposableContent(private val title: Any?, private val slots: Any?, privat
             }).invoke((obj2 as bg1).real, 0)
             return xj4.a
         }
+        if (kind.toInt() == 2) {
+            composableLambdaInstance(-995429210, true, @Composable { ScheduledMessages(title as bn2, slots as bn2, emptyText as ie1) })
+                .invoke((obj2 as bg1).real, 0)
+            return xj4.a
+        }
         if (kind.toInt() == 9) {
             composableLambdaInstance(1615279150, true, @Composable { MonthlyReport(title as String?, slots as xd1, emptyText as bn2) })
                 .invoke((obj2 as bg1).real, 0)
@@ -66,6 +72,49 @@ class ComposableContent(private val title: Any?, private val slots: Any?, privat
         }
         composableLambdaInstance(-327676207, true, body).invoke((obj2 as bg1).real, 0)
         return xj4.a
+    }
+}
+
+/**
+ * Kind 2, the scheduled messages page (ScreenComposables.showScheduledMessages) as that file draws it: the section with the
+ * new-scheduled-message entry (ComposeContentLambda kind 6, which opens the delivery-time dialog), then the loading text, the
+ * empty text or a section of the messages, each a ScreenComposables.showEntryItem (clock, its text, "到点自动送达") whose
+ * trailing button hands the message to the page's action and takes it off the list (kind 12's row: ItemContent kind 1, a body
+ * that appears nowhere).
+ */
+@Composable
+private fun ScheduledMessages(picker: bn2, listState: bn2, onItemAction: ie1) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        val composer = bg1.wrap(currentComposer)
+        ScreenComposables.showLayoutColumn(ComposableLambdas.remember(1582001595, ComposeContentLambda(picker, 6.toByte()), composer), composer as unnamed.Composer, 6)
+        Spacer(Modifier.height(14.dp))
+        val items = listState.value as List<*>?
+        when {
+            items == null -> Text("加载中…", Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            items.isEmpty() -> Text("没有待发送的定时消息", Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> {
+                val rows = object : ne1 {
+                    override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any {
+                        items.forEachIndexed { index, item ->
+                            val content = (item as kotlinx.serialization.json.JsonObject)["content"]
+                            val title = (content as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
+                            val cancel = object : me1 {
+                                override fun g(obj: Any?, obj2: Any?): Any {
+                                    composableLambdaInstance(161987402, true, @Composable {
+                                        androidx.compose.material3.TextButton({ onItemAction.i(item); listState.value = items - item }) { Text("取消") }
+                                    }).invoke((obj as bg1).real, 0)
+                                    return xj4.a
+                                }
+                            }
+                            ScreenComposables.showEntryItem(Icons.clock, title, "到点自动送达", ComposableLambdas.remember(161987402 + index, cancel, obj2 as bg1),
+                                index != items.size - 1, null, obj2 as unnamed.Composer, 3456, 32)
+                        }
+                        return xj4.a
+                    }
+                }
+                ScreenComposables.showLayoutColumn(ComposableLambdas.remember(-1387391556, rows, composer), composer as unnamed.Composer, 6)
+            }
+        }
     }
 }
 

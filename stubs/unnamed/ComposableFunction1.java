@@ -1,11 +1,11 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl) under the invented name
-// ComposableFunction1, a subtype of ac0 (the one adapter for it), built the same way: (key, tracked, block). It is also a
+// ComposableFunction1, a subtype of ComposableLambdaHolder and so of ac0 (the one adapter for it), built the same way: (key, tracked, block). It is also a
 // ComposableFunction3, so it can be passed where one is declared.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableFunction1 extends ac0 implements ComposableFunction3, ComposableBlock {
+public class ComposableFunction1 extends ComposableLambdaHolder implements ComposableFunction3, ComposableBlock {
     public ComposableFunction1(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

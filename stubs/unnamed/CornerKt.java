@@ -21,6 +21,11 @@ public final class CornerKt {
                 Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class), null, radius));
     }
 
+    /** RoundedCornerShape(radius.dp) under another name */
+    public static ch3 createRoundedCornerShape(float radius) {
+        return b(radius);
+    }
+
     /** RoundedCornerShape(radius.dp), as a CornerSize */
     public static CornerSize roundedCorner(float radius) {
         return new CornerSize(b(radius).real);

@@ -14,6 +14,11 @@ public final class EffectHelper {
     }
 
     @SuppressWarnings("rawtypes")
+    public static void LaunchedEffect(Function2 block, bg1 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
     public static void launchedEffect(Function2 block, bg1 composer, Object key) {
         EffectsKt.launchedEffect(block, composer, key);
     }

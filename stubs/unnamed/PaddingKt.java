@@ -17,6 +17,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** Modifier.background(color, shape), as PaddingModifier.background */
+    public static UiModifier background(nj2 modifier, long color, Object shape) {
+        return PaddingModifier.background(modifier, color, shape);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return (Modifier) Mangled.call(ALL, null, SizeKt.real(modifier), all);
     }

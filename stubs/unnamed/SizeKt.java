@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under the invented name SizeKt, on the real Modifier:
 // fillMaxWidth / fillMaxSize are Modifier.fillMaxWidth() / fillMaxSize(); height, width and size take dp.
 // A modifier argument may be a real Modifier or a modifier adapter (nj2); real(...) unwraps it. height, width and size
-// give a SizedModifier, both the real Modifier and a UiModifier; FILL_SIZE is fillMaxSize as a UiModifier.
+// give a SizedModifier, both the real Modifier and a UiModifier; FILL_SIZE is fillMaxSize as a UiModifier; FILL is fillMaxWidth (the width of ScreenComposables' sections and entries).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -18,6 +18,7 @@ public final class SizeKt {
     public static final FillModifier fillMaxSize = new FillModifier(
             androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
     public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final FillModifier FILL = fillMaxWidth;
     public static final UiModifier FILL_SIZE = new UiModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private SizeKt() {

@@ -45,12 +45,17 @@ import java.time.ZoneId
 import kotlinx.coroutines.delay
 import java.io.File
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.long
+import cn.renvilor.data.remote.dto.ChatMessageDto
 
 /**
  * The couple's chat (ContentDispatcher slot 2, route "chat"): the partner's name and typing, the kept messages drawn by
  * ChatMessageKt with a date between days, and the first commit's input bar (ScheduleComposables.showScheduleForm). A long press
  * on a bubble opens BubbleContent's menu (reactions, reply, copy, favourite, pin, recall, delete); a tapped image opens
- * the image viewer.
+ * the image viewer. The header's trailing button opens the chat info page (ScreenComposables.showChatInfo), whose entries open
+ * the favourite messages, the chat search and the scheduled messages.
  */
 object ChatPanel {
     @JvmStatic
@@ -70,6 +75,8 @@ object ChatPanel {
         var replyTo by remember { mutableStateOf<ChatMessage?>(null) }
         var viewing by remember { mutableStateOf<String?>(null) }
         var error by remember { mutableStateOf<String?>(null) }
+        // The side page open over the chat (ScreenComposables): "info", "favorites", "search" or "scheduled".
+        var page by remember { mutableStateOf<String?>(null) }
         val playback = remember(baseUrl) { PlaybackState(context, baseUrl) }
         LaunchedEffect(chat) {
             me = ServerConfigStore.getUserId()
@@ -94,10 +101,12 @@ object ChatPanel {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.back.real, "\u8fd4\u56de") }
-                Column {
+                Column(Modifier.weight(1f)) {
                     Text(space?.partner?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
                     if (typingAt > 0 && System.currentTimeMillis() - typingAt < 4000L) Text("\u5bf9\u65b9\u6b63\u5728\u8f93\u5165\u2026", style = MaterialTheme.typography.bodySmall)
                 }
+                // The header's trailing button opens the chat info page, whose entries open the other pages.
+                IconButton(onClick = { page = "info" }) { Icon(Icons.more.real, "\u804a\u5929\u4fe1\u606f") }
             }
             error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -156,6 +165,28 @@ object ChatPanel {
                 // changed 6: the repository is compared on every pass, so the bar reads its remembered slots alike each time.
                 callback { }, drawer, bg1.wrap(currentComposer), 6,
             )
+        }
+        val composer = bg1.wrap(currentComposer) as Composer
+        fun open(next: String?) = object : Function0 { override fun invoke(): Any { page = next; return xj4.a } }
+        when (page) {
+            "info" -> ScreenComposables.showChatInfo(repo, open("favorites"), open("search"), open("scheduled"), open(null), composer, 0)
+            "favorites" -> ScreenComposables.showFavoriteMessages(repo, open("info"), composer, 0)
+            // A found message: the chat shows it.
+            "search" -> ScreenComposables.showSearchChatRecords(repo, object : DateCallback {
+                override fun i(obj: Any?): Any {
+                    val index = messages.indexOfFirst { it.seq == (obj as ChatMessageDto).seq }
+                    page = null
+                    if (index >= 0) scope.launch { listState.scrollToItem(index) }
+                    return xj4.a
+                }
+            }, open("info"), composer, 0)
+            // A scheduled message's action cancels it at the server.
+            "scheduled" -> ScreenComposables.showScheduledMessages(repo, object : DateCallback {
+                override fun i(obj: Any?): Any {
+                    run { chat.cancelScheduled(((obj as JsonObject)["id"] as JsonPrimitive).long) }
+                    return xj4.a
+                }
+            }, open("info"), composer, 0)
         }
         viewing?.let { url ->
             Dialog(onDismissRequest = { viewing = null }) {

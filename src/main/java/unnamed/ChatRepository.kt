@@ -25,6 +25,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -205,6 +206,17 @@ class ChatRepository(
     suspend fun retry(seq: Long) {
         messageDao.getMessage(seq)?.let { deliver(it) }
     }
+
+    /** My scheduled messages not yet delivered (GET /api/chat/scheduled), each as the server lists it (id, content, deliverAtEpochMs ...). */
+    suspend fun scheduled(): List<JsonObject> =
+        JsonHolder.json.parseToJsonElement(api.getScheduledMessages()).jsonArray.map { it.jsonObject }
+
+    /** Sends a text message that the server delivers at deliverAtEpochMs. */
+    suspend fun schedule(text: String, deliverAtEpochMs: Long) {
+        api.sendChatMessage(ChatSendRequest("TEXT", text, null, null, null, null, null, null, null, UUID.randomUUID().toString(), deliverAtEpochMs, 0))
+    }
+
+    suspend fun cancelScheduled(id: Long) = api.deleteScheduledMessage(id)
 
     suspend fun favorite(seq: Long) {
         api.addToFavorites(seq)

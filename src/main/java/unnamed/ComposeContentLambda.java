@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         ScreenComposables.showEntryItem(icon, "\u65b0\u5efa\u5b9a\u65f6\u6d88\u606f",
                                 "\u9009\u597d\u65f6\u95f4\uff0c\u5230\u70b9\u81ea\u52a8\u9001\u8fbe", null, false,
-                                (Callback3) remembered, composer, 221616, 8);
+                                (Function0) remembered, composer, 221616, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.ZoneId
 
 /**
@@ -18,7 +20,7 @@ class CoupleEventLoader private constructor(
     val startDateOrDialogState: MutableState<*>,
     val endDateOrErrorState: MutableState<*>,
     val resultsOrSavingState: MutableState<*>
-) {
+) : me1 {
     /**
      * Kind 1 (create). The slots hold title, date, note, dialog visibility, error text and saving
      * flag.
@@ -44,6 +46,15 @@ class CoupleEventLoader private constructor(
         endDateState: MutableState<LocalDate?>,
         resultsState: MutableState<*>
     ) : this(0, repository, null, countState, queryState, startDateState, endDateState, resultsState)
+
+    /** Kind 0 as the chat search's effect runs it (ScreenComposables.showSearchChatRecords), the suspend block of a LaunchedEffect. */
+    constructor(
+        repository: CoupleRepository, countState: MutableState<*>, queryState: MutableState<*>, startDateState: MutableState<*>,
+        endDateState: MutableState<*>, resultsState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(0, repository, null, countState, queryState, startDateState, endDateState, resultsState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(obj: Any?, obj2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 
     suspend fun invoke() {
         when (kind.toInt()) {

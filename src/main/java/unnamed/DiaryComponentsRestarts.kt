@@ -2,7 +2,7 @@ package unnamed
 
 // Restart blocks of DiaryComponentsKt's composables: each runs its composable again with the same arguments.
 
-/** The status labels: kind 3 DiaryTypeLabel, 2 DiaryProcedureLabel, 1 DiaryReviewingLabel; kind 4 KeypadComposables.renderLabel. */
+/** The status labels: kind 3 DiaryTypeLabel, 2 DiaryProcedureLabel, 1 DiaryReviewingLabel; kind 4 KeypadComposables.renderLabel; kind 5 ScreenComposables.showTitledSection. */
 class LabelUpdate(private val modifier: Modifier?, private val changed: Int, private val kind: Byte) : me1 {
     private var text = ""
     private var background = 0L
@@ -19,7 +19,22 @@ class LabelUpdate(private val modifier: Modifier?, private val changed: Int, pri
         this.keyModifier = modifier
     }
 
+    private var title = ""
+    private var onBack: Function0? = null
+    private var content: ComposableLambdaHolder? = null
+
+    /** Kind 5: ScreenComposables.showTitledSection (a chat page's dialog). */
+    constructor(title: String, onBack: Function0, content: ComposableLambdaHolder, changed: Int, kind: Byte) : this(null, changed, kind) {
+        this.title = title
+        this.onBack = onBack
+        this.content = content
+    }
+
     override fun g(obj: Any?, obj2: Any?): Any {
+        if (kind.toInt() == 5) {
+            ScreenComposables.showTitledSection(title, onBack, content, obj as unnamed.Composer, zb6.c(changed or 1))
+            return Unit
+        }
         if (kind.toInt() == 4) {
             KeypadComposables.renderLabel(text, background, contentColor, onClick, keyModifier, obj as? bg1 ?: bg1.wrap(obj as Composer), zb6.c(changed or 1))
             return Unit

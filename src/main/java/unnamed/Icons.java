@@ -18,6 +18,7 @@ public abstract class Icons {
     public static final Icon2 person = IconUtils.vectorFromPaths("Person", IconUtils.circlePath(12.0F, 7.4F, 3.7F), "M5 20 C5.6 16.4 8.4 14.4 12 14.4 C15.6 14.4 18.4 16.4 19 20");
     public static final Icon2 back = IconUtils.vectorFromPaths("Back", "M19 12 H5.5", "M11 18 L5 12 L11 6");
     public static final Icon2 chevronRight = IconUtils.vectorFromPaths("ChevronRight", "M9.5 5.5 L16 12 L9.5 18.5");
+    public static final Icon2 ChevronRight = chevronRight;
     public static final Icon2 chevronDown = IconUtils.vectorFromPaths("ChevronDown", "M6 9.5 L12 15.5 L18 9.5");
     /**
      * ChevronUp is ChevronDown flipped about y = 12: each y becomes 24 − y, so 9.5 becomes 14.5

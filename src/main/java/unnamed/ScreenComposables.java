@@ -41,7 +41,7 @@ public abstract class ScreenComposables {
             // these `rememberedValue` calls would hand values to the wrong variable on
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            final CompositionKey empty = ComposerCompanion.EMPTY;
+            final Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateFactory.create(null);
                 composer.updateRememberedValue(rememberedValue);
@@ -57,7 +57,7 @@ public abstract class ScreenComposables {
             }
             // The key is the constant Unit, so the key itself never changes. Whether the effect
             // runs again depends only on how `LaunchedEffect` treats a new block.
-            EffectHelper.LaunchedEffect((Function2)rememberedValue2, composer, Unit.INSTANCE);
+            EffectHelper.LaunchedEffect((me1)rememberedValue2, composer, kotlin.Unit.INSTANCE);
             final MessageRowLambda messageRowLambda = new MessageRowLambda(state, (byte)1);
             // 0x186 marks slots 0 and 2 as already settled, so `showTitledSection` does not
             // compare the constant title or the remembered lambda. `onClick`'s slot is passed
@@ -141,7 +141,7 @@ public abstract class ScreenComposables {
         }
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             Object o = composer.rememberedValue();
-            final CompositionKey empty = ComposerCompanion.EMPTY;
+            final Object empty = ComposerCompanion.EMPTY;
             if (o == empty) {
                 o = SnapshotStateFactory.create("");
                 composer.updateRememberedValue(o);
@@ -187,7 +187,7 @@ public abstract class ScreenComposables {
                 o7 = new CoupleEventLoader(repository, mutableState5, mutableState, mutableState2, mutableState3, mutableState4, null);
                 composer.updateRememberedValue(o7);
             }
-            EffectHelper.LaunchedEffect((Function2)o7, composer, intValue);
+            EffectHelper.LaunchedEffect((me1)o7, composer, intValue);
             final SearchContent content = new SearchContent(dateCallback, mutableState, mutableState5, mutableState2, mutableState3, state, mutableState4);
             // `onClick`'s slot at bits 7-9 (0x180) is shifted right by 3 to 0x30, the click slot
             // of `showTitledSection`.
@@ -264,7 +264,7 @@ public abstract class ScreenComposables {
         }
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             Object o = composer.rememberedValue();
-            final CompositionKey empty = ComposerCompanion.EMPTY;
+            final Object empty = ComposerCompanion.EMPTY;
             if (o == empty) {
                 o = SnapshotStateFactory.create(null);
                 composer.updateRememberedValue(o);
@@ -297,7 +297,7 @@ public abstract class ScreenComposables {
                 o5 = new ScreenLoader(repository, state, null, (byte)1);
                 composer.updateRememberedValue(o5);
             }
-            EffectHelper.LaunchedEffect((Function2)o5, composer, intValue);
+            EffectHelper.LaunchedEffect((me1)o5, composer, intValue);
             // The second effect is keyed on this label, so picking a new one reruns it. The same
             // change test as above decides whether its block is rebuilt.
             final SegmentLabel segmentLabel = (SegmentLabel)mutableState2.getValue();
@@ -308,7 +308,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(screenLoader);
                 o6 = screenLoader;
             }
-            EffectHelper.LaunchedEffect((Function2)o6, composer, segmentLabel);
+            EffectHelper.LaunchedEffect((me1)o6, composer, segmentLabel);
             final ComposableContent composableContent = new ComposableContent(mutableState, state, dateCallback, (byte)2);
             showTitledSection("\u5b9a\u65f6\u6d88\u606f", onClick, ComposableLambdas.remember(-995429209, composableContent, composer), composer, (n2 >> 3 & 0x70) | 0x186);
             // Only this branch adds the picker. The empty group in the else branch keeps the group
@@ -320,7 +320,7 @@ public abstract class ScreenComposables {
                     o8 = new DiaryRowLambda(mutableState, mutableState2, (byte)2);
                     composer.updateRememberedValue(o8);
                 }
-                final Function2 function2 = (Function2)o8;
+                final me1 function2 = (me1)o8;
                 Object o9 = composer.rememberedValue();
                 if (o9 == empty) {
                     o9 = new ScheduleListener(mutableState, (byte)12);
@@ -355,7 +355,7 @@ public abstract class ScreenComposables {
             final Box box = BoxFactory.measurePolicy(ContentScale.CENTER, AppTheme.COLUMN_ALIGNMENT, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier3 materialize = ComposedModifierKt.materialize(composer, background);
+            final Modifier3 materialize = ComposedModifierKt.materializeModifier(composer, background);
             ComposeAction.CONSTRUCTOR.getClass();
             // Reuses the existing layout node when recomposing and creates one only on first
             // insertion. The setters below run in both cases.
@@ -390,7 +390,7 @@ public abstract class ScreenComposables {
      * `n2` is a defaults mask: 0x8 defaults `function2`, 0x10 defaults `b`, and 0x20 defaults
      * `function3`. `s2` is never compared, so a change to it alone does not re-execute this item.
      */
-    public static final void showEntryItem(final IconRes iconRes, final String s, final String s2, final Function2 function2, boolean b, final Function0 function3, Composer composer, final int n, final int n2) {
+    public static final void showEntryItem(final IconRes iconRes, final String s, final String s2, final me1 function2, boolean b, final Function0 function3, Composer composer, final int n, final int n2) {
         composer.startRestartGroup(1071215879);
         // The `iconRes` slot is always compared here, even if the caller already reported it.
         int n3 = (composer.changed(iconRes) ? 4 : 2) | n;
@@ -398,7 +398,7 @@ public abstract class ScreenComposables {
             n3 |= (composer.changed(s) ? 32 : 16);
         }
         final int contentDefault = n2 & 0x8;
-        Function2 content;
+        me1 content;
         // A defaulted parameter gets all bits of its slot set (3072 is 0xC00), so it is treated as
         // settled and not compared.
         if (contentDefault != 0) {
@@ -448,7 +448,7 @@ public abstract class ScreenComposables {
             final Box box = BoxFactory.measurePolicy(e, t, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier3 materialize = ComposedModifierKt.materialize(composer, fill);
+            final Modifier3 materialize = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeAction.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -479,7 +479,7 @@ public abstract class ScreenComposables {
             final ButtonColors rowPolicy = BorderKt.measurePolicy(ContentScale.ROW_ARRANGEMENT, AppTheme.ROW_ALIGNMENT, composer, 48);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            final Modifier3 materialize2 = ComposedModifierKt.materialize(composer, padding);
+            final Modifier3 materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutKt.CONSTRUCT);
@@ -499,7 +499,7 @@ public abstract class ScreenComposables {
             final MeasurePolicy measure = BoxKt.measure(AppTheme.BOX_ALIGNMENT, false);
             final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            final Modifier3 materialize3 = ComposedModifierKt.materialize(composer, background);
+            final Modifier3 materialize3 = ComposedModifierKt.materializeModifier(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutKt.CONSTRUCT);
@@ -519,7 +519,7 @@ public abstract class ScreenComposables {
             final Box box2 = BoxFactory.measurePolicy(e, t, composer, 0);
             final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            final Modifier3 materialize4 = ComposedModifierKt.materialize(composer, padding2);
+            final Modifier3 materialize4 = ComposedModifierKt.materializeModifier(composer, padding2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutKt.CONSTRUCT);
@@ -682,24 +682,5 @@ public abstract class ScreenComposables {
             catch (InvocationTargetException ex5) {}
             return;
         }
-    }
-
-    /**
-     * Selects the whole word when `n` lies inside one, meaning the boundary index equals that of a
-     * neighbouring offset. Otherwise it selects at the single offset.
-     */
-    public static final SelectionResult resolveSelectionAt(final TextSelector textSelector, final int n) {
-        final TextLayout layout = textSelector.layout;
-        final WordBoundaries boundary = textSelector.boundary;
-        // Empty text skips the word check and falls through to `selectAt`.
-        if (layout.annotated.text.length() != 0) {
-            final int boundaryAt = boundary.boundaryAt(n);
-            // The left neighbour is not checked at offset 0, and the right neighbour is not
-            // checked at the end of the text, so neither lookup goes out of range.
-            if ((n != 0 && boundaryAt == boundary.boundaryAt(n - 1)) || (n != layout.annotated.text.length() && boundaryAt == boundary.boundaryAt(n + 1))) {
-                return textSelector.selectWordAt(n);
-            }
-        }
-        return textSelector.selectAt(n);
     }
 }

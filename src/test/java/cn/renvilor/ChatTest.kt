@@ -5,9 +5,11 @@ import android.media.MediaRecorder
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
@@ -136,6 +138,23 @@ class ChatTest {
         assertEquals("CARD", card["type"]!!.jsonPrimitive.content)
         assertEquals("WISH", card["cardType"]!!.jsonPrimitive.content)
         assertEquals(wish["id"]!!.jsonPrimitive.content, card["cardRef"]!!.jsonPrimitive.content)
+    }
+
+    /** The header's chat info page opens the chat search (ScreenComposables), which finds the partner's message at the stand-in. */
+    @Test
+    fun searchesTheChat() {
+        val (alice, bob) = server.seedCouple()
+        call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"周末去爬山"}""")
+        openChat(alice)
+        waitFor(hasText("周末去爬山"))
+        compose.onNode(hasContentDescription("聊天信息")).performClick()
+        compose.onNode(hasText("查找聊天记录")).performClick()
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("爬山")
+        compose.onNode(hasText("搜索")).performClick()
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("周末去爬山") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        // A found message closes the page over the chat.
+        compose.onNode(hasText("周末去爬山") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntil(10000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Robolectric's MediaRecorder writes no sound: this one writes two bytes to its file when it starts, as a phone's does. */
