@@ -1,6 +1,6 @@
-// Adapter: androidx.compose.ui.graphics.Shape under the same simple name in package unnamed, between BasicShape and RectShape
-// (Shapes.DEFAULT) in the chain of its names.
+// Adapter: androidx.compose.ui.graphics.Shape under the same simple name in package unnamed (files that import the real
+// interface keep it); RectShape (RectangleShape) is one.
 package unnamed;
 
-public abstract class Shape extends BasicShape {
+public interface Shape {
 }
