@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    LazyScope columnScope = (LazyScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();

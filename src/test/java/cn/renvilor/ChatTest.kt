@@ -144,8 +144,8 @@ class ChatTest {
     @Test
     fun searchesTheChat() {
         val (alice, bob) = server.seedCouple()
-        call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"周末去爬山"}""")
         openChat(alice)
+        call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"周末去爬山"}""")
         waitFor(hasText("周末去爬山"))
         compose.onNode(hasContentDescription("聊天信息")).performClick()
         compose.onNode(hasText("查找聊天记录")).performClick()
