@@ -140,13 +140,14 @@ class ChatTest {
         assertEquals(wish["id"]!!.jsonPrimitive.content, card["cardRef"]!!.jsonPrimitive.content)
     }
 
-    /** The header's chat info page opens the chat search (ScreenComposables), which finds the partner's message at the stand-in. */
+    /** The header's chat info page opens the chat search (ScreenComposables), which finds a sent message at the stand-in. */
     @Test
     fun searchesTheChat() {
         val (alice, bob) = server.seedCouple()
         openChat(alice)
-        call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"周末去爬山"}""")
-        waitFor(hasText("周末去爬山"))
+        compose.onNode(hasSetTextAction()).performTextInput("周末去爬山")
+        compose.onNode(hasText("发送")).performClick()
+        compose.waitUntil(10000) { (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).isNotEmpty() }
         compose.onNode(hasContentDescription("聊天信息")).performClick()
         compose.onNode(hasText("查找聊天记录")).performClick()
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("爬山")
