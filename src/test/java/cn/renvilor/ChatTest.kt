@@ -158,6 +158,24 @@ class ChatTest {
         compose.waitUntil(10000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
     }
 
+    /** The chat info's 定时消息 page: 新建定时消息 opens the delivery-time dialog (HomeSectionContent kind 0); its text and a preset
+     * time go to the stand-in, which holds the message until then. */
+    @Test
+    fun schedulesAMessage() {
+        val (alice, _) = server.seedCouple()
+        openChat(alice)
+        compose.onNode(hasContentDescription("聊天信息")).performClick()
+        compose.onNode(hasText("定时消息")).performClick()
+        waitFor(hasText("新建定时消息"))
+        compose.onNode(hasText("新建定时消息")).performClick()
+        waitFor(hasText("明早 09:00"))
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("生日快乐")
+        compose.onNode(hasText("明早 09:00")).performClick()
+        compose.onNode(hasText("确定")).performClick()
+        compose.waitUntil(10000) { call(alice.token, "GET", "/api/chat/scheduled").contains("生日快乐") }
+        waitFor(hasText("生日快乐"))
+    }
+
     /** Robolectric's MediaRecorder writes no sound: this one writes two bytes to its file when it starts, as a phone's does. */
     @Implements(MediaRecorder::class)
     class SoundingMediaRecorder : ShadowMediaRecorder() {
