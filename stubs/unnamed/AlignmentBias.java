@@ -19,6 +19,7 @@ public final class AlignmentBias {
     public static final pl center = bt3.g;
     /** Arrangement.Start (bt3.c) */
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement START = start;
 
     private AlignmentBias() {
     }

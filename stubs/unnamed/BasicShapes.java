@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BasicShapes {
     public static final RectShape rectangle = Shapes.rectangle;
+    public static final RectShape RECTANGLE = rectangle;
 
     private BasicShapes() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-public class BoxLayoutScope extends su {
+public class BoxLayoutScope extends su implements CardColumnScope {
     public BoxLayoutScope(BoxScope real) {
         super(real);
     }

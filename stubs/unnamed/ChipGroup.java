@@ -17,6 +17,11 @@ public final class ChipGroup {
         return new ChipRow(mh3.a(arrangement, verticalAlignment, composer, changed).real);
     }
 
+    /** rowPolicy with the vertical alignment under any of its adapter names */
+    public static ChipRow rowPolicy(Object horizontalArrangement, VerticalAlign verticalAlignment, bg1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment instanceof gs ? (gs) verticalAlignment : new gs(verticalAlignment.real), composer, changed);
+    }
+
     public static ChipRow create(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

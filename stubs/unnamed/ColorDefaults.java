@@ -12,6 +12,8 @@ public interface ColorDefaults {
     ComposeUiNode.Companion Default = c;
     ComposeUiNode.Companion Companion = c;
     ComposeUiNode.Companion COMPANION = c;
+    ComposeUiNode.Companion NODE_CONSTRUCTOR = c;
+    ComposeUiNode.Companion CONSTRUCTOR = c;
 
     /** The node's compound key hash set through setter, as NodeKeyHashes.setKeyHash. */
     static void setKeyHash(int hash, bg1 composer, qc0 setter, bg1 sameComposer) {

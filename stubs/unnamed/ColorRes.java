@@ -5,6 +5,9 @@ package unnamed;
 
 public final class ColorRes {
     public static final sc1 strong = sc1.j;
+    /** SemiBold for a heading and a shown value (TimetableSettingsLambda) */
+    public static final sc1 HEADING = sc1.j;
+    public static final sc1 VALUE = sc1.j;
     public static final sc1 j = sc1.j;
     public static final sc1 medium = sc1.i;
     /** No weight of its own: the style's (null) */

@@ -66,6 +66,7 @@ public final class ColumnAlignments {
 
     /** Alignment.CenterVertically under the name the draw game's rows take */
     public static final gs VERTICAL = centered;
+    public static final gs CENTER_VERTICALLY = centered;
     /** Alignment.CenterStart, a box's alignment */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
 }

@@ -14,6 +14,11 @@ public final class ColumnPolicies {
         return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) rl.unwrap(verticalArrangement), horizontalAlignment.real, composer.real, changed));
     }
 
+    /** create with the horizontal alignment under any of its adapter names */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, HorizontalAlign horizontalAlignment, bg1 composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment instanceof fs ? (fs) horizontalAlignment : new fs(horizontalAlignment.real), composer, changed);
+    }
+
     public static ColumnPolicy create(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return new ColumnPolicy(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }

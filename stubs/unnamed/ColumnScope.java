@@ -2,7 +2,7 @@
 // PickerScope (see ac0.scope).
 package unnamed;
 
-public class ColumnScope extends PickerScope {
+public class ColumnScope extends PickerScope implements CardColumnScope {
     public ColumnScope(androidx.compose.foundation.layout.ColumnScope real) {
         super(real);
     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 public class ComposeContext extends bg1 {
     public boolean inserting;
     public long compositeKeyHash;
+    /** compositeKeyHash under the name TimetableSettingsLambda reads */
+    public long compoundKey;
 
     protected ComposeContext(Composer real) {
         super(real);
@@ -19,6 +21,7 @@ public class ComposeContext extends bg1 {
         super.sync();
         inserting = real.getInserting();
         compositeKeyHash = real.getCompoundKeyHash();
+        compoundKey = compositeKeyHash;
     }
 
     public final boolean changedInt(int value) {
@@ -58,5 +61,44 @@ public class ComposeContext extends bg1 {
     /** consume of a local whose value is adapted (bg1.j). */
     public final Object consume(q11 local) {
         return j(local);
+    }
+
+    /** The names TimetableSettingsLambda calls: shouldRender is T, skipGroup skipToGroupEnd, remembered and updateRemembered
+     * the slot (the real Composer.Empty as it is), startGroup/end(isNode) startReplaceGroup and p, beginNode startReusableNode,
+     * reuseNode useNode, currentLocals currentCompositionLocalMap. */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        W();
+    }
+
+    public final Object remembered() {
+        return real.rememberedValue();
+    }
+
+    public final void updateRemembered(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final void startGroup(int key) {
+        c0(key);
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void beginNode() {
+        g0();
+    }
+
+    public final void reuseNode() {
+        p0();
+    }
+
+    public SaveableState currentLocals() {
+        return currentCompositionLocalMap();
     }
 }

@@ -19,11 +19,6 @@ public class ComposerImpl extends ComposeContext {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    /** bg1.p: endNode when true, otherwise the end of a replace group. */
-    public final void end(boolean isNode) {
-        p(isNode);
-    }
-
     /** endRestartGroup, as a ScopeHolder (a RecomposeScope and RestartScope) whose block the caller sets. */
     @Override
     public ScopeHolder endRestartGroup() {

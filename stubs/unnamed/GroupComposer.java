@@ -7,8 +7,4 @@ public class GroupComposer extends ComposerState {
         super(real);
     }
 
-    /** startReplaceGroup */
-    public final void startGroup(int key) {
-        c0(key);
-    }
 }

@@ -1,9 +1,10 @@
-// Adapter: androidx.compose.ui.Alignment.Horizontal under the invented name HorizontalAlign.
+// Adapter: androidx.compose.ui.Alignment.Horizontal under the invented name HorizontalAlign; HorizontalAlignment and fs (its
+// R8 name) are its subtypes.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalAlign {
+public class HorizontalAlign {
     public final Alignment.Horizontal real;
 
     HorizontalAlign(Alignment.Horizontal real) {

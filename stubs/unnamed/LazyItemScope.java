@@ -2,7 +2,7 @@
 // LazyScope (see ac0.scope).
 package unnamed;
 
-public class LazyItemScope extends LazyScope {
+public class LazyItemScope extends LazyScope implements SectionScope {
     public LazyItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
         super(real);
     }

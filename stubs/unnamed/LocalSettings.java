@@ -16,6 +16,7 @@ public final class LocalSettings {
     public static final LocalKey local = KEY;
     public static final LocalKey localTypography = KEY;
     public static final LocalKey typography = KEY;
+    public static final LocalKey TYPOGRAPHY = KEY;
 
     private LocalSettings() {
     }

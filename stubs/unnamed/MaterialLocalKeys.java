@@ -17,7 +17,7 @@ public class MaterialLocalKeys extends AppColorScheme {
     public static final q11 LocalAppColors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 LocalColorScheme = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final q11 COLOR_SCHEME = LocalColorScheme;
-    public static final q11 COLORS = colors;
+    public static final LocalKey COLORS = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final ThemeLocalKey LocalColors = new ThemeLocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
 
     public final long accentColor;

@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.Modifier under the invented name Modifier2, a subtype of unnamed.Modifier and so of nj2 (the one adapter for Modifier).
+// Adapter: androidx.compose.ui.Modifier under the invented name Modifier2, a subtype of ViewModifier, unnamed.Modifier and so of nj2 (the one adapter for Modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class Modifier2 extends unnamed.Modifier {
+public class Modifier2 extends ViewModifier {
     /** the empty Modifier (the companion) */
     public static final Modifier2 EMPTY = new Modifier2(Modifier.Companion);
 

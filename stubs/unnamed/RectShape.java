@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RectShape extends BasicShape {
+public final class RectShape extends BasicShape implements OutlineShape {
     public final Shape real;
 
     public RectShape(Shape real) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.lang.reflect.Method;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     private static final Method SPACED = Mangled.find(Arrangement.class, "spacedBy-0680j_4", float.class);
     private static final Method SPACED_ALIGNED = Mangled.find(Arrangement.class, "spacedBy-D5KLDUw", float.class, Alignment.Horizontal.class);
 

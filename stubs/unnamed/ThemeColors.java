@@ -1,11 +1,11 @@
 // Adapter: androidx.compose.material3.ColorScheme under the invented name ThemeColors, the last subtype of m90 > AppColors >
-// ColorScheme > ColorPalette > AppColorScheme > MaterialLocalKeys (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
+// ColorScheme > ColorPalette > AppColorScheme > MaterialLocalKeys > Palette (every colour-scheme local reads as a ThemeColors, so a cast to any of them holds). The named fields are
 // its colours by the role the name says: accents primary, highlight primaryContainer, muted and hint text
 // onSurfaceVariant (and muted), icons onSurface, card surface, field background surfaceVariant, border outline, divider
 // outlineVariant, outline outline, accent primary.
 package unnamed;
 
-public class ThemeColors extends MaterialLocalKeys {
+public class ThemeColors extends Palette {
     public final long accentTint;
     public final long highlight;
     public final long mutedTint;

@@ -1,9 +1,9 @@
 // Adapter: androidx.compose.material3.Typography under the invented name Typography (read through TypographyKt.localTypography
-// or MaterialTheme.typography), a subtype of ThemeSettings2 and so of mi4; the fields are the styles that are read, as
+// or MaterialTheme.typography), a subtype of TypeScale, ThemeSettings2 and so of mi4; the fields are the styles that are read, as
 // TextColorSpecs (a TextStyle and TextStyleSpec).
 package unnamed;
 
-public class Typography extends ThemeSettings2 {
+public class Typography extends TypeScale {
     public final TextColorSpec titleMedium;
     public final TextColorSpec bodyMedium;
     public final TextColorSpec labelLarge;

@@ -19,11 +19,6 @@ public class UiComposer extends Composer {
         keyHash = real.getCompoundKeyHash();
     }
 
-    /** bg1.T */
-    public final boolean shouldRender(int flags, boolean parametersChanged) {
-        return T(flags, parametersChanged);
-    }
-
     /** changed(boolean) */
     public final boolean changedFlag(boolean value) {
         return changed(value);
@@ -71,11 +66,6 @@ public class UiComposer extends Composer {
     /** startNode */
     public final void prepareNode() {
         startNode();
-    }
-
-    /** useNode */
-    public final void reuseNode() {
-        p0();
     }
 
     /** bg1.p: endNode when true, otherwise the end of a replace group. */

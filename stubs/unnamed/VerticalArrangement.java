@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class VerticalArrangement {
+public final class VerticalArrangement implements VerticalSpacing {
     public final Arrangement.Vertical real;
 
     public VerticalArrangement(Arrangement.Vertical real) {

@@ -1,12 +1,10 @@
-// Adapter: androidx.compose.ui.Alignment.Vertical under its R8 name; real is the wrapped alignment.
+// Adapter: androidx.compose.ui.Alignment.Vertical under its R8 name, a VerticalAlignment (and VerticalAlign); real is the wrapped alignment.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class gs {
-    public final Alignment.Vertical real;
-
+public final class gs extends VerticalAlignment {
     public gs(Alignment.Vertical real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -7,4 +7,4 @@ import androidx.compose.foundation.layout.Arrangement
 open class ol(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
 
 /** ol under the invented name HorizontalArrangement (the week page's row arrangement). */
-class HorizontalArrangement(real: Arrangement.Horizontal) : ol(real)
+class HorizontalArrangement(real: Arrangement.Horizontal) : ol(real), HorizontalSpacing

@@ -710,6 +710,11 @@ public abstract class ComponentsKt {
     }
 
     /** ButtonChip under the name the notification settings call it by (CoupleReminderContent), with a click as an xd1. */
+    /** FilledButton under the name the timetable settings call it */
+    public static void filledButton(String text, xd1 onClick, nj2 modifier, boolean enabled, long containerColor, long contentColor, boolean compact, bg1 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
+    }
+
     public static void textButton(String text, xd1 onClick, nj2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
         ButtonChip(text, asCallback(onClick), asModifier(modifier), enabled, compact, composer, changed, defaults);
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public abstract class ComposeUtils {
+    /** Ends three nested groups, each a node when its flag is true (the composer's end(isNode) three times). */
+    public static final void endNodes(bg1 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
     public static final Modifier2 addPointerHandler(Modifier2 modifier, ComposableFunction3 onPointerEvent) {
         return modifier.then(new PointerHandlerFactory(onPointerEvent));
     }

@@ -377,6 +377,12 @@ class CoupleRepository(val appContext: Context) {
         timetableRefresh.value++
     }
 
+    /** Keeps the term's teaching week count (the period times stay as they are). */
+    suspend fun saveTeachingWeekCount(config: TimetableConfigDto, count: Int) {
+        api.updateTimetableConfig(TimetableConfigRequest(null, null, TimetableKt.normalizeSlotsJson(count, config.periodOverridesJson), 3))
+        timetableRefresh.value++
+    }
+
     suspend fun saveTimetableOverrides(overrides: List<TimetableOverrideInput>) {
         api.updateOverrides(TimetableOverridesRequest(overrides))
         timetableRefresh.value++

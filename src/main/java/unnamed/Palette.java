@@ -1,12 +1,20 @@
 // The widget colours that CheckInBadge names and no file gives: by the role the name says, from the widget theme
-// (DynamicThemeColorProviders): muted is onSurfaceVariant.
+// (DynamicThemeColorProviders): muted is onSurfaceVariant. The same name is also the app theme's colour scheme as
+// TimetableSettingsLambda reads it off the colour-scheme local (a link in the chain MaterialLocalKeys > Palette > ThemeColors):
+// secondaryText onSurfaceVariant, buttonBackground surfaceVariant.
 package unnamed;
 
 import androidx.glance.color.DynamicThemeColorProviders;
 
-public final class Palette {
+public class Palette extends MaterialLocalKeys {
     public static final Tint muted = new Tint(DynamicThemeColorProviders.INSTANCE.getOnSurfaceVariant());
 
-    private Palette() {
+    public final long secondaryText;
+    public final long buttonBackground;
+
+    protected Palette(androidx.compose.material3.ColorScheme real) {
+        super(real);
+        this.secondaryText = s;
+        this.buttonBackground = r;
     }
 }

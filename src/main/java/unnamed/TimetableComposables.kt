@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -202,9 +203,11 @@ fun TimetableScreen(
     val termStartDate = remember { mutableStateOf("") }
 
     var showSlots by remember { mutableStateOf(false) }
-    var showOverrides by remember { mutableStateOf(false) }
+    val showOverridesState = remember { mutableStateOf(false) }
+    var showOverrides by showOverridesState
     var showResetConfirm by remember { mutableStateOf(false) }
-    var isSaving by remember { mutableStateOf(false) }
+    val savingState = remember { mutableStateOf(false) }
+    var isSaving by savingState
     val periodSetting = remember { mutableStateOf(0) }
     val notifier = LocalNotifier.current
     val context = LocalContext.current
@@ -313,6 +316,16 @@ fun TimetableScreen(
                     TextButton(onClick = { showOverrides = true }) { Text("调休") }
                     TextButton(onClick = { showResetConfirm = true }) { Text("恢复默认") }
                 }
+            }
+            // The term's week-count card and the override card (TimetableSettingsLambda kinds 0 and 1); the card's add
+            // button opens the override dialog below.
+            item {
+                TimetableSettingsLambda(LaunchScope.of(scope), repository, current, bn2(periodSetting), bn2(savingState), bn2(error), 0.toByte())
+                    .invoke(ac0.scope(this), bg1.wrap(currentComposer), 0)
+            }
+            item {
+                TimetableSettingsLambda(current, LaunchScope.of(scope), repository, bn2(showOverridesState), bn2(savingState), bn2(error), 1.toByte())
+                    .invoke(ac0.scope(this), bg1.wrap(currentComposer), 0)
             }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -20,16 +20,16 @@ public final class TimetableSettingsLambda implements ComposableFunction3 {
 
   public final TimetableOverviewDto overview;
 
-  public final ValueHolder pageState;
+  public final MutableState pageState;
 
-  public final ValueHolder pendingState;
+  public final MutableState pendingState;
 
-  public final ValueHolder selectedState;
+  public final MutableState selectedState;
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     final byte $switchId = this.$switchId;
-    Sentinel composerSentinels = ComposerSentinels.EMPTY;
+    Object composerSentinels = ComposerSentinels.EMPTY;
     VerticalSpacing top = AlignmentBias.TOP;
     HorizontalSpacing rowStart = AlignmentBias.START;
     NodeFactory nodeFactory = LayoutNodes.FACTORY;
@@ -161,8 +161,8 @@ public final class TimetableSettingsLambda implements ComposableFunction3 {
           boolean empty = overrides.isEmpty();
           LaunchScope navigation = this.navigation;
           CoupleRepository handler = this.handler;
-          ValueHolder pendingState = this.pendingState;
-          ValueHolder selectedState = this.selectedState;
+          MutableState pendingState = this.pendingState;
+          MutableState selectedState = this.selectedState;
           // Each branch opens its own group key, so switching between an empty and a non-empty
           // list is tracked as different content. The empty else group keeps starts and ends
           // balanced.
@@ -365,7 +365,7 @@ public final class TimetableSettingsLambda implements ComposableFunction3 {
           // Decrement and increment callbacks are built once and keep the pageState holder from
           // first composition.
           Object decrementAction = $composer.remembered();
-          ValueHolder pageState = this.pageState;
+          MutableState pageState = this.pageState;
           if (decrementAction == composerSentinels) {
             decrementAction = new ListenerCache(pageState, (byte) 26);
             $composer.updateRemembered(decrementAction);
@@ -415,7 +415,7 @@ public final class TimetableSettingsLambda implements ComposableFunction3 {
   /**
    * Both constructors fill the same fields. Only the order of the first three parameters differs.
    */
-  public TimetableSettingsLambda(LaunchScope navigation, CoupleRepository handler, TimetableOverviewDto overview, ValueHolder pageState, ValueHolder pendingState, ValueHolder selectedState, byte switchId) {
+  public TimetableSettingsLambda(LaunchScope navigation, CoupleRepository handler, TimetableOverviewDto overview, MutableState pageState, MutableState pendingState, MutableState selectedState, byte switchId) {
     this.$switchId = switchId;
     this.navigation = navigation;
     this.handler = handler;
@@ -425,7 +425,7 @@ public final class TimetableSettingsLambda implements ComposableFunction3 {
     this.selectedState = selectedState;
   }
 
-  public TimetableSettingsLambda(TimetableOverviewDto overview, LaunchScope navigation, CoupleRepository handler, ValueHolder pageState, ValueHolder pendingState, ValueHolder selectedState, byte switchId) {
+  public TimetableSettingsLambda(TimetableOverviewDto overview, LaunchScope navigation, CoupleRepository handler, MutableState pageState, MutableState pendingState, MutableState selectedState, byte switchId) {
     this.$switchId = switchId;
     this.overview = overview;
     this.navigation = navigation;

@@ -157,6 +157,25 @@ class TimetableTest {
         assertEquals(JsonArray(emptyList()), courses(alice.token)["mine"])
     }
 
+    /** The settings' override card imports the holiday notice; the week-count card's plus and save keep the term's week count. */
+    @Test
+    fun settingsImportTheHolidayNoticeAndSaveTheWeekCount() {
+        val (alice, _) = server.seedCouple()
+        val app = open(alice, "timetable-settings")
+        waitFor(hasText("开学日期"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("一键导入中秋国庆调课通知"))
+        compose.onNode(hasText("一键导入中秋国庆调课通知")).performClick()
+        waitFor(hasText("放假", substring = true))
+        assertEquals(6, courses(alice.token)["overrides"]!!.jsonArray.size)
+
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("本学期教学周"))
+        compose.onNode(hasText("＋")).performClick()
+        waitFor(hasText("21"))
+        compose.onNode(hasText("保存")).performClick()
+        compose.waitUntil(10000) { "\"teachingWeekCount\":21" in courses(alice.token)["config"]!!.jsonObject["periodOverridesJson"].toString().replace("\\", "") }
+        app.pause().stop().destroy()
+    }
+
     /** The today's-courses widget, updated after the week view has loaded (and cached) the timetable, lists today's course. */
     @Test
     fun todaysCoursesWidgetShowsTodaysCourseFromTheServer() {

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.graphics.Shape under the invented name OutlineShape; RectShape (RectangleShape) is one.
+package unnamed;
+
+public interface OutlineShape {
+}
