@@ -172,7 +172,7 @@ class TimetableTest {
         compose.onNode(hasText("＋")).performClick()
         waitFor(hasText("21"))
         compose.onNode(hasText("保存")).performClick()
-        compose.waitUntil(10000) { "\"teachingWeekCount\":21" in courses(alice.token)["config"]!!.jsonObject["periodOverridesJson"].toString().replace("\\", "") }
+        compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); "\"teachingWeekCount\":21" in courses(alice.token)["config"]!!.jsonObject["periodOverridesJson"].toString().replace("\\", "") }
         app.pause().stop().destroy()
     }
 
