@@ -165,7 +165,7 @@ class TimetableTest {
         waitFor(hasText("开学日期"))
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("一键导入中秋国庆调课通知"))
         compose.onNode(hasText("一键导入中秋国庆调课通知")).performClick()
-        waitFor(hasText("放假", substring = true))
+        waitFor(hasText("2026-09-25 ~ 2026-10-07", substring = true))
         assertEquals(6, courses(alice.token)["overrides"]!!.jsonArray.size)
 
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("本学期教学周"))
