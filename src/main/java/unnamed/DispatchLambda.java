@@ -348,7 +348,8 @@ public final class DispatchLambda implements BinaryFunction {
             return unit;
          }
          case 15: {
-            BinaryFunction content = (BinaryFunction)first;
+            // The picker's onSelected is any me1 (the Function2 under its R8 name), not only a BinaryFunction.
+            me1 content = (me1)first;
             Callback3 onDismiss = (Callback3)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
