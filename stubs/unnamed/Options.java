@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-public final class Options {
+public class Options {
     public final DialogProperties real;
 
     public Options(int defaults, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {

@@ -122,6 +122,10 @@ class CoupleRepository(val appContext: Context) {
     @JvmField
     val chatManager = ChatSocket()
 
+    /** The sticker market's packs. */
+    @JvmField
+    val stickerStore = StickerStore(api)
+
     /** The chat, kept in the database; the socket's events reach it as they come in. */
     val chatRepository: ChatRepository by lazy { ChatRepository(appContext, database, api, notificationPrefs) }
 

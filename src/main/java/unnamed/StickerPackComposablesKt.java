@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.renvilor.data.remote.dto.StickerPackDto;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public abstract class StickerPackComposablesKt {
      * Renders one pack card: cover image or placeholder, name, sticker count, and either a
      * downloaded badge or a preview hint. The whole card calls onClick.
      */
-    public static final void renderStickerPackItem(FoodItem item, String baseUrl, xd1 onClick, bg1 $composer, int $changed) {
+    public static final void renderStickerPackItem(StickerPackDto item, String baseUrl, xd1 onClick, bg1 $composer, int $changed) {
         $composer.e0(-1742249980);
         // Each parameter gets two bits: item 4/2, baseUrl 32/16, onClick 256/128. The higher value
         // means the value differs from the last composition.
@@ -243,12 +245,12 @@ public abstract class StickerPackComposablesKt {
                 Iterator iterator = ((List) packsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (hw1.f(((FoodItem) next).id, selectedId)) {
+                    if (hw1.f(((StickerPackDto) next).id, selectedId)) {
                         found = next;
                         break;
                     }
                 }
-                FoodItem foodItem = (FoodItem) found;
+                StickerPackDto foodItem = (StickerPackDto) found;
                 if (foodItem == null) {
                     $composer.c0(52647385);
                     $composer.p(false);
@@ -283,7 +285,7 @@ public abstract class StickerPackComposablesKt {
      * Pack detail page with its own download, preview-dialog and message-dialog state, all
      * remembered in slot order. Reordering them shifts the slots.
      */
-    public static final void renderStickerPackDetail(CoupleRepository repo, FoodItem item, xd1 onBack, bg1 $composer, int $changed) {
+    public static final void renderStickerPackDetail(CoupleRepository repo, StickerPackDto item, xd1 onBack, bg1 $composer, int $changed) {
         String itemId = item.id;
         $composer.e0(-1658981102);
         int dirty;
