@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 public final class PendingImageProcessor implements Callback3 {
     public final BackStack stateHolder;
     public final Context context;
