@@ -75,9 +75,10 @@ fun SpaceHomeContent(h: HomeContentLambda) {
             Text("${me?.coinBalance ?: 0L} · $scoreLabel ${me?.intimacyScore ?: 0L}", color = MaterialTheme.colorScheme.onSurfaceVariant)
             ColumnSection(469400752, AnniversaryCardScreen(h.spaceType, repo, h.aiEnabled, h.summaryState as bn2, h.spaceState as bn2,
                 h.messageState as bn2, h.anniversaryDateState as bn2, h.birthdayPickerState as bn2))
-            ScreenTimeSyncHelper.showCheckinStatus(h.detailState.value as CheckinStatusDto?, h.spaceType,
-                action { checkIn(h.coroutineScope, repo, h.spaceType, h.detailState.state<Any?>(), h.messageState.state<Any?>()) },
-                action { h.confirmDialogState.state<Boolean>().value = true }, composer, 0)
+            // Today's check-in card: CheckinCalendarPanel's check-in variant, with the page's relation, scope, status, message and
+            // the make-up dialog's flag.
+            ColumnSection(469400753, CheckinCalendarPanel(h.spaceType, h.coroutineScope, repo, h.detailState as bn2, h.messageState,
+                h.confirmDialogState as bn2, 7.toByte()))
             ScreenTimeSyncHelper.showTodayMood(space, h.spaceType, h.callback, composer, 0)
             for (item in h.payloadItems) {
                 val summary = h.draftTextState.value as String
