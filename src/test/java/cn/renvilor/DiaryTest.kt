@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import cn.renvilor.data.local.RenvilorDatabase
 import cn.renvilor.standin.BackendStandIn
+import cn.renvilor.standin.DiaryData
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServerConfigStore
 import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class DiaryTest {
@@ -114,5 +117,23 @@ class DiaryTest {
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(flush.id)
         compose.waitUntil(10000) { runBlocking { dao.getPendingDiaries() }.isEmpty() }
         assertEquals(setOf("没有网的时候写的", "有网了"), diaryOf(bob.token).map { it.jsonObject["content"]!!.jsonPrimitive.content }.toSet())
+    }
+
+    @Test
+    fun reactsToThePartnersEntry() {
+        // Bob's entry of today, kept by the stand-in; Alice opens it from the list and reacts under it (回应).
+        val diary = server.store(DiaryData::class.java) { DiaryData() }
+        val bob = openNewEntry()
+        val couple = server.couples.values.first { c -> c.members.any { it.id == bob.userId } }
+        val entry = DiaryData.Entry(diary.nextId++, couple.id, couple.members.first { it.id == bob.userId }, LocalDate.now().toString(), null,
+            Instant.now()).apply { content = "周末去爬山" }
+        diary.entries += entry
+        write("今天也很好", "😀")
+        waitFor(hasText("周末去爬山"))
+        compose.onNode(hasText("周末去爬山")).performClick()
+        waitFor(hasText("回应"))
+        compose.onNode(hasText("🌹")).performClick()
+        compose.waitUntil(10000) { entry.reaction == "🌹" }
+        waitFor(hasText("取消"))
     }
 }
