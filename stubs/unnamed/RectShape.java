@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RectShape extends BasicShape implements unnamed.Shape {
+public final class RectShape extends BasicShape implements OutlineShape, unnamed.Shape {
     public final Shape real;
 
     public RectShape(Shape real) {
