@@ -25,6 +25,10 @@ public final class CollectionUtil {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }

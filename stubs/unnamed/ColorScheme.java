@@ -33,6 +33,11 @@ public class ColorScheme extends AppColors {
     public final long primaryContainer;
     public final long onSurface;
     public final long error;
+
+    /** onSurface and outline under the names StatsUi reads */
+    public final long textColor;
+    public final long borderColor;
+
     /** onPrimaryContainer and outline */
     public final long onPrimaryContainer;
     public final long outline;
@@ -58,5 +63,7 @@ public class ColorScheme extends AppColors {
         this.error = w;
         this.onPrimaryContainer = d;
         this.outline = A;
+        this.textColor = q;
+        this.borderColor = A;
     }
 }

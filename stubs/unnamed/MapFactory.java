@@ -200,6 +200,11 @@ public final class MapFactory {
         return prefix + v + suffix;
     }
 
+    /** prefix + value + suffix, as j does for a number */
+    public static String formatValue(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // The message "radix 1 was not in valid range " from its two labels.
     public static StringBuilder buildMessage(int v, String prefix, String label) {
         StringBuilder sb = new StringBuilder(prefix);

@@ -66,6 +66,14 @@ public final class ModifierCompanion extends BaseModifier {
         return au3.c(modifier, fraction);
     }
 
+    /** fillMaxWidth(), where StatsUi's fields and centred summary sit */
+    public static final Modifier2 CENTER = FILL_WIDTH;
+
+    /** the modifier with the height (the week grid's) */
+    public static Modifier2 sizeWithAlignment(nj2 modifier, float height) {
+        return height(modifier, height);
+    }
+
     public static Modifier2 height(nj2 modifier, float height) {
         return Sizes.height(modifier, height);
     }

@@ -13,6 +13,15 @@ public final class TextComponent {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** outlinedTextField under the name StatsUi calls, its slots as it hands them */
+    public static void outlinedField(String value, ie1 onValueChange, nj2 modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, bg1 composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, (aa4) textStyle, label, placeholder, leadingIcon, trailingIcon,
+                (e03) visualTransformation, (g22) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, (CornerShape) shape,
+                (FieldColors) colors, composer, changed, changed1, defaults);
+    }
+
     /** OutlinedTextField(value: String, ...), as y96.b (the one adapter for it), its slots typed as the callers hand them. */
     public static void outlinedTextField(String value, ie1 onValueChange, nj2 modifier, boolean enabled, aa4 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, e03 visualTransformation, g22 keyboardOptions, Object keyboardActions,

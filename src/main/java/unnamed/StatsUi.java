@@ -20,7 +20,7 @@ public abstract class StatsUi {
             }
             TimetableForm state = (TimetableForm) remembered;
             long containerColor = ((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).surfaceColor;
-            ShapeSpec shape = CornerShapes.createRoundedCornerShape(20.0f);
+            ch3 shape = CornerShapes.createRoundedCornerShape(20.0f);
             DialogKit.dialog(onClick, ComposableLambdas.composableLambda(1734542328, new ContentPanelBodyLambda(enabled, content, state), composer), null, ComposableLambdas.composableLambda(-2051646154, new ActionButtonLambda(onRetry, onClick, (byte) 1), composer), ComposableLambdas.composableLambda(-1542867340, new SupportingTextLambda(slot, enabled, (byte) 2), composer), ComposableLambdas.composableLambda(-1288477933, new ContentPanelFooterLambda(enabled, state), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         }
         ScopeHolder updateScope = composer.endRestartGroup();
@@ -168,7 +168,7 @@ public abstract class StatsUi {
             composer.endReplaceableGroup(true);
 
             String startText = (String) form.startText.getValue();
-            ModifierElement fieldModifier = ModifierCompanion.CENTER;
+            Modifier2 fieldModifier = ModifierCompanion.CENTER;
             boolean formChanged = (dirty & 14) == 4;
             Object onStartChange = composer.rememberedValue();
             if (formChanged || onStartChange == ComposerSentinels.EMPTY) {
@@ -208,7 +208,7 @@ public abstract class StatsUi {
                 options[2] = new IndexedText("", 2);
                 for (IndexedText entry : (List<IndexedText>) CollectionUtil.asList(options)) {
                     String option = (String) entry.text;
-                    int index = ((Number) entry.index).intValue();
+                    int index = ((Number) entry.second).intValue();
                     boolean selected = form.selectedOption.getIntValue() == index;
                     boolean invalid = formChanged | composer.changed(index);
                     Object onSelect = composer.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class StatsUi {
                 String summary = formatDayRanges(form.selectedDaysMask());
                 TextColorSpec summaryTextStyle = ((ThemeSettings2) composer.consume(LocalSettings.SETTINGS)).labelStyle;
                 long accentColor = ((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).accentColor;
-                ModifierElement summaryModifier = ModifierCompanion.CENTER;
+                Modifier2 summaryModifier = ModifierCompanion.CENTER;
                 TextLabel.text(summary, summaryModifier, accentColor, 0L, null, null, null, 0L, null, new VisualTransformLiteral(3), 0L, 0, false, 0, 0, summaryTextStyle, composer, 48, 0, 130040);
                 SectionSpec weekSectionSpec = new SectionSpec(6);
                 Modifier2 sectionModifier = ModifierCompanion.sizeWithAlignment(summaryModifier, 120.0f);
@@ -257,7 +257,7 @@ public abstract class StatsUi {
             composer.skipToGroupEnd();
         } else {
             long containerColor = ((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).surfaceColor;
-            ShapeSpec shape = CornerShapes.createRoundedCornerShape(20.0f);
+            ch3 shape = CornerShapes.createRoundedCornerShape(20.0f);
             DialogKit.dialog(onShowWeeks, StyleDefaults.LEADING_ICON, null, ComposableLambdas.composableLambda(2014488101, new ScreenContentLambda(onShowWeeks, (byte) 16), composer), StyleDefaults.TRAILING_ICON, ComposableLambdas.composableLambda(2118959912, new DatePickerLambda(pendingCount, maxWeek, minWeek, onWeekSelected, onShowWeeks), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         }
         ScopeHolder updateScope = composer.endRestartGroup();
@@ -359,7 +359,7 @@ public abstract class StatsUi {
         return sb.toString();
     }
 
-    public static final TextStyleSpec currentTextStyle(Composer composer) {
+    public static final Object currentTextStyle(Composer composer) {
         long primaryColor = ((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).primaryColor;
         long secondaryColor = ((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).secondaryColor;
         return TextStyleFactory.create(((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).backgroundColor, ((ColorScheme) composer.consume(MaterialLocalKeys.COLOR_SCHEME)).borderColor, primaryColor, secondaryColor, composer);

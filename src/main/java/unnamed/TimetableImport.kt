@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -10,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -20,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -126,9 +123,13 @@ fun LazyListScope.importCourseItems(
 }
 
 /** The fields of an imported course that its edit dialog changes. */
-class CourseEditForm(val weekday: Int, val section: Int, val location: String, val teacher: String, val weekMask: Long)
+class CourseEditForm(override val weekday: Int, override val section: Int, override val location: String, override val teacher: String, override val weekMask: Long) :
+    TimetableSource
 
-/** Edits an imported course: name, weekday, period, room, teacher and its weeks (from-to); save, remove or cancel. */
+/**
+ * Edits an imported course: the first commit's course form, StatsUi.ContentPanel (weekday, period, room, teacher and its
+ * weeks); save, remove or cancel.
+ */
 @Composable
 fun CourseEditDialog(
     form: CourseEditForm,
@@ -140,41 +141,16 @@ fun CourseEditDialog(
     onRemove: () -> Unit,
     title: String,
 ) {
-    val fields = remember {
-        listOf(name, form.weekday.toString(), form.section.toString(), form.location, form.teacher,
-            "1-" + (64 - java.lang.Long.numberOfLeadingZeros(form.weekMask)).coerceIn(1, totalWeeks)).map { mutableStateOf(it) }
+    val dismiss = object : Callback3 {
+        override fun invoke(): Any = onDismiss()
     }
-    val error = remember { mutableStateOf<String?>(null) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("课程名", "星期（1-7）", "大节（1-5）", "教室", "老师", "周次（如 1-16）").forEachIndexed { i, label ->
-                    renderTextField(label, fields[i].value, Modifier.fillMaxWidth()) { fields[i].value = it }
-                }
-                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val weekday = fields[1].value.trim().toIntOrNull()
-                val section = fields[2].value.trim().toIntOrNull()
-                val weeks = fields[5].value.split('-').mapNotNull { it.trim().toIntOrNull() }
-                if (fields[0].value.isBlank() || weekday !in 1..7 || section !in 1..5 || weeks.isEmpty()) {
-                    error.value = "请填写完整的课程名、星期、大节和周次"
-                } else {
-                    onSave(CourseEditForm(weekday!!, section!!, fields[3].value.trim(), fields[4].value.trim(), TimetableUi.weekMask(weeks.first(), weeks.last(), 0)), fields[0].value.trim())
-                }
-            }) { Text("保存") }
-        },
-        dismissButton = {
-            Row {
-                if (removable) TextButton(onClick = onRemove) { Text("删除") }
-                TextButton(onClick = onDismiss) { Text("取消") }
-            }
-        },
-    )
+    val save = object : SuspendFunction2 {
+        override fun g(p1: Any?, p2: Any?): Any = onSave(p1 as CourseEditForm, p2 as String)
+    }
+    val remove = object : Callback3 {
+        override fun invoke(): Any = onRemove()
+    }
+    StatsUi.ContentPanel(form, dismiss, save, removable, name, totalWeeks, remove, title, bg1.wrap(currentComposer) as unnamed.Composer, 0)
 }
 
 /** Puts the edited course in the place of the one at index (read, checked) and closes the editor. */

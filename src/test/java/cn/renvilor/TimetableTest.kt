@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -21,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.ui.widget.TodayCoursesWidgetReceiver
@@ -53,6 +55,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.CoupleRepository
+import unnamed.ImportedCourse
+import unnamed.ParseResult
 import unnamed.ServerConfigStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +178,28 @@ class TimetableTest {
         waitFor(hasText("21"))
         compose.onNode(hasText("保存")).performClick()
         compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); "\"teachingWeekCount\":21" in courses(alice.token)["config"]!!.jsonObject["periodOverridesJson"].toString().replace("\\", "") }
+        app.pause().stop().destroy()
+    }
+
+    /** An imported course's edit opens the course form (StatsUi); the room changed there goes into the preview's card. */
+    @Test
+    fun editsAnImportedCourseInTheCourseForm() {
+        val (alice, _) = server.seedCouple()
+        val app = open(alice, "timetable-mine")
+        waitFor(hasText("第1周 · 本周"))
+        // What an import read (the parser's course pattern is blank in the recovered code, so none is read from a file).
+        val repository = CoupleRepository.instance!!
+        repository.timetableImport.value = ParseResult(listOf(ImportedCourse(1, 1, "高等数学", "王", "A101", 1L, "", null)))
+        repository.pendingNavigation.open("timetable-import")
+        waitFor(hasText("按课程预览"))
+        compose.onNode(hasText("按课程预览")).performClick()
+        waitFor(hasContentDescription("编辑"))
+        compose.onNode(hasContentDescription("编辑")).performClick()
+        waitFor(hasText("编辑导入课程"))
+        compose.onNode(hasSetTextAction() and hasText("A101")).performTextReplacement("B202")
+        compose.onNode(hasText("保存")).performClick()
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("编辑导入课程")).fetchSemanticsNodes().isEmpty() }
+        waitFor(hasText("B202", substring = true))
         app.pause().stop().destroy()
     }
 
