@@ -123,10 +123,6 @@ class StickerMarketContent(private val packs: bn2, private val baseUrl: bn2, pri
     }
 }
 
-/** A pack's page content: CheckinCalendarPanel's sticker pack variant (the grid of its stickers and the download button). */
-class StickerPackDetailContent(item: StickerPackDto, baseUrl: bn2, preview: bn2, downloaded: bn2, downloading: bn2, trigger: iz2) :
-    ne1 by CheckinCalendarPanel(item, baseUrl, preview, downloaded, downloading, trigger)
-
 /** The preview dialog's content (kind 2): the sticker's picture at its address, and its file's name. */
 class PreviewDialogContent(private val preview: bn2, private val url: String, private val item: StickerPackDto, kind: Byte, unused: Boolean) : me1 {
     override fun g(obj: Any?, obj2: Any?): Any {
