@@ -9,6 +9,11 @@ public class Alignment extends hs {
     private static final Method ALIGN = Mangled.find(androidx.compose.ui.Alignment.class, "align-KFBX0sM", long.class, long.class,
             LayoutDirection.class);
 
+    /** Alignment.CenterVertically, Alignment.Top (a Row's) and Alignment.Start (a Column's) */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+
     public Alignment(androidx.compose.ui.Alignment real) {
         super(real);
     }

@@ -63,6 +63,11 @@ public final class ChipGroup {
                 composer.real, changed));
     }
 
+    /** rowPolicy under the name the chat header calls it */
+    public static ChipRow measure(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowMeasurePolicy, as a RowPolicy */
     public static RowPolicy measurePolicy(Object horizontalArrangement, gs verticalAlignment, bg1 composer, int changed) {
         return new RowPolicy(rowPolicy(horizontalArrangement, verticalAlignment, composer, changed).real);

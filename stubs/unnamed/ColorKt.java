@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.ColorKt under the invented name ColorKt: color(argb) is Color(argb), as a packed long.
+// Adapter: androidx.compose.ui.graphics.ColorKt under the invented name ColorKt: color(argb) is Color(argb), as a packed long; withAlpha is its copy(alpha).
 package unnamed;
 
 public final class ColorKt {
@@ -7,5 +7,10 @@ public final class ColorKt {
 
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The colour with the alpha, as ColorTools.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorTools.withAlpha(alpha, color);
     }
 }

@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.text.font.FontWeight under the invented name ColorRes; strong is SemiBold (sc1.j).
+// Adapter: androidx.compose.ui.text.font.FontWeight under the invented name ColorRes, a subtype of sc1 (the one adapter for it); strong is SemiBold (sc1.j).
 // The same name also stands for a material3 layout node that keeps two measured placeables (x, y) and their
 // sizes (z, A), which CenterOffsetFunction places centred.
 package unnamed;
 
-public final class ColorRes {
+public final class ColorRes extends sc1 {
     public static final sc1 strong = sc1.j;
     public static final sc1 j = sc1.j;
     public static final sc1 medium = sc1.i;
@@ -18,7 +18,15 @@ public final class ColorRes {
     public long A;
 
     public ColorRes() {
+        super(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     }
+
+    public ColorRes(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+
+    /** SemiBold, as a ColorRes (the chat header's and the game card's titles) */
+    public static final ColorRes semiBold = new ColorRes(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
     /** The weights a heading takes: emphasis Medium, strongEmphasis SemiBold. */
     public static final sc1 emphasis = sc1.i;

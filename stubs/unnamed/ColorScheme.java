@@ -32,6 +32,7 @@ public class ColorScheme extends AppColors {
     /** onPrimaryContainer and outline */
     public final long onPrimaryContainer;
     public final long outline;
+    public final long onSurface;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -51,5 +52,6 @@ public class ColorScheme extends AppColors {
         this.mutedColor = s;
         this.onPrimaryContainer = d;
         this.outline = A;
+        this.onSurface = q;
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.Alignment (its Companion) under the invented name ColumnAlignments; centered is
-// Alignment.CenterVertically, a gs.
+// Alignment.CenterVertically, a gs. set and reconcile are androidx.compose.runtime.Updater's (a layout node's setters).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -62,6 +62,16 @@ public final class ColumnAlignments {
     /** MaterialTheme.typography, as kj1.d */
     public static mi4 d(bg1 composer) {
         return kj1.d(composer);
+    }
+
+    /** Updater.set under the name the chat header's rows call it (ComposerHelper.set) */
+    public static void set(qc0 setter, bg1 composer, Object value) {
+        ComposerHelper.set(setter, composer, value);
+    }
+
+    /** The composite-key-hash step that set already did (ComposeHelper.reconcileHash). */
+    public static void reconcile(bg1 composer) {
+        ComposeHelper.reconcileHash(composer);
     }
 
     /** Alignment.CenterVertically under the name the draw game's rows take */

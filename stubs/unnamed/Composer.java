@@ -23,6 +23,12 @@ public class Composer extends ComposerImpl {
         return new LocalMap(currentCompositionLocalMap().real);
     }
 
+    /** getCurrentCompositionLocalMap, as a SaveableState (which is also the real map) */
+    @Override
+    public SaveableState getCurrentCompositionLocalMap() {
+        return new SaveableState(real.getCurrentCompositionLocalMap());
+    }
+
     /** currentCompositionLocalMap under another name (UiComposer narrows it to LocalValues). */
     public SaveableState currentLocals() {
         return currentCompositionLocalMap();

@@ -7,6 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class ContentFactory {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    /** The app's composable singleton that R8 merged into this class: the calendar's previous-month button content, a back arrow. */
+    public static final ComposableFunction1 previousContent = TitleRowContents.back(1936241597);
+
     private ContentFactory() {
     }
 

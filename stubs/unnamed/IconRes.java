@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector under the invented name IconRes, a subtype of hr1 (the one adapter for ImageVector).
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector under the invented name IconRes, a subtype of IconImage and so of hr1 (the one adapter for ImageVector).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class IconRes extends hr1 {
+public class IconRes extends IconImage {
     public IconRes(ImageVector real) {
         super(real);
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 public final class LocalSettings {
     public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeTypography((Typography) value));
     public static final q11 SETTINGS = settings;
-    public static final q11 current = settings;
+    public static final LocalKey current = new LocalKey(TypographyKt.getLocalTypography(), value -> new DiaryTheme((Typography) value));
     public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), value -> new ThemeTypography((Typography) value));
     public static final q11 a = settings;
     public static final q11 CURRENT = settings;

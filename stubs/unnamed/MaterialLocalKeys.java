@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 public class MaterialLocalKeys extends AppColorScheme {
     public static final ThemeLocalKey a = new ThemeLocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final LocalKey colorScheme = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
-    public static final q11 colors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
+    public static final LocalKey colors = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final LocalKey localColors = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));
     public static final LocalKey KEY = localColors;
     public static final q11 LocalAppColors = new q11(ColorSchemeKt.getLocalColorScheme(), value -> new ThemeColors((ColorScheme) value));

@@ -21,7 +21,8 @@ public final class ModifierCompanion extends BaseModifier {
     /** Modifier.fillMaxWidth() and Modifier.fillMaxSize() */
     public static final Modifier2 FILL_WIDTH = new Modifier2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     public static final Modifier2 FILL_SIZE = new Modifier2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-    public static final Modifier2 fillMaxWidth = FILL_WIDTH;
+    public static final FillModifier fillMaxWidth = SizeModifiers.fullWidth;
+    public static final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
     /** fillMaxWidth() (SizeModifiers.fullWidth) and fillMaxSize() as FillModifier */
     public static final FillModifier fillWidth = SizeModifiers.fullWidth;
     public static final FillModifier fillSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));

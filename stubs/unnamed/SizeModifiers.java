@@ -5,7 +5,10 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends nj2 {
+    /** Modifier.Companion, the empty modifier, as a SizeModifiers */
+    public static final SizeModifiers base = new SizeModifiers();
+
     public static final FillModifier fullWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     public static final FillModifier FillMaxWidth = fullWidth;
     public static final FillModifier fillMaxWidth = fullWidth;
@@ -14,6 +17,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = fullWidth;
 
     private SizeModifiers() {
+        super(Modifier.Companion);
     }
 
     public static Modifier2 width(nj2 modifier, float width) {

@@ -3,7 +3,7 @@
 // styles that are read under these names, as TextColorSpecs (TextStyles).
 package unnamed;
 
-public final class ThemeTypography extends AppTypography {
+public class ThemeTypography extends AppTypography {
     /** titleMedium, labelSmall, bodyMedium and bodySmall under the names of their roles */
     public final TextColorSpec title;
     public final TextColorSpec label;

@@ -1,12 +1,10 @@
-// Adapter: androidx.compose.ui.Alignment.Vertical under the invented name VerticalAlignment; real is the wrapped alignment.
+// Adapter: androidx.compose.ui.Alignment.Vertical under the invented name VerticalAlignment, a subtype of gs (the one adapter for it).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignment {
-    public final Alignment.Vertical real;
-
+public final class VerticalAlignment extends gs {
     public VerticalAlignment(Alignment.Vertical real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 
-public final class dk1 {
+public class dk1 {
     public final GridCells.Fixed real;
 
     public dk1(int count) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class fs implements AlignmentValue {
+public class fs implements AlignmentValue {
     public final Alignment.Horizontal real;
 
     public fs(Alignment.Horizontal real) {

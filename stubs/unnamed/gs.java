@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class gs {
+public class gs {
     public final Alignment.Vertical real;
 
     public gs(Alignment.Vertical real) {

@@ -38,6 +38,9 @@ public final class rl {
         if (arrangement instanceof VerticalArrangement) {
             return ((VerticalArrangement) arrangement).real;
         }
+        if (arrangement instanceof BorderStroke) {
+            return ((BorderStroke) arrangement).real;
+        }
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : arrangement;
     }
 }

@@ -1,7 +1,7 @@
 // R8-merged Function1 class of the app (a Consumer2) by kind over three captured values; kind 15 is the visitor of
 // ComposeContentLambda5 kind 27: each key of the registry that the changed set holds and that waits (a Waiter) is gathered
-// into the token's waiters, which that kind wakes when its walk ends. Its other kinds (24, 25: SocialContentLambda's date
-// pickers) come with their screens.
+// into the token's waiters, which that kind wakes when its walk ends. Kinds 24 and 25 are the sticker
+// market's grids (SocialContentLambda kind 5): the packs, and the chosen pack's stickers (StickerGrid).
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,6 +39,12 @@ public final class Callback2 implements Consumer2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 24:
+                StickerGrid.packs(key, (List) first, (String) second, (MutableLiveData) third);
+                return UnitValue.INSTANCE;
+            case 25:
+                StickerGrid.stickers(key, (FoodItem) first, (String) second, (SuspendFunction2) third);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

@@ -787,6 +787,24 @@ public abstract class ComponentsKt {
         ContentBox(asModifier(modifier), color, content instanceof ComposableFunction1 ? (ComposableFunction1) content : new ComposableFunction1(content.real, content), composer, changed);
     }
 
+    // The names the gomoku card, the wish detail and the shared calendar (SocialContentLambda) call these by.
+    public static void header(nj2 modifier, long color, ac0 content, bg1 composer, int changed) {
+        Header(modifier, color, content, composer, changed);
+    }
+
+    public static void outlinedButton(String text, Callback3 onClick, Modifier2 modifier, boolean enabled, boolean compact, bg1 composer, int changed, int defaults) {
+        ButtonChip(text, onClick, modifier, enabled, compact, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Callback3 onClick, Modifier2 modifier, boolean enabled, long containerColor, long contentColor, boolean compact, bg1 composer, int changed, int defaults) {
+        ActionChip(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
+    }
+
+    /** ActionChip as PrimaryButton(text, enabled, onClick) gives it, enabled where its defaults bit is set. */
+    public static void smallButton(String text, boolean enabled, Callback3 onClick, bg1 composer, int changed, int defaults) {
+        ActionChip(text, onClick, null, (defaults & 2) != 0 || enabled, 0L, 0L, false, composer, 0, 4 | 0x40);
+    }
+
     private static Callback3 asCallback(xd1 onClick) {
         if (onClick == null || onClick instanceof Callback3) {
             return (Callback3) onClick;

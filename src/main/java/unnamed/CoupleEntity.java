@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable value holder. Equality and hashing cover all four fields, so two instances with the
  * same id but different titles are not equal.
  */
-public final class CoupleEntity {
+public final class CoupleEntity implements RelationInfo {
     public static final int $stable = 0;
 
     private final long id;

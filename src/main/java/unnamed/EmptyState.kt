@@ -27,4 +27,9 @@ object EmptyState {
             Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
         }
     }
+
+    /** show under the name the sticker market calls it (SocialContentLambda kind 5). */
+    @JvmStatic
+    @Composable
+    fun emptyState(text: String, modifier: nj2? = null, icon: hr1) = show(text, modifier, icon)
 }

@@ -17,6 +17,7 @@ public abstract class Icons {
     public static final Icon2 heart = IconUtils.vectorFromPaths("Heart", "M12 20 C7.2 16.3 3.8 13.3 3.8 9.7 C3.8 7.2 5.7 5.4 7.9 5.4 C9.6 5.4 11.2 6.3 12 7.7 C12.8 6.3 14.4 5.4 16.1 5.4 C18.3 5.4 20.2 7.2 20.2 9.7 C20.2 13.3 16.8 16.3 12 20 Z");
     public static final Icon2 person = IconUtils.vectorFromPaths("Person", IconUtils.circlePath(12.0F, 7.4F, 3.7F), "M5 20 C5.6 16.4 8.4 14.4 12 14.4 C15.6 14.4 18.4 16.4 19 20");
     public static final Icon2 back = IconUtils.vectorFromPaths("Back", "M19 12 H5.5", "M11 18 L5 12 L11 6");
+    public static final Icon2 arrowForward = IconUtils.vectorFromPaths("ArrowForward", "M5 12 H18.5", "M13 6 L19 12 L13 18");
     public static final Icon2 chevronRight = IconUtils.vectorFromPaths("ChevronRight", "M9.5 5.5 L16 12 L9.5 18.5");
     public static final Icon2 chevronDown = IconUtils.vectorFromPaths("ChevronDown", "M6 9.5 L12 15.5 L18 9.5");
     /**

@@ -5,6 +5,8 @@ import cn.renvilor.data.remote.dto.WishlistItemDto;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content that renders one of nine screen parts, chosen by kind. The five capture slots
@@ -178,7 +180,7 @@ public final class SocialContentLambda implements ComposableFunction3 {
                 EmptyState.emptyState("\u8868\u60c5\u5e02\u573a\u6b63\u5728\u51c6\u5907\u4e2d", ModifierCompanion.fillMaxSize, sparkles, composer, 54, 24);
                 composer.end(false);
             } else {
-                CompositionSentinel empty = ComposerSentinels.empty;
+                Object empty = ComposerSentinels.empty;
                 // A null lovedFood selects the layout built with MaterialState(2) and 12 spacing.
                 // Otherwise MaterialState(4) and 8 spacing are used. Each branch has its own group
                 // key, so switching between them does not reuse the other's remembered content.
@@ -304,7 +306,7 @@ public final class SocialContentLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         HorizontalArrangement arrangementStart = Arrangement.start;
-        CompositionSentinel empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         SizeModifiers base = SizeModifiers.base;
         Unit unit = Unit.INSTANCE;
         VerticalArrangement arrangementTop = Arrangement.top;

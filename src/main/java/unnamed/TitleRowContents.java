@@ -21,6 +21,19 @@ public final class TitleRowContents {
         });
     }
 
+    /** An icon (tinted as its button's content) of an icon button: the chat header's menu, the calendar's month arrows. */
+    public static ComposableFunction1 icon(int key, hr1 icon) {
+        return new ComposableFunction1(key, false, (me1) (composer, changed) -> {
+            bg1 c = (bg1) composer;
+            if (c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                fq1.a(icon, null, null, 0L, c, 48, 12);
+            } else {
+                c.W();
+            }
+            return xj4.a;
+        });
+    }
+
     /** A text button's word. */
     public static ComposableFunction1 label(int key, String text) {
         return new ComposableFunction1(key, false, (ne1) (scope, composer, changed) -> {

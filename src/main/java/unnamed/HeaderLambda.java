@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The wish detail header's content (kind 4): its back button, which runs the action handed to it. */
+public final class HeaderLambda implements ComposableFunction3 {
+    public final Callback3 onBack;
+    public final byte kind;
+
+    public HeaderLambda(Callback3 onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        bg1 c = (bg1) composer;
+        if (c.T(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            sz5.c(onBack, null, true, null, null, PlaceholderContent.placeholder, c, 0, 30);
+        } else {
+            c.W();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
