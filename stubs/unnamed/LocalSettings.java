@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.material3.TypographyKt (LocalTypography) under the invented name LocalSettings; settings
-// (and current, a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2 (made as its subtype ThemeTypography).
+// (and a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2 (made as its subtype ThemeTypography);
+// current reads as DiaryTheme, a ThemeTypography too.
 package unnamed;
 
 import androidx.compose.material3.Typography;

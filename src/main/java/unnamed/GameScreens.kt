@@ -88,7 +88,9 @@ object GomokuScreen {
         val me by repository.currentUser.collectAsState()
         val scope = rememberCoroutineScope()
         val error = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(model) { scope.call(error) { model.refreshGameStatus() } }
+        // The game card's refresh state: each of its buttons moves it on, and the game is read again.
+        val refresh = remember { bn2(mutableStateOf<Any?>(0)) }
+        LaunchedEffect(model, refresh.value) { scope.call(error) { model.refreshGameStatus() } }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             GameHeader(21, onBack)
             val game = status
@@ -97,25 +99,11 @@ object GomokuScreen {
                 Text("五子连珠，黑白对决", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Button(onClick = { scope.call(error) { model.resyncGame() } }) { Text("发起对局") }
             } else {
-                val mine = myId != null && game.initiatorUserId == myId
-                Text(
-                    when (game.status) {
-                        "WAITING" -> if (mine) "等待对方确认" else "对方邀请你对局"
-                        "PLAYING" -> if (game.turnUserId == myId) "回合：我" else "回合：TA"
-                        else -> "对局已结束"
-                    },
-                    style = MaterialTheme.typography.titleMedium,
-                )
+                // The game card (whose turn, the invite's state, cancel / confirm / restart) is SocialContentLambda kind 2.
+                SocialContentLambda(game, myId, scope, repository, refresh).invoke(null, bg1.wrap(currentComposer), 0)
                 if (game.status == "DONE") Text(result(game, myId))
                 Board(game.board) { x, y ->
                     if (game.status == "PLAYING" && game.turnUserId == myId) scope.call(error) { model.syncMove(y, x) }
-                }
-                when {
-                    game.status == "WAITING" && mine -> OutlinedButton(onClick = { scope.call(error) { model.resetGame() } }) { Text("取消邀请") }
-                    game.status == "WAITING" -> Button(onClick = {
-                        scope.call(error) { games.remote.confirmGame(); model.refreshGameStatus() }
-                    }) { Text("确认开始") }
-                    else -> OutlinedButton(onClick = { scope.call(error) { model.resyncGame() } }) { Text("重新开始") }
                 }
             }
         }

@@ -48,9 +48,10 @@ class InviteLambda(
                     6 -> { games.remote.confirmGame(); games.viewModel.refreshGameStatus() }
                     else -> games.viewModel.resyncGame()
                 }
-            } finally {
-                triggerRefresh.value = ((triggerRefresh.value as? Int) ?: 0) + 1
+            } catch (e: Exception) {
+                // A failed call leaves the game as it was; the refresh below has the screen read it again.
             }
+            triggerRefresh.value = ((triggerRefresh.value as? Int) ?: 0) + 1
         }
         return Unit
     }

@@ -92,10 +92,13 @@ class GamesTest {
         open("gomoku")
         waitFor(hasText("发起对局"))
         compose.onNode(hasText("发起对局")).performClick()
+        // The game card (SocialContentLambda kind 2): my invitation waits, then the turn is mine.
         waitFor(hasText("等待对方确认"))
+        waitFor(hasText("对方确认后你执黑先手"))
         call(bob.token, "POST", "/api/game/confirm")
         for (x in 0..4) {
             waitFor(hasText("回合：我"))
+            waitFor(hasText("轮到你落子啦"))
             compose.onNode(hasContentDescription("棋盘")).performTouchInput { click(Offset((x + 0.5f) * width / 15, height / 30f)) }
             if (x < 4) {
                 waitFor(hasText("回合：TA"))
