@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.ui.graphics.vector.ImageVector under the invented name IconRes, a subtype of IconImage and so of hr1 (the one adapter for ImageVector).
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector under the invented name IconRes, a subtype of IconImage, ImageVector (the
+// adapter of that name) and so of hr1 (the one adapter for ImageVector).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
