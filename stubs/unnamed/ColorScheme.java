@@ -36,7 +36,6 @@ public class ColorScheme extends AppColors {
     /** onPrimaryContainer and outline */
     public final long onPrimaryContainer;
     public final long outline;
-    public final long onSurface;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -59,6 +58,5 @@ public class ColorScheme extends AppColors {
         this.error = w;
         this.onPrimaryContainer = d;
         this.outline = A;
-        this.onSurface = q;
     }
 }
