@@ -31,4 +31,7 @@ public final class ColorRes extends sc1 {
     /** The weights a heading takes: emphasis Medium, strongEmphasis SemiBold. */
     public static final sc1 emphasis = sc1.i;
     public static final sc1 strongEmphasis = sc1.j;
+
+    /** Medium, as a ColorRes (the image picker's heading) */
+    public static final ColorRes emphasized = new ColorRes(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 }

@@ -41,6 +41,9 @@ public final class rl {
         if (arrangement instanceof BorderStroke) {
             return ((BorderStroke) arrangement).real;
         }
+        if (arrangement instanceof ArrangementSpec) {
+            return ((ArrangementSpec) arrangement).real;
+        }
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : arrangement;
     }
 }

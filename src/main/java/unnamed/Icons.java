@@ -19,6 +19,7 @@ public abstract class Icons {
     public static final Icon2 back = IconUtils.vectorFromPaths("Back", "M19 12 H5.5", "M11 18 L5 12 L11 6");
     public static final Icon2 arrowForward = IconUtils.vectorFromPaths("ArrowForward", "M5 12 H18.5", "M13 6 L19 12 L13 18");
     public static final Icon2 chevronRight = IconUtils.vectorFromPaths("ChevronRight", "M9.5 5.5 L16 12 L9.5 18.5");
+    public static final Icon2 ChevronRight = chevronRight;
     public static final Icon2 chevronDown = IconUtils.vectorFromPaths("ChevronDown", "M6 9.5 L12 15.5 L18 9.5");
     /**
      * ChevronUp is ChevronDown flipped about y = 12: each y becomes 24 − y, so 9.5 becomes 14.5
