@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.Alignment.Horizontal under the invented name HorizontalAlignment, a subtype of fs (the one adapter for it).
+// Adapter: androidx.compose.ui.Alignment.Horizontal under the invented name HorizontalAlignment, a HorizontalAlign; real is the wrapped alignment.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalAlignment extends fs {
+public class HorizontalAlignment extends HorizontalAlign {
     public HorizontalAlignment(Alignment.Horizontal real) {
         super(real);
     }

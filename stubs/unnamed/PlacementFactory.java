@@ -10,6 +10,12 @@ public final class PlacementFactory {
         return new BoxPlacement(x90.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 
+    /** create with the horizontal alignment under any of its adapter names (the chat header's columns) */
+    public static BoxPlacement create(Object verticalArrangement, HorizontalAlign horizontalAlignment, bg1 composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment instanceof fs ? (fs) horizontalAlignment : new fs(horizontalAlignment.real), composer,
+                changed);
+    }
+
     /** create under its R8 name, as x90.a gives it (a z90, which is a BoxPlacement) */
     public static z90 a(Object verticalArrangement, fs horizontalAlignment, bg1 composer, int changed) {
         return x90.a(verticalArrangement, horizontalAlignment, composer, changed);

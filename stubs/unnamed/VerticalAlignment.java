@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.Alignment.Vertical under the invented name VerticalAlignment, a subtype of gs (the one adapter for it).
+// Adapter: androidx.compose.ui.Alignment.Vertical under the invented name VerticalAlignment, a VerticalAlign; real is the wrapped alignment.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignment extends gs {
+public class VerticalAlignment extends VerticalAlign {
     public VerticalAlignment(Alignment.Vertical real) {
         super(real);
     }
