@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.material3.TypographyKt (LocalTypography) under the invented name LocalSettings; settings
-// (and current, a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2 (made as its subtype ThemeTypography).
+// (and a, key, local, localTypography, typography, KEY, the same local) reads as a ThemeSettings2 (made as its subtype ThemeTypography);
+// current reads as DiaryTheme, a ThemeTypography too.
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -8,7 +9,7 @@ import androidx.compose.material3.TypographyKt;
 public final class LocalSettings {
     public static final q11 settings = new q11(TypographyKt.getLocalTypography(), value -> new ThemeTypography((Typography) value));
     public static final q11 SETTINGS = settings;
-    public static final q11 current = settings;
+    public static final LocalKey current = new LocalKey(TypographyKt.getLocalTypography(), value -> new DiaryTheme((Typography) value));
     public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), value -> new ThemeTypography((Typography) value));
     public static final q11 a = settings;
     public static final q11 CURRENT = settings;
