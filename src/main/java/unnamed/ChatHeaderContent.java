@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChatHeaderContent {
     public static final ComposableFunction1 leading = TitleRowContents.back(-1157800001);
-    public static final ComposableFunction1 trailing = TitleRowContents.icon(-1157800002, Icons.more);
+    public static final ComposableFunction1 trailing = TitleRowContents.icon(-1157800002, Icons.more, "\u804a\u5929\u4fe1\u606f");
 
     private ChatHeaderContent() {
     }

@@ -54,7 +54,7 @@ import cn.renvilor.data.remote.dto.ChatMessageDto
  * The couple's chat (ContentDispatcher slot 2, route "chat"): the partner's name and typing, the kept messages drawn by
  * ChatMessageKt with a date between days, and the first commit's input bar (ScheduleComposables.showScheduleForm). A long press
  * on a bubble opens BubbleContent's menu (reactions, reply, copy, favourite, pin, recall, delete); a tapped image opens
- * the image viewer. The header's trailing button opens the chat info page (ScreenComposables.showChatInfo), whose entries open
+ * the image viewer. The header (SocialContentLambda kind 7)'s menu button opens the chat info page (ScreenComposables.showChatInfo), whose entries open
  * the favourite messages, the chat search and the scheduled messages.
  */
 object ChatPanel {
@@ -67,7 +67,12 @@ object ChatPanel {
         val clipboard = LocalClipboardManager.current
         val messages by chat.messages.collectAsState(emptyList())
         val partnerRead by chat.partnerLastReadSeq.collectAsState()
-        val typingAt by chat.partnerTypingAt.collectAsState()
+        val typingState = chat.partnerTypingAt.collectAsState()
+        val partnerState = repo.partnerUser.collectAsState()
+        val partner = remember(partnerState) { bn2(partnerState) }
+        val typing = remember(typingState) { bn2(typingState) }
+        val lastActive = remember { bn2(mutableStateOf<Long?>(null)) }
+        val menu = remember { bn2(mutableStateOf(false)) }
         val space by repo.space.collectAsState()
         var me by remember { mutableLongStateOf(-1L) }
         var baseUrl by remember { mutableStateOf("") }
@@ -90,6 +95,7 @@ object ChatPanel {
         }
         // What shows here is read: the partner sees it in the read receipts.
         LaunchedEffect(messages.lastOrNull()?.seq) { runCatching { chat.markRead() } }
+        LaunchedEffect(menu.value) { if (menu.value == true) { menu.value = false; page = "info" } }
         LaunchedEffect(playback.playingId.value) {
             while (playback.playingId.value != null) { playback.tick(); delay(200) }
         }
@@ -99,15 +105,9 @@ object ChatPanel {
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
 
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.back.real, "\u8fd4\u56de") }
-                Column(Modifier.weight(1f)) {
-                    Text(space?.partner?.nickname ?: "", style = MaterialTheme.typography.titleMedium)
-                    if (typingAt > 0 && System.currentTimeMillis() - typingAt < 4000L) Text("\u5bf9\u65b9\u6b63\u5728\u8f93\u5165\u2026", style = MaterialTheme.typography.bodySmall)
-                }
-                // The header's trailing button opens the chat info page, whose entries open the other pages.
-                IconButton(onClick = { page = "info" }) { Icon(Icons.more.real, "\u804a\u5929\u4fe1\u606f") }
-            }
+            // The first commit's chat header (SocialContentLambda kind 7): back, the partner's name, typing; its menu button
+            // opens the chat info page, whose entries open the other pages. Nothing here gives a last-active time.
+            SocialContentLambda(onBack, partner, typing as AiStateHolder, lastActive as AiStateHolder, menu).invoke(null, bg1.wrap(currentComposer), 0)
             error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 itemsIndexed(messages, key = { _, message -> message.seq }) { index, message ->

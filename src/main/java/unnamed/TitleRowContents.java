@@ -23,10 +23,15 @@ public final class TitleRowContents {
 
     /** An icon (tinted as its button's content) of an icon button: the chat header's menu, the calendar's month arrows. */
     public static ComposableFunction1 icon(int key, hr1 icon) {
+        return icon(key, icon, null);
+    }
+
+    /** The same, read out as what the button does. */
+    public static ComposableFunction1 icon(int key, hr1 icon, String description) {
         return new ComposableFunction1(key, false, (me1) (composer, changed) -> {
             bg1 c = (bg1) composer;
             if (c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                fq1.a(icon, null, null, 0L, c, 48, 12);
+                fq1.a(icon, description, null, 0L, c, 48, 12);
             } else {
                 c.W();
             }
