@@ -4,6 +4,7 @@
 // market's grids (SocialContentLambda kind 5): the packs, and the chosen pack's stickers (StickerGrid).
 package unnamed;
 
+import cn.renvilor.data.remote.dto.StickerPackDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -43,7 +44,7 @@ public final class Callback2 implements Consumer2 {
                 StickerGrid.packs(key, (List) first, (String) second, (MutableLiveData) third);
                 return UnitValue.INSTANCE;
             case 25:
-                StickerGrid.stickers(key, (FoodItem) first, (String) second, (SuspendFunction2) third);
+                StickerGrid.stickers(key, (StickerPackDto) first, (String) second, (SuspendFunction2) third);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.renvilor.data.remote.dto.StickerPackDto;
 import cn.renvilor.data.remote.dto.WishlistItemDto;
 
 import java.time.LocalDate;
@@ -165,7 +166,7 @@ public final class SocialContentLambda implements ComposableFunction3 {
 
     private final Object renderEmojiList(Object obj, Object obj2, Object obj3) {
         List sessions = (List) this.capture2;
-        FoodItem lovedFood = (FoodItem) this.capture1;
+        StickerPackDto lovedFood = (StickerPackDto) this.capture1;
         String birthday = (String) this.capture3;
         SuspendFunction2 onAction = (SuspendFunction2) this.capture5;
         MutableLiveData isBusy = (MutableLiveData) this.capture4;
@@ -1095,7 +1096,7 @@ public final class SocialContentLambda implements ComposableFunction3 {
     /**
      * Kind 5, read by renderEmojiList. lovedFood may be null, which selects the other layout.
      */
-    public SocialContentLambda(List sessions, FoodItem lovedFood, String birthday, SuspendFunction2 onAction, MutableLiveData isBusy) {
+    public SocialContentLambda(List sessions, StickerPackDto lovedFood, String birthday, SuspendFunction2 onAction, MutableLiveData isBusy) {
         this.kind = 5;
         this.capture2 = sessions;
         this.capture1 = lovedFood;

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import cn.renvilor.data.remote.dto.StickerPackDto
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -83,7 +84,7 @@ object StickerGrid {
     @JvmStatic
     fun packs(scope: Any?, packs: List<*>, baseUrl: String?, selected: MutableLiveData) {
         (scope as LazyGridScope).items(packs) { pack ->
-            pack as FoodItem
+            pack as StickerPackDto
             Card(onClick = { selected.value = pack }) {
                 Column(Modifier.fillMaxWidth().padding(12.dp)) {
                     Text(pack.name ?: "", style = MaterialTheme.typography.titleSmall)
@@ -94,7 +95,7 @@ object StickerGrid {
     }
 
     @JvmStatic
-    fun stickers(scope: Any?, pack: FoodItem, baseUrl: String?, onSend: SuspendFunction2) {
+    fun stickers(scope: Any?, pack: StickerPackDto, baseUrl: String?, onSend: SuspendFunction2) {
         (scope as LazyGridScope).items(pack.items ?: emptyList<Any>()) { file ->
             val launcher = rememberCoroutineScope()
             @Suppress("UNCHECKED_CAST")
