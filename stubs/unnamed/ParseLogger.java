@@ -23,4 +23,8 @@ public final class ParseLogger {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void reportExhausted() {
+        throw new NoSuchElementException();
+    }
 }

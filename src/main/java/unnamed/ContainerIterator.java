@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ContainerIterator extends IndexedIterator implements Iterator, IteratorMarker {
+public final class ContainerIterator extends SlotMapIterator implements Iterator, IteratorMarker {
     public final byte kind;
 
     public ContainerIterator(SlotMap slotMap, byte kind) {

@@ -52,8 +52,8 @@ public final class MappedValuesView extends AbstractCollection implements Collec
   }
 
   public MappedValuesView(Object map, byte $switchId) {
-    this.$switchId = $switchId;
     super();
+    this.$switchId = $switchId;
     this.backing = map;
   }
 

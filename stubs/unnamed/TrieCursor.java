@@ -1,0 +1,5 @@
+// Stand-in: compose-runtime's TrieNodeBaseIterator (internal), one level of a walk down a persistent map's trie.
+package unnamed;
+
+public class TrieCursor {
+}
