@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler {
     public final byte mode;
@@ -12,9 +14,9 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object obj = xj4.a;
-        fj0 suspended = fj0.COROUTINE_SUSPENDED;
+        Object suspended = fj0.COROUTINE_SUSPENDED;
         // Both modes run the same gesture and differ only in the mode byte given to
         // PointerGesture. A COROUTINE_SUSPENDED result is returned unchanged so the caller
         // suspends. Otherwise xj4.a is returned.
