@@ -1,14 +1,15 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally (internal) as AwaitContinuation reads a job's state: the failure.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally (internal) as AwaitContinuation and ResumableTask2 read a
+// state: the failure (cause).
 package unnamed;
 
 public class CompletedExceptionally {
-    private final Throwable exception;
+    public final Throwable cause;
 
     public CompletedExceptionally(Throwable exception) {
-        this.exception = exception;
+        this.cause = exception;
     }
 
     public Throwable getException() {
-        return exception;
+        return cause;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ResumableTask2 extends TaskBase {
 
@@ -67,7 +72,7 @@ public abstract class ResumableTask2 extends TaskBase {
          ResumableContinuation dispatched = (ResumableContinuation) delegate;
          Continuation continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
-         ClassifierScope context = continuation.getContext();
+         CoroutineContext context = continuation.getContext();
          // The thread context is restored on both normal and exceptional exit, but only when there
          // is no undispatched completion or clearThreadContext returns true.
          Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
@@ -80,7 +85,7 @@ public abstract class ResumableTask2 extends TaskBase {
             undispatched = null;
          }
          try {
-            ClassifierScope resumeContext = continuation.getContext();
+            CoroutineContext resumeContext = continuation.getContext();
             Object state = takeState();
             Throwable exception = getExceptionalResult(state);
             // The job is consulted only for modes 1 and 2 with a non-exceptional state; an
@@ -96,7 +101,7 @@ public abstract class ResumableTask2 extends TaskBase {
                cancelResult(cause);
                continuation.resumeWith(ResultFactory.createFailure(cause));
             } else if (exception != null) {
-               continuation.resumeWith(new ResultFailure(exception));
+               continuation.resumeWith(ResultFactory.createFailure(exception));
             } else {
                continuation.resumeWith(getSuccessfulResult(state));
             }
