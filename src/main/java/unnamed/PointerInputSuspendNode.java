@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import java.util.List;
 
 public final class PointerInputSuspendNode extends ModifierNodeBase implements PointerInputNode, NestedScrollParams, PointerScope {
@@ -12,7 +14,7 @@ public final class PointerInputSuspendNode extends ModifierNodeBase implements P
     public final ObjectVector handlersLock;
     public final ObjectVector pointerHandlers;
     public long eventTime;
-    public LaunchedJob job;
+    public Job job;
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
@@ -119,7 +121,7 @@ public final class PointerInputSuspendNode extends ModifierNodeBase implements P
     }
 
     public final void cancelInput() {
-        JobHandle currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(new CancellationError("Pointer input was reset", (byte) 2));
             this.job = null;
