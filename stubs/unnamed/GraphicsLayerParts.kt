@@ -30,6 +30,9 @@ open class OwnerView(context: Context) : View(context) {
     @JvmField var deferredDirtyLayers: DirtyLayers? = null
     @JvmField var isDrawing = false
 
+    /** Its focus owner, as FocusTransactions reads it (FocusOwnerImpl.java). */
+    val focusOwner = FocusOwnerImpl()
+
     /** Frame-rate votes go nowhere: Compose 1.7.6 has no frame-rate voting. */
     open fun voteFrameRate(frameRate: Float) {}
 

@@ -20,6 +20,9 @@ public abstract class ModifierNode extends mj2 {
     public int aggregateChildKindSet;
     public boolean attached;
     public boolean o;
+    // And as FocusTransactions' copy of the focus walk reads them: parent, and isAttached (kept current).
+    public ModifierNode parent;
+    public boolean isAttached;
 
     /** PointerInputModifierNode.onDensityChange on the chain walk after a density change; a plain node does nothing. */
     public void F0() {
@@ -34,12 +37,14 @@ public abstract class ModifierNode extends mj2 {
     @Override
     public void onAttach() {
         super.onAttach();
+        isAttached = true;
         markLinked();
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
+        isAttached = false;
         markUnlinked();
     }
 }

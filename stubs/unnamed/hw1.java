@@ -1,4 +1,5 @@
-// Adapter: stands for kotlin.jvm.internal.Intrinsics.areEqual (f) and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (i) under the R8 name hw1.
+// Adapter: stands for kotlin.jvm.internal.Intrinsics.areEqual (f) and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (i) under the R8 name hw1;
+// l is Intrinsics.throwUninitializedPropertyAccessException and k androidx.sqlite.SQLite.throwSQLiteException (R8 merged their holders).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +11,14 @@ public final class hw1 {
 
     public static boolean f(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void k(int errorCode, String message) {
+        androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
     }
 
     public static <T> KSerializer<T> i(KSerializer<T> serializer) {
