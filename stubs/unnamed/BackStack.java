@@ -1,39 +1,14 @@
 // Adapter: androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf(), final) under the invented name BackStack:
-// a List whose reads and writes go to the real snapshot list held in real, so composables that read it recompose on change;
-// its list iterator is a StateListIterator.
+// a StateList (another invented name of it) over a new snapshot list, so composables that read it recompose on change;
+// its list iterator is a StateListIterator. ww3, its R8 name, is its subtype.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
 import java.util.ListIterator;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class BackStack extends AbstractList {
-    public final SnapshotStateList real = new SnapshotStateList();
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        real.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
+public class BackStack extends StateList {
+    public BackStack() {
+        super(new SnapshotStateList());
     }
 
     @Override

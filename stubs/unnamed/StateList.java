@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; final) under the invented name StateList;
+// Adapter: androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; final) under the invented name StateList (the
+// base of BackStack and ww3, the other names of it);
 // every list call goes to real, so reads and writes stay snapshot-aware.
 package unnamed;
 
@@ -37,5 +38,10 @@ public class StateList extends AbstractList implements RandomAccess {
     @Override
     public Object remove(int index) {
         return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
     }
 }

@@ -35,15 +35,11 @@ public final class CodeInputCoroutine extends r24 implements me1 {
         Object positionState = this.positionState;
         Object textState = this.textState;
         switch (kind) {
-            case 0: {
-                CodeInputCoroutine coroutine = new CodeInputCoroutine((TextState) textState, (PositionState) positionState, (ListState) listState, completion);
-                coroutine.source = value;
-                return coroutine;
-            }
             case 1:
                 return new CodeInputCoroutine((bn2) this.source, (bn2) textState, (bn2) positionState, (bn2) listState, completion, (byte) 1);
             default:
-                return new CodeInputCoroutine((InitGuard) this.source, (jb4) textState, (bn2) positionState, (bn2) listState, completion, (byte) 2);
+                // Kinds 0 and 2 stand in CodeInputCoroutineLibraryKinds (text-field internals).
+                throw new IllegalStateException("CodeInputCoroutine kind " + kind);
         }
     }
 
@@ -56,18 +52,6 @@ public final class CodeInputCoroutine extends r24 implements me1 {
         Object textState = this.textState;
         Object changedIndexValue = null;
         switch (kind) {
-            case 0: {
-                mc6.c(result);
-                ej0 scope = (ej0) this.source;
-                TextState text = (TextState) textState;
-                PositionState position = (PositionState) positionState;
-                ProcessTextJob out = new ProcessTextJob(text, position, null, (byte) 0);
-                hj0 start = hj0.UNDISPATCHED;
-                lu1.d(scope, null, start, out, 1);
-                ListState list = (ListState) listState;
-                lu1.d(scope, null, start, new ListJob(text, list, null, (byte) 15), 1);
-                return unit;
-            }
             case 1: {
                 bn2 previousCells = (bn2) textState;
                 mc6.c(result);
@@ -123,32 +107,10 @@ public final class CodeInputCoroutine extends r24 implements me1 {
                 previousCells.setValue(cells);
                 return unit;
             }
-            default: {
-                jb4 state = (jb4) textState;
-                mc6.c(result);
-                InitGuard guard = (InitGuard) this.source;
-                Boolean initialized = guard.initialized;
-                Boolean yes = Boolean.TRUE;
-                // The first run only marks the guard; later runs refresh both fields
-                if (hw1.f(initialized, yes)) {
-                    bn2 firstField = (bn2) positionState;
-                    String firstText = px.a(hb4.i(state), null, 14);
-                    firstField.setValue(new r84(firstText, 0L, 6));
-                    bn2 secondField = (bn2) listState;
-                    String secondText = px.a(state.d.g(), null, 14);
-                    secondField.setValue(new r84(secondText, 0L, 6));
-                }
-                guard.initialized = yes;
-                return unit;
-            }
+            default:
+                // Kinds 0 and 2 run Compose text-field internals; they stand in CodeInputCoroutineLibraryKinds, and
+                // nothing makes these kinds.
+                throw new IllegalStateException("CodeInputCoroutine kind " + kind);
         }
-    }
-
-    public CodeInputCoroutine(TextState textState, PositionState positionState, ListState listState, uh0 completion) {
-        super(2, completion);
-        this.kind = 0;
-        this.textState = textState;
-        this.positionState = positionState;
-        this.listState = listState;
     }
 }

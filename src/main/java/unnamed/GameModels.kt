@@ -16,12 +16,20 @@ class GameStatus(
     @JvmField val status: String,
     @JvmField val initiatorUserId: Long,
     @JvmField val playerName: String?,
-) {
+) : BoardState(board) {
     // The same values under the names the Java game cards read (SocialContentLambda, DispatchLambda kind 24).
     @JvmField val lastPlayerId: Long = turnUserId
     @JvmField val currentPlayerId: Long = initiatorUserId
     @JvmField val winnerId: Long? = winnerUserId
     @JvmField val opponentName: String? = playerName
+}
+
+/** The board as CodeInputCoroutine kind 1 reads it to find the last move: its 225 cells. */
+open class BoardState(@JvmField val cells: String)
+
+/** A value that CodeInputCoroutine kind 1 reads before the board and does not use. */
+object BoardDefaults {
+    const val value = 0
 }
 
 /** The moves of the current gomoku game in the order they were played, each [x, y] (GomokuViewModel.receivedComplete). */

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import cn.renvilor.data.remote.dto.DailyFitDto
 import cn.renvilor.data.remote.dto.DailyMismatchDto
 import cn.renvilor.data.remote.dto.DailyResultDto
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -84,13 +85,24 @@ object GomokuScreen {
     fun render(repository: CoupleRepository, onBack: Callback3) {
         val games = repository.gameRepository
         val model = games.viewModel
-        val status by model.gameStatus.collectAsState()
+        val statusState = model.gameStatus.collectAsState()
+        val status by statusState
         val me by repository.currentUser.collectAsState()
         val scope = rememberCoroutineScope()
         val error = remember { mutableStateOf<String?>(null) }
         // The game card's refresh state: each of its buttons moves it on, and the game is read again.
         val refresh = remember { bn2(mutableStateOf<Any?>(0)) }
         LaunchedEffect(model, refresh.value) { scope.call(error) { model.refreshGameStatus() } }
+        // The last move (CodeInputCoroutine kind 1): each new board is compared with the one before, the stone that
+        // appeared is the last move, which the board marks.
+        val boardState = remember(statusState) { bn2(statusState) }
+        val previousCells = remember { bn2(mutableStateOf<Any?>("")) }
+        val lastMove = remember { bn2(mutableStateOf<Any?>(null)) }
+        val moves = remember { bn2(mutableStateOf<Any?>(emptyList<Any>())) }
+        val effectScope = rememberScope()
+        LaunchedEffect(status?.board) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { CodeInputCoroutine(boardState, previousCells, lastMove, moves, null, 1).g(effectScope, uh0.of(it)) }
+        }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             GameHeader(21, onBack)
             val game = status
@@ -102,7 +114,7 @@ object GomokuScreen {
                 // The game card (whose turn, the invite's state, cancel / confirm / restart) is SocialContentLambda kind 2.
                 SocialContentLambda(game, myId, scope, repository, refresh).invoke(null, bg1.wrap(currentComposer), 0)
                 if (game.status == "DONE") Text(result(game, myId))
-                Board(game.board) { x, y ->
+                Board(game.board, lastMove.value as zy2?) { x, y ->
                     if (game.status == "PLAYING" && game.turnUserId == myId) scope.call(error) { model.syncMove(y, x) }
                 }
             }
@@ -117,9 +129,13 @@ object GomokuScreen {
         else -> (game.opponentName?.takeIf { it.isNotBlank() } ?: "对方") + " 赢了"
     }
 
-    /** The board: the lines, the stones ('1' black, '2' white); a tap gives the point's column and row. */
+    /**
+     * The board: the lines, the stones ('1' black, '2' white) and a dot on the last move (its column and row); a tap gives
+     * the point's column and row.
+     */
     @Composable
-    private fun Board(board: String, onTap: (Int, Int) -> Unit) {
+    private fun Board(board: String, lastMove: zy2?, onTap: (Int, Int) -> Unit) {
+        val mark = MaterialTheme.colorScheme.primary
         val line = MaterialTheme.colorScheme.outline
         Canvas(
             Modifier.fillMaxWidth().aspectRatio(1f).background(MaterialTheme.colorScheme.surfaceVariant)
@@ -142,6 +158,9 @@ object GomokuScreen {
                 val center = Offset((index % SIZE + 0.5f) * cell, (index / SIZE + 0.5f) * cell)
                 drawCircle(if (stone == '1') Color.Black else Color.White, cell * 0.42f, center)
                 if (stone != '1') drawCircle(Color.Black, cell * 0.42f, center, style = Stroke(1f))
+            }
+            if (lastMove != null) {
+                drawCircle(mark, cell * 0.12f, Offset(((lastMove.f as Int) + 0.5f) * cell, ((lastMove.g as Int) + 0.5f) * cell))
             }
         }
     }

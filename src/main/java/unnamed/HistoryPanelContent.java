@@ -272,7 +272,7 @@ public final class HistoryPanelContent implements me1 {
                         if (undoCallback == empty) {
                             // The byte argument selects the action on the shared back stack: 0
                             // here for undo, 1 for clear.
-                            undoCallback = new ActionCallback(backStack, (byte) 0);
+                            undoCallback = new StrokeAction(backStack, (byte) 0);
                             composer.m0(undoCallback);
                         }
                         nj2 undoModifier = fj5.b(15, (xd1) undoCallback, modifierCompanion, null, false);
@@ -303,7 +303,7 @@ public final class HistoryPanelContent implements me1 {
                         rl clearSpacing = new rl(4.0F, true, new r51((byte) 2));
                         Object clearCallback = composer.Q();
                         if (clearCallback == empty) {
-                            clearCallback = new ActionCallback(backStack, (byte) 1);
+                            clearCallback = new StrokeAction(backStack, (byte) 1);
                             composer.m0(clearCallback);
                         }
                         nj2 clearModifier = fj5.b(15, (xd1) clearCallback, modifierCompanion, null, false);

@@ -325,8 +325,13 @@ public abstract class OrderUi {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionUpdater(callback3, consumer2, i);
+            scope.updateBlock = new HistoryPanelContent(callback3, consumer2, i);
         }
+    }
+
+    /** renderSection as its restart (HistoryPanelContent kind 2) calls it, with the R8 names of its types. */
+    static void render(int i, xd1 onDismiss, ie1 onConfirm, bg1 composer) {
+        renderSection(i, (Callback3) onDismiss, (Consumer2) onConfirm, (Composer) composer);
     }
 
     /**
@@ -365,23 +370,3 @@ final class PanelUpdater implements me1 {
     }
 }
 
-
-/** Restart block of OrderUi.renderSection: runs the input dialog again with the same arguments. */
-final class SectionUpdater implements me1 {
-    public final Callback3 onDismiss;
-    public final Consumer2 onConfirm;
-    public final int changed;
-
-    public SectionUpdater(Callback3 onDismiss, Consumer2 onConfirm, int changed) {
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object g(Object composer, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        OrderUi.renderSection(RecomposeFlags.updateChangedFlags(changed | 1), onDismiss, onConfirm, (Composer) composer);
-        return Unit.INSTANCE;
-    }
-}
