@@ -1,6 +1,6 @@
 // Adapters for drawing on androidx.compose.ui.graphics.drawscope.DrawScope under the invented names the mood face uses:
 // PaintScope (DrawScope: the draw calls in the recovered "WithDefaults" form, positions and sizes as packed longs, colours
-// as packed Color values), DrawingContext (DrawContext), DrawTransform, PathBuilder and PathFactory (Path; fromString is okio's Path.get), StrokeStyle
+// as packed Color values), DrawingContext (DrawContext), DrawTransform, PathBuilder and PathFactory (Path, made as a GraphicsPath; fromString is okio's Path.get), StrokeStyle
 // (Stroke), FillStyle (Fill) and SizeValue (Size).
 package unnamed
 
@@ -54,6 +54,14 @@ open class PaintScope(@JvmField val real: DrawScope) {
         fun drawOvalWithDefaults(scope: PaintScope, color: Long, topLeft: Long, size: Long, style: StrokeStyle?, mask: Int) =
             scope.real.drawOval(colorOf(color), offsetOf(topLeft), sizeOf(size), style = style(style))
 
+        /** drawRect(color, topLeft, size) with the defaults its mask names: topLeft (2) the origin, size (4) the rest of the scope. */
+        @JvmStatic
+        fun drawRectWithDefaults(scope: PaintScope, color: Long, topLeft: Long, size: Long, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) Size(scope.real.size.width - origin.x, scope.real.size.height - origin.y) else sizeOf(size)
+            scope.real.drawRect(colorOf(color), origin, area)
+        }
+
         @JvmStatic
         fun drawCircleWithDefaults(scope: PaintScope, color: Long, radius: Float, center: Long, style: StrokeStyle?, mask: Int) =
             scope.real.drawCircle(colorOf(color), radius, offsetOf(center), style = style(style))
@@ -79,7 +87,7 @@ class DrawTransform(@JvmField val real: androidx.compose.ui.graphics.drawscope.D
     fun rotate(degrees: Float, pivot: Long) = real.rotate(degrees, offsetOf(pivot))
 }
 
-class PathBuilder(@JvmField val path: Path) : StrokePath {
+open class PathBuilder(@JvmField val path: Path) : StrokePath {
     @JvmField
     val nativePath: android.graphics.Path = path.asAndroidPath()
 
@@ -94,7 +102,7 @@ class PathBuilder(@JvmField val path: Path) : StrokePath {
 
 object PathFactory {
     @JvmStatic
-    fun create() = PathBuilder(Path())
+    fun create() = GraphicsPath()
 
     /** The same name for okio's Path.get(text) (text.toPath()), as ClassPathFileSystem makes its root. */
     @JvmStatic
@@ -102,7 +110,7 @@ object PathFactory {
 }
 
 /** Stroke(width, miter, cap, join) with the Kotlin default mask (miter bit 2, join bit 8). */
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     @JvmField
     val real = Stroke(
         width = width,

@@ -2,7 +2,7 @@
 // the width in the high 32 bits and the height in the low 32 bits.
 package unnamed;
 
-public final class PixelSize {
+public class PixelSize {
     public final long packed;
 
     public PixelSize(long packed) {

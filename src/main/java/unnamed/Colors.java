@@ -16,6 +16,13 @@ public final class Colors {
     public static final fq0 faded = qp4.textMuted;
     public static final fq0 highlight = qp4.surfaceSelected;
     public static final fq0 muted = qp4.neutral;
+    /** GeometryConverter's scene: the card fill, the app theme's surface. */
+    public static final long SURFACE = CardTokens.surface.value;
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 
     private Colors() {
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 import cn.renvilor.data.remote.dto.CoupleTaskDto;
 import cn.renvilor.data.remote.dto.WishlistItemDto;
 import cn.renvilor.data.remote.dto.WishlistSeedDto;
@@ -9,6 +11,9 @@ import cn.renvilor.data.remote.dto.WishlistSeedDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a receiver according to kind; each branch casts, so a receiver of the wrong type throws
@@ -78,9 +83,9 @@ public final class GeometryConverter implements Consumer2 {
                 AnimationVector4D animationVector4D = (AnimationVector4D) receiver;
                 return new Insets(animationVector4D.v1, animationVector4D.v2, animationVector4D.v3, animationVector4D.v4);
             case 12:
-                return ((ValueHolder) receiver).value;
+                return ((AnimationVector1D) receiver).getValue();
             case 13:
-                Marked marked = (Marked) receiver;
+                w23 marked = (w23) receiver;
                 // Only the cast runs, so a receiver of another type still throws.
                 return Unit.INSTANCE;
             case 14:
@@ -92,7 +97,7 @@ public final class GeometryConverter implements Consumer2 {
                 stretched.secondary = true;
                 return Unit.INSTANCE;
             case 15:
-                return ((CheckinStatus) receiver).value;
+                return ((CheckinValue) receiver).value;
             case 16:
                 Holder2 holder2 = (Holder2) receiver;
                 holder2.getClass();
@@ -111,11 +116,11 @@ public final class GeometryConverter implements Consumer2 {
                 coupleTaskDto3.getClass();
                 return coupleTaskDto3.taskId;
             case 20:
-                return ((TripleHolder) receiver).first;
+                return ((ValueTriple) receiver).first;
             case 21:
-                return ((TripleHolder) receiver).second;
+                return ((ValueTriple) receiver).second;
             case 22:
-                return ((TripleHolder) receiver).third;
+                return ((ValueTriple) receiver).third;
             case 23:
                 Choice choice = (Choice) receiver;
                 choice.getClass();
@@ -167,7 +172,7 @@ public final class GeometryConverter implements Consumer2 {
                     long shadowSize = ((long) Float.floatToRawIntBits(1.6f * cardHalfWidth) << 32) | (Float.floatToRawIntBits(cardHalfHeight) & 0xffffffffL);
                     DrawScope.drawOval(scope, shadowColor, shadowTopLeft, shadowSize, null, 120);
                 }
-                ArrayList smallCenters = CollectionsKt.plus(leftCenters, rightCenters);
+                List smallCenters = CollectionsKt.plus(leftCenters, rightCenters);
                 int smallCount = smallCenters.size();
                 for (int i = 0; i < smallCount; i++) {
                     float x = ((Number) smallCenters.get(i)).floatValue();
@@ -200,24 +205,24 @@ public final class GeometryConverter implements Consumer2 {
                 }
                 Iterator leftIterator = leftCenters.iterator();
                 while (leftIterator.hasNext()) {
-                    Pair[] spikes = new Pair[4];
+                    ValuePair[] spikes = new ValuePair[4];
                     float x = ((Number) leftIterator.next()).floatValue();
                     float outerOffset = 5.4f * scale;
                     float outerLeft = x - outerOffset;
                     // Spike lengths are in design units and are multiplied by scale when drawn: 8
                     // for the outer pair, 10 for the inner pair.
                     Float shortLength = 8f;
-                    spikes[0] = new Pair(outerLeft, shortLength);
+                    spikes[0] = new ValuePair(outerLeft, shortLength);
                     float innerOffset = 1.8f * scale;
                     Float longLength = 10f;
-                    spikes[1] = new Pair(x - innerOffset, longLength);
-                    spikes[2] = new Pair(innerOffset + x, longLength);
+                    spikes[1] = new ValuePair(x - innerOffset, longLength);
+                    spikes[2] = new ValuePair(innerOffset + x, longLength);
                     float outerRight = outerOffset + x;
-                    spikes[3] = new Pair(outerRight, shortLength);
+                    spikes[3] = new ValuePair(outerRight, shortLength);
                     Iterable spikeList = CollectionUtil.asList(spikes);
                     // All spikes grow upward from 4 units above the card centre.
                     float baseY = cardTop - scale * 4f;
-                    for (Pair spike : (Iterable<Pair>) spikeList) {
+                    for (ValuePair spike : (Iterable<ValuePair>) spikeList) {
                         float spikeX = ((Number) spike.first).floatValue();
                         float spikeLength = ((Number) spike.second).floatValue();
                         long trackColor = Palette.TRACK;
