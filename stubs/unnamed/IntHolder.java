@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntHolder {
+public class IntHolder {
     public final MutableIntState real;
 
     public IntHolder(int value) {

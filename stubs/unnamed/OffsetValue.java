@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.geometry.Offset (packed) under the invented name OffsetValue.
+// Adapter: androidx.compose.ui.geometry.Offset (packed) under the invented name OffsetValue; describe is its toString.
 package unnamed;
 
 public final class OffsetValue {
@@ -6,5 +6,10 @@ public final class OffsetValue {
 
     public OffsetValue(long packed) {
         this.packed = packed;
+    }
+
+    /** Offset.toString-impl of a packed offset. */
+    public static String describe(long offset) {
+        return OffsetPacker.format(offset);
     }
 }

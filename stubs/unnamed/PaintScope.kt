@@ -130,9 +130,15 @@ class FillStyle private constructor() {
     }
 }
 
-object SizeValue {
-    @JvmStatic
-    fun minDimension(size: Long) = sizeOf(size).minDimension
+/** A boxed Size, a PackedSize (the one adapter for it); minDimension and describe (toString) of a packed one. */
+class SizeValue(packed: Long) : PackedSize(packed) {
+    companion object {
+        @JvmStatic
+        fun minDimension(size: Long) = sizeOf(size).minDimension
+
+        @JvmStatic
+        fun describe(size: Long): String = format(size)
+    }
 }
 
 /** Brush.radialGradient over (position, ColorValue) stops, for ColumnAlignments.radialGradient. */

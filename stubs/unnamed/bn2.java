@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.runtime.MutableState (also the State that collectAsState returns) under its R8 name.
 // It wraps the real state; reads and writes go to it, so snapshot reads still schedule recomposition. It is also the lz2 (R8 name of the MutableState interface),
-// AiStateHolder (State), ReadableValue (State), MutableFlag (a MutableState<Boolean>), MutableLiveData, MutableValueState, MutableStateHolder, CallbackState, unnamed.MutableState and the base of MutableValue,
+// AiStateHolder (State), ReadableValue (State), MutableFlag (a MutableState<Boolean>), MutableLiveData, MutableValueState, MutableStateHolder, CallbackState, StateCell, unnamed.MutableState and the base of MutableValue,
 // the invented names of the same things.
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class bn2 implements MutableState<Object>, unnamed.MutableState, MutableFlag, AiStateHolder, lz2, xy3, MutableLiveData, MutableValueState, MutableStateHolder, CallbackState, ReadableValue {
+public class bn2 implements MutableState<Object>, unnamed.MutableState, MutableFlag, AiStateHolder, lz2, xy3, MutableLiveData, MutableValueState, MutableStateHolder, CallbackState, ReadableValue, StateCell {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
