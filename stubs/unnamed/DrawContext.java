@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.graphics.drawscope.DrawContext under the same simple name in package unnamed; size() is its
-// packed size, params.transform its transform.
+// packed size, params.transform its transform, canvas() its canvas.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -13,6 +13,14 @@ public class DrawContext {
     public DrawContext(androidx.compose.ui.graphics.drawscope.DrawContext real) {
         this.real = real;
         this.params = new Params(new CanvasTransform(real.getTransform()));
+    }
+
+    /** The canvas drawn on (a CanvasImpl over its native canvas). */
+    public Canvas2 canvas() {
+        CanvasImpl canvas = new CanvasImpl() {
+        };
+        canvas.canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(real.getCanvas());
+        return canvas;
     }
 
     public long size() {

@@ -17,6 +17,11 @@ public class DrawScope {
         this.drawContext = new DrawContext(real.getDrawContext());
     }
 
+    /** The draw context, as MultiActionHandler's drawable draw (kind 9) reads it. */
+    public DrawContext drawContext() {
+        return drawContext;
+    }
+
     public long size() {
         return (Long) Mangled.call(SIZE, real);
     }

@@ -58,4 +58,9 @@ public class ItemCollection implements MutableIntState {
     public void set(int value) {
         setIntValue(value);
     }
+
+    /** MultiActionHandler's kind 15: the value set. */
+    public void update(Integer value) {
+        setValue(value);
+    }
 }

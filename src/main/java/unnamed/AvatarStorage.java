@@ -6,6 +6,13 @@ import android.content.Context;
 import java.io.File;
 
 public final class AvatarStorage {
+    /**
+     * The word-wise selection adjustment (compose-foundation's SelectionAdjustment.Word, which R8 kept here) that
+     * MultiActionHandler's kind 0, a text field's double tap, selects by.
+     */
+    public static final WordSelectionAdjustment adjustment = new WordSelectionAdjustment() {
+    };
+
     public final byte kind;
 
     public AvatarStorage(byte kind) {

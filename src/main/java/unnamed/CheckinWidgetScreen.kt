@@ -47,8 +47,14 @@ import kotlinx.coroutines.flow.StateFlow
 
 // The pieces of the add-widget screen (CheckinWidgetHelper.CheckinScreen) that no file holds, written from its calls.
 
-/** One home-screen widget the screen offers: the title its card shows and its receiver, which the launcher is asked to pin. */
-class CheckinStatus(val title: String, val receiver: Class<*>)
+/**
+ * One home-screen widget the screen offers: the title its card shows and its receiver, which the launcher is asked to pin.
+ * detail (its layout, by name) is what MultiActionHandler's default kind describes a widget on a page by; none of the
+ * offered widgets gives one.
+ */
+class CheckinStatus(@JvmField val title: String, val receiver: Class<*>, @JvmField val detail: Detail? = null) {
+    class Detail(@JvmField val name: String)
+}
 
 /** The data the widgets show, as CheckinWidgetHelper.loadCheckinState loads it from WidgetDataRepository. */
 data class CheckinUiState(

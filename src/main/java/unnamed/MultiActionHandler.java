@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The action is chosen by mode, and target must have the type that mode expects or the cast throws
@@ -69,7 +70,7 @@ public final class MultiActionHandler implements Consumer2 {
                 return Unit.INSTANCE;
             case 5:
                 FrameStyle frameStyle = (FrameStyle) this.target;
-                DrawContext drawContext = (DrawContext) obj;
+                LayerScope drawContext = (LayerScope) obj;
                 // Elevation is multiplied by the density, so the stored value is in
                 // density-independent units.
                 drawContext.setShadowElevation(drawContext.getDensity() * frameStyle.elevation);
@@ -79,8 +80,8 @@ public final class MultiActionHandler implements Consumer2 {
                 drawContext.setSpotShadowColor(frameStyle.spotColor);
                 return Unit.INSTANCE;
             case 6:
-                StrokeStyle strokeStyle = (StrokeStyle) this.target;
-                DrawContext drawContext2 = (DrawContext) obj;
+                LayerValues strokeStyle = (LayerValues) this.target;
+                LayerScope drawContext2 = (LayerScope) obj;
                 drawContext2.setScaleX(strokeStyle.scaleX);
                 drawContext2.setScaleY(strokeStyle.scaleY);
                 drawContext2.setAlpha(strokeStyle.alpha);
@@ -104,7 +105,7 @@ public final class MultiActionHandler implements Consumer2 {
                 return Unit.INSTANCE;
             case 7:
                 SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.target;
-                Snapshot snapshot = subscriptionHolder.snapshot;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = subscriptionHolder.snapshot;
                 snapshot.getClass();
                 if (!Equality.areEqual(subscriptionHolder.snapshot, snapshot)) {
                     Logger.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
@@ -154,7 +155,7 @@ public final class MultiActionHandler implements Consumer2 {
                 DrawScope drawScope = (DrawScope) obj;
                 // The drawable is resized on every draw to the scope size, with fractions
                 // truncated. For example, 100.7×50.2 gives bounds 100×50.
-                Canvas canvas = drawScope.drawContext().canvas();
+                Canvas2 canvas = drawScope.drawContext().canvas();
                 // The size packs the width's float bits in the high word and the height's in the low word.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)));
                 drawable.draw(CanvasHolder.getCanvas(canvas));
@@ -197,10 +198,10 @@ public final class MultiActionHandler implements Consumer2 {
                 // Only link annotations without their own styles receive the default styles.
                 // Styled links and all other annotations are returned unchanged.
                 if ((annotationItem instanceof LinkAnnotation) && ((LinkAnnotation) annotationItem).styles == null) {
-                    return TaggedRange.copyWith(taggedRange, new LinkAnnotation(((LinkAnnotation) annotationItem).url, textLinkStyles), 0, 14);
+                    return TaggedRange.copy$default(taggedRange, new LinkAnnotation(((LinkAnnotation) annotationItem).url, textLinkStyles), 0, 14);
                 }
-                if ((annotationItem instanceof ClickableLinkAnnotation) && ((ClickableLinkAnnotation) annotationItem).styles == null) {
-                    return TaggedRange.copyWith(taggedRange, new ClickableLinkAnnotation(((ClickableLinkAnnotation) annotationItem).tag, textLinkStyles), 0, 14);
+                if ((annotationItem instanceof ClickableLinkAnnotation) && ((ClickableLinkAnnotation) annotationItem).linkStyle == null) {
+                    return TaggedRange.copy$default(taggedRange, new ClickableLinkAnnotation(((ClickableLinkAnnotation) annotationItem).tag, textLinkStyles), 0, 14);
                 }
                 return taggedRange;
             case 14:
@@ -217,15 +218,15 @@ public final class MultiActionHandler implements Consumer2 {
                 TimetableOverviewDto timetableOverviewDto = (TimetableOverviewDto) this.target;
                 Integer slot = (Integer) obj;
                 int intValue2 = slot;
-                DateTimeFormatter formatter = TimetableKt.TIME_FORMATTER;
+                DateTimeFormatter formatter = TimetableKt.ISO_DATE_FORMATTER;
                 // The season is resolved from today's date, so the same slot can show different
                 // times on different days.
                 LocalDate now = LocalDate.now();
                 TimetableConfigDto timetableConfigDto = timetableOverviewDto.config;
-                SlotTimes slotTimes = (SlotTimes) TimetableKt.getSlotTable(TimetableKt.resolveSeason(timetableConfigDto.seasonMode, now), timetableConfigDto.slotConfig).get(slot);
+                SlotTimes slotTimes = (SlotTimes) TimetableKt.getSlotTable(TimetableKt.resolveSeason(timetableConfigDto.seasonMode, now), timetableConfigDto.periodOverridesJson).get(slot);
                 // A slot missing from the table falls back to a label with no times.
                 if (slotTimes != null) {
-                    LocalTime localTime = slotTimes.startSection.time;
+                    LocalTime localTime = slotTimes.first.start;
                     LocalTime endTime = slotTimes.endTime();
                     // For example, slot 3 starting at 08:00 and ending at 09:35 gives
                     // 第3大节(08:00-09:35).
