@@ -6,9 +6,12 @@ import androidx.compose.runtime.State;
 
 public final class AnimatedState {
     public final AiStateHolder.Mapped valueState;
+    /** The same state, under the name ComposeLambdaWrapper2 reads. */
+    public final AiStateHolder.Mapped current;
 
     AnimatedState(State<?> real, ValueConverter converter) {
         this.valueState = new AiStateHolder.Mapped(real, converter.fromReal);
+        this.current = valueState;
     }
 
     @Override

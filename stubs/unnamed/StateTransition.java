@@ -1,7 +1,9 @@
 // Adapter: androidx.compose.animation.core.Transition under the invented name StateTransition; equal when the real transition is.
+// currentState(), targetState (a State) and segment() are the names ComposeLambdaWrapper2 reads them by.
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
 
 public final class StateTransition {
     public final Transition<Object> real;
@@ -19,6 +21,19 @@ public final class StateTransition {
         return real.getCurrentState();
     }
 
+    /** The current state, as ComposeLambdaWrapper2 reads it. */
+    public Object currentState() {
+        return real.getCurrentState();
+    }
+
+    /** The target state as a State, as ComposeLambdaWrapper2 reads it. */
+    public final State<Object> targetState = new State<Object>() {
+        @Override
+        public Object getValue() {
+            return real.getTargetState();
+        }
+    };
+
     public Object getTargetState() {
         return real.getTargetState();
     }
@@ -26,6 +41,10 @@ public final class StateTransition {
     /** The current segment, as a SpecHolder. */
     public SpecHolder getSegment() {
         return new SpecHolder(real.getSegment());
+    }
+
+    public SpecHolder segment() {
+        return getSegment();
     }
 
     @Override

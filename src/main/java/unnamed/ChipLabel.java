@@ -18,6 +18,12 @@ public final class ChipLabel {
         ComponentsKt.ActionChip(text, callback(onClick), chipModifier, enabled, containerColor, contentColor, compact, composer, changed, defaults);
     }
 
+    /** A tooltip's label (ComposeLambdaWrapper2 kind 0): its content in a plain tooltip (TooltipLabel.tooltip). */
+    public static void draw(ChipScope scope, Object modifier, float maxWidth, Object shape, long containerColor, long contentColor,
+            ComposableFunction1 content, bg1 composer, int changed) {
+        TooltipLabel.tooltip(scope, content.real, composer, 0);
+    }
+
     /** The click callback as a Callback3: one already is, any other xd1 is called through one. */
     private static Callback3 callback(xd1 onClick) {
         if (onClick == null || onClick instanceof Callback3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * One class serves four lambda bodies. kind picks the body, and payload holds the captured value,
  * whose type must match that kind.
@@ -85,7 +87,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 float f = booleanValue ? 1.0f : 0.8f;
                 bg.endGroup(false);
                 Float valueOf = Float.valueOf(f);
-                ValueHolder ld = transition.targetState;
+                State ld = transition.targetState;
                 boolean booleanValue2 = ((Boolean) ld.getValue()).booleanValue();
                 bg.startGroup(-1553362193);
                 float f2 = booleanValue2 ? 1.0f : 0.8f;

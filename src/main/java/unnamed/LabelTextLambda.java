@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip's label, the text handed (kind 13). */
-public final class LabelTextLambda implements me1 {
+public class LabelTextLambda implements me1 {
     public final String label;
     public final byte kind;
 
