@@ -15,9 +15,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface qh2 : ie1
 
-class d62(private val holder: bn2, private val key: cm2, @JvmField val kind: Byte) : ie1 {
-    override fun i(scope: Any?): Any = (scope as hx0).real.onDispose {
-        (holder.value as PressInteraction.Press?)?.let { key.real.tryEmit(PressInteraction.Cancel(it)) }
+/** R8 merged an app lambda here too: kind 5, the meal picker's choice (ComposableContent kind 18), picks the dish and closes. */
+class d62(private val holder: Any?, private val key: Any?, @JvmField val kind: Byte) : ie1 {
+    override fun i(scope: Any?): Any = if (kind.toInt() == 5) {
+        (holder as MealPicker).pick(scope as String)
+        (key as xd1).a()
+    } else (scope as hx0).real.onDispose {
+        ((holder as bn2).value as PressInteraction.Press?)?.let { (key as cm2).real.tryEmit(PressInteraction.Cancel(it)) }
     }
 }
 

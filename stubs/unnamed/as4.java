@@ -33,6 +33,11 @@ public final class as4 {
                 Mangled.call(BOX_WEIGHT, null, weight), null, null, null, null, 120, null));
     }
 
+    /** r(changed, color, composer, modifier): the 3 by 14 dp bar in the colour before a widget card's row (ComposableContent kind 22). */
+    public static void r(int changed, l90 color, bg1 composer, Object modifier) {
+        ComposableContentLibraryPartsKt.glanceBar(color, composer);
+    }
+
     public static TextStyle z(TextStyle style, long fontSize) {
         // 125: every argument but fontSize keeps the style's value
         return (TextStyle) Mangled.call(COPY, null, style, null, Mangled.call(BOX, null, fontSize), null, null, null, null, null, 125, null);

@@ -11,6 +11,11 @@ public final class cv2 {
     }
 
     /** Three-part string concatenation. */
+    /** l(value, prefix): the prefix, then the number. */
+    public static String l(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String n(String a, String b, String c) {
         return a + b + c;
     }

@@ -24,6 +24,11 @@ public final class ik5 {
     private ik5() {
     }
 
+    /** e of a vh1 that is a ModifierChain (ComposableContent kind 22): its modifier's fillMaxWidth. */
+    public static GlanceModifier e(Object modifier) {
+        return e(modifier instanceof ModifierChain ? ((ModifierChain) modifier).real : (GlanceModifier) modifier);
+    }
+
     public static GlanceModifier e(GlanceModifier modifier) {
         return SizeModifiersKt.fillMaxWidth(modifier);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class iz2 implements xy3 {
+public class iz2 implements xy3 {
     public final MutableIntState real;
 
     public iz2(int value) {

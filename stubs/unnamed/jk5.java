@@ -1,5 +1,5 @@
 // Adapter: androidx.glance.layout.ColumnKt (Column) under its R8 name; a(modifier, verticalAlignment, content, composer,
-// changed, defaults) is Column with its horizontal alignment left at the default (the R8 form drops it).
+// changed, defaults) is Column with its horizontal alignment left at the default (the R8 form drops it). b is an app label (below).
 package unnamed;
 
 import androidx.glance.GlanceModifier;
@@ -9,6 +9,9 @@ import java.lang.reflect.Method;
 public final class jk5 {
     private static final Method COLUMN = Mangled.find(ColumnKt.class, "Column-K4GKKTE", GlanceModifier.class, int.class, int.class,
             kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** b: the label of the "WE" chip (ComposableContent kind 16), an app singleton that R8 merged here. */
+    public static final ComposableFunction1 b = ContentLabels.button(-1921437306, "我们");
 
     private jk5() {
     }

@@ -1,10 +1,15 @@
-// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd, L removePrefix.
+// Adapter: R8 name v04 stands for kotlin.text.StringsKt; F is isBlank, V trim, W trimEnd, L removePrefix, O split.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class v04 {
     private v04() {
+    }
+
+    /** O(text, delimiters): split on any of the chars. */
+    public static java.util.List<String> O(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean F(CharSequence text) {

@@ -45,9 +45,6 @@ import java.time.ZoneId
 import kotlinx.coroutines.delay
 import java.io.File
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.long
 import cn.renvilor.data.remote.dto.ChatMessageDto
 
 /**
@@ -183,7 +180,7 @@ object ChatPanel {
             // A scheduled message's action cancels it at the server.
             "scheduled" -> ScreenComposables.showScheduledMessages(repo, object : DateCallback {
                 override fun i(obj: Any?): Any {
-                    run { chat.cancelScheduled(((obj as JsonObject)["id"] as JsonPrimitive).long) }
+                    run { chat.cancelScheduled((obj as ChatMessage).seq) }
                     return xj4.a
                 }
             }, open("info"), composer, 0)

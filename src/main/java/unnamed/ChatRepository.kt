@@ -207,9 +207,15 @@ class ChatRepository(
         messageDao.getMessage(seq)?.let { deliver(it) }
     }
 
-    /** My scheduled messages not yet delivered (GET /api/chat/scheduled), each as the server lists it (id, content, deliverAtEpochMs ...). */
-    suspend fun scheduled(): List<JsonObject> =
-        JsonHolder.json.parseToJsonElement(api.getScheduledMessages()).jsonArray.map { it.jsonObject }
+    /**
+     * My scheduled messages not yet delivered (GET /api/chat/scheduled: the sent fields, id, deliverAtEpochMs), as the
+     * messages the scheduled page lists (ComposableContent kind 12); a scheduled one has no chat seq yet, so its seq is its id.
+     */
+    suspend fun scheduled(): List<ChatMessage> =
+        JsonHolder.json.parseToJsonElement(api.getScheduledMessages()).jsonArray.map {
+            val dto = JsonHolder.json.decodeFromJsonElement<ChatMessageDto>(JsonObject(it.jsonObject + ("seq" to it.jsonObject.getValue("id"))))
+            ChatMessageMapperKt.toDomain(ChatMessageMapperKt.toEntity(dto))
+        }
 
     /** Sends a text message that the server delivers at deliverAtEpochMs. */
     suspend fun schedule(text: String, deliverAtEpochMs: Long) {

@@ -151,7 +151,7 @@ public final class ComposableContent implements ne1 {
                 return unit;
             }
             case 1: {
-                FrameState frameState = (FrameState) capture2;
+                r22 frameState = (r22) capture2;
                 cm2 interactionSource = (cm2) capture3;
                 bn2 state = (bn2) capture1;
                 cd scope = (cd) scopeArg;
@@ -187,7 +187,7 @@ public final class ComposableContent implements ne1 {
                 bn2 headerState = (bn2) capture2;
                 bn2 listState = (bn2) capture3;
                 ie1 onItemAction = (ie1) capture1;
-                ba0 scope = (ba0) scopeArg;
+                t62 scope = (t62) scopeArg;
                 bg1 composer = (bg1) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -855,7 +855,7 @@ public final class ComposableContent implements ne1 {
      * or nothing is stored yet, so the e6 follows the current target.
      */
     private final Object renderRefreshSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        FrameState frameState = (FrameState) this.capture2;
+        r22 frameState = (r22) this.capture2;
         FrameTarget target = (FrameTarget) this.capture3;
         bn2 state = (bn2) this.capture1;
         cd scope = (cd) scopeArg;
@@ -884,7 +884,7 @@ public final class ComposableContent implements ne1 {
         List items = (List) this.capture3;
         ie1 onItemAction = (ie1) this.capture1;
         bn2 state = (bn2) this.capture2;
-        ba0 scope = (ba0) scopeArg;
+        LazyScope scope = (LazyScope) scopeArg;
         bg1 composer = (bg1) composerArg;
         int changed = (Integer) flagsArg;
         scope.getClass();
@@ -894,7 +894,7 @@ public final class ComposableContent implements ne1 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                NamedEntry namedEntry = null;
+                TextMessage namedEntry = null;
                 // index goes negative only after int overflow, which needs more than
                 // Integer.MAX_VALUE items. In that case v80.n() runs and throw null raises
                 // NullPointerException.
@@ -902,14 +902,14 @@ public final class ComposableContent implements ne1 {
                     v80.n();
                     throw null;
                 }
-                ListItem item = (ListItem) next;
+                Message item = (Message) next;
                 hr1 clockIcon = rj.y;
-                if (item instanceof NamedEntry) {
-                    namedEntry = (NamedEntry) item;
+                if (item instanceof TextMessage) {
+                    namedEntry = (TextMessage) item;
                 }
-                // NamedEntry items show their name. Any other item goes through
-                // ParseUtils.extractText.
-                String title = namedEntry != null ? namedEntry.name : ParseUtils.extractText(item);
+                // TextMessage items show their text. Any other message goes through
+                // ParseUtils.previewText.
+                String title = namedEntry != null ? namedEntry.text : ParseUtils.previewText(item);
                 // With 3 items, dividers appear at indices 0 and 1 but not at 2. size() is read
                 // again on each iteration.
                 boolean showDivider = index != items.size() - 1;
@@ -1412,7 +1412,7 @@ public final class ComposableContent implements ne1 {
             ey5.e(setLocalMap, composer, barLocalMap);
             cv2.s(barKeyHash, composer, setKeyHash, composer);
             ey5.e(setModifier, composer, barMaterialized);
-            AppComponents.topBar(null, 0L, wm5.c(-1065920737, new vh3(onBack, spaceType, (byte) 2), composer), composer,
+            AppComponents.topBar(null, 0L, wm5.c(-1065920737, new ComposeLambda(onBack, spaceType, (byte) 2), composer), composer,
                     384);
             composer.p(true);
             nj2 contentModifier = z26.f(b66.b(fillSize, b66.a(composer), true), 16.0F);
@@ -1462,11 +1462,11 @@ public final class ComposableContent implements ne1 {
                 ey5.e(setLocalMap, composer, firstRowLocalMap);
                 cv2.s(firstRowKeyHash, composer, setKeyHash, composer);
                 ey5.e(setModifier, composer, firstRowModifier);
-                ReportComponents.statCell("完成点单", report.completedOrders + " 笔", new m52(1.0F, true), composer, 6);
+                ReportComponents.statCell("完成点单", report.orderCount + " 笔", new m52(1.0F, true), composer, 6);
                 // Only a spaceType for which hw1.f(spaceType, "FRIEND") is true selects "闺蜜值".
                 // Every other value, null included, gets "亲密度".
                 ReportComponents.statCell("获得".concat(hw1.f(spaceType, "FRIEND") ? "闺蜜值" : "亲密度"),
-                        cv2.l(report.pointsGained, "+"), new m52(1.0F, true), composer, 0);
+                        cv2.l(report.intimacyGain, "+"), new m52(1.0F, true), composer, 0);
                 composer.p(true);
                 nh3 secondRowPolicy = mh3.a(new rl(12.0F, true, new r51((byte) 2)), topAlignment, composer, 6);
                 int secondRowKeyHash = Long.hashCode(composer.T);
@@ -1482,8 +1482,8 @@ public final class ComposableContent implements ne1 {
                 ey5.e(setLocalMap, composer, secondRowLocalMap);
                 cv2.s(secondRowKeyHash, composer, setKeyHash, composer);
                 ey5.e(setModifier, composer, secondRowModifier);
-                ReportComponents.statCell("悄悄话", report.whisperCount + " 条", new m52(1.0F, true), composer, 6);
-                ReportComponents.statCell("记录互动", report.interactionCount + " 条", new m52(1.0F, true), composer, 6);
+                ReportComponents.statCell("悄悄话", report.chatCount + " 条", new m52(1.0F, true), composer, 6);
+                ReportComponents.statCell("记录互动", report.timelineCount + " 条", new m52(1.0F, true), composer, 6);
                 composer.p(true);
                 // p(false) closes the report branch. The two p(true) calls close the content
                 // column and then the outer column; the bar column was already closed right after
@@ -1624,7 +1624,7 @@ public final class ComposableContent implements ne1 {
         l90 indicatorState = (l90) this.capture2;
         vh1 labelSource = (vh1) this.capture3;
         ac0 labelStyle = (ac0) this.capture1;
-        ph3 scope = (ph3) scopeArg;
+        aa0 scope = (aa0) scopeArg;
         bg1 composer = (bg1) composerArg;
         int changed = (Integer) flagsArg;
         scope.getClass();

@@ -55,6 +55,19 @@ object AppComponents {
                       loading: Boolean, composer: bg1, changed: Int, defaults: Int) {
         drawIn(composer, -1519425270) { Button({ onClick.invoke() }, modifier?.real ?: Modifier, enabled) { Text(text) } }
     }
+
+    // ComponentsKt's buttons and header under the names ComposableContent calls them by (textButton, primaryButton, topBar).
+    @JvmStatic
+    fun textButton(text: String, onClick: xd1, modifier: nj2?, enabled: Boolean, compact: Boolean, composer: bg1, changed: Int, defaults: Int) =
+        ComponentsKt.textButton(text, onClick, modifier, enabled, compact, composer, changed, defaults)
+
+    @JvmStatic
+    fun primaryButton(text: String, onClick: xd1, modifier: nj2?, enabled: Boolean, containerColor: Long, contentColor: Long, compact: Boolean,
+                      composer: bg1, changed: Int, defaults: Int) =
+        ComponentsKt.PrimaryButton(text, onClick, modifier, enabled, containerColor, contentColor, compact, composer, changed, defaults)
+
+    @JvmStatic
+    fun topBar(modifier: nj2?, color: Long, content: ac0, composer: bg1, changed: Int) = ComponentsKt.Header(modifier, color, content, composer, changed)
 }
 
 /** The message section's empty state (its icon and text) and its list (the content it is handed, in a Column). */

@@ -33,6 +33,10 @@ fun MealExtraDto.copy(name: String = this.name, content: String = this.content) 
 fun isSilentError(error: Throwable) = ErrorMessages.isSilent(error)
 
 object MealSlots {
+    /** The preset dishes that the "吃什么" picker (ComposableContent kind 18) reads and does not use; none are given anywhere. */
+    @JvmField
+    val presets: List<String> = emptyList()
+
     /** The filled slots of a day as (slot name, dish) rows: breakfast, lunch and dinner, then the extras by their names. */
     @JvmStatic
     fun toRows(slots: MealSlotsDto): ArrayList<zy2> {

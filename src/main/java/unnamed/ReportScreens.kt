@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -65,7 +66,7 @@ fun MonthlyReportScreen(repo: CoupleRepository, back: Callback3) {
     }
     Column {
         error.value?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
-        ComposableContent(space?.relationType, back, report, 9).f(null, bg1.wrap(currentComposer), 0)
+        Box { ComposableContent(space?.relationType, back, report, 9).f(su(this), bg1.wrap(currentComposer), 0) }
     }
 }
 

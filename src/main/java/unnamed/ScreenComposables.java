@@ -344,6 +344,11 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** showLayoutColumn under the name the scheduled messages page (ComposableContent kinds 2 and 12) calls it by. */
+    public static void section(ComposableLambdaHolder content, bg1 composer, int changed) {
+        showLayoutColumn(content, (Composer) composer, changed);
+    }
+
     /**
      * Wraps content in a full-size box clipped to 16dp rounded corners and filled with the theme
      * background.
@@ -386,6 +391,11 @@ public abstract class ScreenComposables {
         }
     }
     
+    /** showEntryItem with the icon as an hr1, as the scheduled messages list (ComposableContent kind 12) hands it. */
+    public static void showEntryItem(hr1 icon, String s, String s2, me1 function2, boolean b, Function0 function3, bg1 composer, int n, int n2) {
+        showEntryItem(icon instanceof IconRes ? (IconRes) icon : new IconRes(icon.real), s, s2, function2, b, function3, (Composer) composer, n, n2);
+    }
+
     /**
      * `n2` is a defaults mask: 0x8 defaults `function2`, 0x10 defaults `b`, and 0x20 defaults
      * `function3`. `s2` is never compared, so a change to it alone does not re-execute this item.

@@ -21,7 +21,18 @@ open class StateReset(private val state: bn2, @Suppress("UNUSED_PARAMETER") kind
 }
 
 class b5(state: bn2, kind: Byte) : StateReset(state, kind)
-class wl0(state: bn2, kind: Byte) : StateReset(state, kind)
+/** wl0 also holds the diary view chips of ComposableContent kind 16: kinds 20, 27 and 29 select "WE", "MINE" and "TA". */
+class wl0(private val state: bn2, private val kind: Byte) : StateReset(state, kind) {
+    override fun a(): Any {
+        when (kind.toInt()) {
+            20 -> state.value = "WE"
+            27 -> state.value = "MINE"
+            29 -> state.value = "TA"
+            else -> return super.a()
+        }
+        return Unit
+    }
+}
 class bv0(state: bn2, kind: Byte) : StateReset(state, kind)
 class lh2(state: bn2, kind: Byte) : StateReset(state, kind)
 
