@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -95,12 +94,13 @@ object SpaceCards {
         ScreenTimeSyncHelper.showTodayMood(space, spaceType, DateCallback.of(onMoodChange), composer as ComposerImpl, changed)
 }
 
-/** Kind 15's screen time card: the screen time page's own entry, which opens it. */
+/** The screen-time card (ScreenTimeComponents.UsagePermissionScreen) under the name kind 15 calls it by. */
 object ScreenTimeCards {
     @JvmStatic
-    fun card(repository: CoupleRepository, onOpen: xd1, composer: bg1, changed: Int) = drawIn(composer, -1921437303) {
-        OutlinedButton({ onOpen.a() }, Modifier.fillMaxWidth()) { Text("屏幕使用时间") }
-    }
+    fun card(repository: CoupleRepository, onClick: xd1, composer: bg1, changed: Int) =
+        ScreenTimeComponents.UsagePermissionScreen(repository, onClick as? Function0 ?: object : Function0 {
+            override fun invoke(): Any = onClick.a()
+        }, composer as Composer, changed)
 }
 
 /** The back arrow of kind 17's header, and kind 21's page (ScheduleComposables.showSettingsPage) under the name it calls. */
