@@ -22,6 +22,20 @@ public final class Effects {
         EffectsKt.launchedEffect(block, composer, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block }: block is a suspend (CoroutineScope) -> Unit. */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object key1, Object key2, Lambda2 block, bg1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
+
+    /** DisposableEffect(*keys) { effect }: the effect gets the hx0 of its scope and returns its DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object[] keys, ie1 effect, bg1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.i(new hx0(scope)), composer.real, 0);
+    }
+
     /** DisposableEffect(key) { effect }, as my5.a */
     public static void disposableEffect(Object key, ie1 effect, bg1 composer) {
         my5.a(key, effect, composer);

@@ -271,6 +271,8 @@ public final class ComposeSlot implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
+            case 2:
+                return ComposeSlotLibraryKinds.lazyLayoutContent(first, second, third, fourth, receiver, composerArg, flagsArg);
             case 3:
                 {
                     List entries = (List) first;
@@ -746,7 +748,7 @@ public final class ComposeSlot implements ComposableFunction3 {
             case 9:
                 return renderContent(receiver, composerArg, flagsArg);
             default:
-                throw new IllegalStateException("ComposeSlot kind " + branch);
+                return ComposeSlotLibraryKinds.cursorModifier(first, second, third, fourth, receiver, composerArg, flagsArg);
         }
     }
 

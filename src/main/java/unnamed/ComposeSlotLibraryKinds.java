@@ -13,8 +13,8 @@ import kotlin.Unit;
 /**
  * The two bodies that R8 had merged into ComposeSlot from compose-foundation itself, moved out of it: kind 2 is LazyLayout's
  * content (its item content factory, reuse policy and prefetch scheduler), the default kind the text field's cursor
- * modifier (its blink state over the legacy text field state). The real library runs its own copies of both; nothing in the
- * app makes these kinds.
+ * modifier (its blink state over the legacy text field state). ComposeSlot hands those kinds on to these methods. The real
+ * library runs its own copies of both; nothing in the app makes these kinds.
  */
 final class ComposeSlotLibraryKinds {
     private ComposeSlotLibraryKinds() {
@@ -22,7 +22,7 @@ final class ComposeSlotLibraryKinds {
 
     /** ComposeSlot kind 2 (first, second, third, fourth are its fields). */
     static Object lazyLayoutContent(Object first, Object second, Object third, Object fourth, Object receiver, Object composerArg, Object flagsArg) {
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         PrefetchState prefetchState = (PrefetchState) first;
         Modifier layoutModifier = (Modifier) second;
@@ -136,7 +136,7 @@ final class ComposeSlotLibraryKinds {
     static Object cursorModifier(Object first, Object second, Object third, Object fourth, Object receiver, Object composerArg, Object flagsArg) {
         Modifier modifier = ModifierCompanion.INSTANCE;
         boolean active = true;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Brush cursorBrush = (Brush) first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) third;
         TextFieldValue value = (TextFieldValue) second;
