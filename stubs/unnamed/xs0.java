@@ -33,6 +33,11 @@ public interface xs0 extends Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    // D0 is toDp(Int): a value in px as dp.
+    default float D0(int px) {
+        return px / getDensity();
+    }
+
     // roundToPx(Dp) under its readable name, as Z.
     default int roundToPx(float dp) {
         return Z(dp);

@@ -84,6 +84,14 @@ public abstract class PageLayouts {
         throw new IllegalStateException(message.toString());
     }
 
+    /** The layouts' singleton under its R8 name, which the widget preview (ScheduleContentLambda's default kind) reads. */
+    public static final to4 a = new to4();
+
+    /** scaleDimension under the R8 name the widget preview calls. */
+    public static int b(int value) {
+        return scaleDimension(value);
+    }
+
     /** findPageSpec under the name the tasks widget calls. */
     public static PageSpec c(String key) {
         return findPageSpec(key);

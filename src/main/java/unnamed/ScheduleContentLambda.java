@@ -65,7 +65,7 @@ public final class ScheduleContentLambda implements ne1 {
                         ey5.e(y70.m, composer2, Integer.valueOf(hashCode));
                         ey5.d(composer2);
                         ey5.e(y70.j, composer2, materialized);
-                        String strH = ScheduleComposables.slotLabel(iIntValue3);
+                        String strH = ScheduleComposables.getSlotLabel(iIntValue3);
                         long jD = vv5.d(12);
                         TextLabel.render(strH, null, ((m90) composer2.j(MaterialLocalKeys.a)).a, jD, null, sc1.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                         if (slotTimes != null) {
@@ -88,7 +88,7 @@ public final class ScheduleContentLambda implements ne1 {
                 result = unit;
                 break;
             case 2:
-                qz1 cellState = (qz1) obj5;
+                CoupleRepository cellState = (CoupleRepository) obj5;
                 rr1 cellConfig = (rr1) obj4;
                 xd1 content = (xd1) obj;
                 bg1 composer3 = (bg1) obj2;
@@ -125,7 +125,7 @@ public final class ScheduleContentLambda implements ne1 {
                         composer4.p(false);
                         boolean z2 = scheduleResult.a;
                         th1 baseModifier = th1.a;
-                        p4 alignment = p4.d;
+                        Alignment2 alignment = p4.d;
                         if (z2) {
                             composer4.c0(-1901985944);
                             ComposeLayouts.composeSlot(aa0.a(ik5.e(baseModifier)), alignment, dv5.a, composer4, 384, 0);
@@ -136,7 +136,7 @@ public final class ScheduleContentLambda implements ne1 {
                             composer4.p(false);
                         } else {
                             composer4.c0(1168809023);
-                            List<c90> palette = ScheduleComposables.getPalette();
+                            List<c90> palette = ScheduleComposables.chartColors();
                             todayCoursesWidget.getClass();
                             int slotOffset = PageLayouts.findPageSpec("today_courses").b.a() - 11;
                             Iterable iterableO = u80.O(list, TodayCoursesWidget.b);
@@ -149,7 +149,7 @@ public final class ScheduleContentLambda implements ne1 {
                                     CollectionUtil.n();
                                     throw null;
                                 }
-                                ScheduleItem scheduleItem = (ScheduleItem) obj6;
+                                CourseItem scheduleItem = (CourseItem) obj6;
                                 if (i4 > 0) {
                                     composer4.c0(-1438542702);
                                     ComposeLayouts.composeSlot(aa0.a(ik5.e(baseModifier)), null, dv5.d, composer4, 384, 2);
@@ -177,7 +177,7 @@ public final class ScheduleContentLambda implements ne1 {
                 result = unit;
                 break;
             default:
-                mt0 checkinData = (mt0) obj5;
+                CheckinStatus checkinData = (CheckinStatus) obj5;
                 CheckinUiState checkinUiState = (CheckinUiState) obj4;
                 uu constraintsScope = (uu) obj;
                 bg1 composer5 = (bg1) obj2;

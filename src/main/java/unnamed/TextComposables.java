@@ -226,6 +226,11 @@ public abstract class TextComposables {
         return text;
     }
 
+    /** A row of the today's-courses widget (ScheduleContentLambda kind 3): section, name, start time and room across the width. */
+    public static final void courseRow(int section, String name, String startTime, String location, int width, fq0 color, bg1 composer, int changed) {
+        WidgetBodiesKt.todayCourseRow(section, name, startTime, location, width, color, composer);
+    }
+
     /** truncateToWidth, textStyle and BoxedContent under the names the widget rows (ComposeContentLambda4) call them. */
     public static final String label(int widthPx, int targetDp, String text) {
         return truncateToWidth(widthPx, targetDp, text);

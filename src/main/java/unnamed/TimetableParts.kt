@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Snackbar
@@ -14,6 +17,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
 // The small shared pieces that the timetable screens call and no file holds.
@@ -56,3 +60,14 @@ fun segmentColors(container: Color, label: Color, selectedContainer: Color, sele
         selectedContainerColor = selectedContainer,
         selectedLabelColor = selectedLabel,
     )
+
+/** The state that ScheduleContentLambda kind 2 hands to TimetableCells.cell beside the repository; nothing reads a member of it. */
+class rr1
+
+/** A timetable cell (ScheduleContentLambda kind 2): what it draws appears nowhere; a tap on it runs the action it is handed. */
+object TimetableCells {
+    @JvmStatic
+    fun cell(repository: CoupleRepository, state: rr1, onClick: xd1, composer: bg1, changed: Int) = composer.show(-1217034217) {
+        Box(Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable { onClick.a() })
+    }
+}

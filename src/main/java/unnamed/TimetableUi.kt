@@ -85,8 +85,8 @@ object TimetableUi {
         val advice = remember { an5.c(null) }
         Column(Modifier.fillMaxSize()) {
             HeaderBar {
-                TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-                Text(if (mine) "我的课表" else "TA 的课表", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                drawTimetableTitle(side, onBack, bg1.wrap(currentComposer), 0)
+                Spacer(Modifier.weight(1f))
                 if (mine) {
                     FilterChip(selected = readFlag(overlay), onClick = { overlay.value = !readFlag(overlay) }, label = { Text("叠加TA") })
                     TextButton(onClick = { repository.pendingNavigation.open("timetable-settings") }) { Text("设置") }
@@ -130,6 +130,13 @@ object TimetableUi {
             }
         }
         error?.let { ErrorDialog(it) { error = null } }
+    }
+
+    /** The week view's title (ScheduleContentLambda kind 0): back, which runs onBack, and whose timetable it is. */
+    @JvmStatic
+    fun drawTimetableTitle(side: PartnerKind, onBack: xd1, composer: bg1, changed: Int) = composer.show(-1217034216) {
+        TextButton(onClick = { onBack.a() }) { Text("返回") }
+        Text(if (side == PartnerKind.MINE) "我的课表" else "TA 的课表", style = MaterialTheme.typography.titleMedium)
     }
 
     /** A column head of the week: the weekday (a swap day with its date under it), highlighted for today. */

@@ -11,6 +11,10 @@ object TodayCoursesWidget : ComposableScreen() {
 
     val maxVisibleCourses: Int = PageLayouts.layout2x4.maxRows
 
+    /** The widget and maxVisibleCourses under the names its body (ScheduleContentLambda kind 3) reads. */
+    @JvmField val instance: TodayCoursesWidget = this
+    @JvmField val b: Int = maxVisibleCourses
+
     override suspend fun provideGlance(context: Context) {
         // Today's schedule is only loaded when enabled
         val enabled = ScheduleRepository.loadSettings().enabled

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
 import androidx.glance.layout.Alignment
@@ -11,6 +12,7 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
+import androidx.glance.layout.width
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import cn.renvilor.data.remote.dto.CheckinStatusDto
@@ -94,24 +96,27 @@ fun WishRows(list: List<WishlistItemDto>?) {
 }
 
 /**
- * Today's courses (ScheduleContentLambda kind 3): no day (logged out, no timetable cached) shows FadeRow's blank hint; a
- * break day or a day without courses adds nothing to the card's count and footer; otherwise the first
- * maxVisibleCourses courses, each with its section, name, start time and room.
+ * A row of the today's-courses widget (TextComposables.courseRow, drawn by ScheduleContentLambda kind 3) across the given
+ * width: the course's section in its colour, its name, its start time and room.
  */
-@Composable
-fun TodayCourseRows(day: ScheduleResult?, courses: List<CourseItem>) {
-    if (day == null) {
-        FadeRow.FadeRow(PageLayouts.findPageSpec("today_courses"), "", bg1.wrap(currentComposer), 48, 0)
-        return
-    }
-    if (day.isBreak || courses.isEmpty()) return
-    Column(GlanceModifier.fillMaxWidth()) {
-        for (course in courses.take(TodayCoursesWidget.maxVisibleCourses)) {
-            Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(course.section.toString(), style = WidgetText.caption, maxLines = 1)
-                Text(course.name, GlanceModifier.defaultWeight().padding(horizontal = 6.dp), style = WidgetText.body, maxLines = 1)
-                Text(listOfNotNull(course.startTime, course.location?.takeIf { it.isNotBlank() }).joinToString(" \u00b7 "), style = WidgetText.caption, maxLines = 1)
-            }
+fun todayCourseRow(section: Int, name: String, startTime: String, location: String?, width: Int, color: fq0, composer: bg1) =
+    composer.show(382377936) {
+        Row(GlanceModifier.width(width.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(section.toString(), style = TextStyle(color = color.real, fontSize = 12.sp), maxLines = 1)
+            Text(name, GlanceModifier.defaultWeight().padding(horizontal = 6.dp), style = WidgetText.body, maxLines = 1)
+            Text(listOfNotNull(startTime, location?.takeIf { it.isNotBlank() }).joinToString(" \u00b7 "), style = WidgetText.caption, maxLines = 1)
         }
     }
+
+/**
+ * The slots that ScheduleContentLambda kind 3 lays out as Glance Boxes: a the break day's, b the day without courses',
+ * c, d and e around and between the course rows. Empty (the tasks widget's empty slot), as nothing gives their look; the card's count and footer say
+ * which day it is.
+ */
+object dv5 {
+    @JvmField val a: SuspendFunction2 = jp5.a
+    @JvmField val b: SuspendFunction2 = jp5.a
+    @JvmField val c: SuspendFunction2 = jp5.a
+    @JvmField val d: SuspendFunction2 = jp5.a
+    @JvmField val e: SuspendFunction2 = jp5.a
 }
