@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class AppListItemRenderer implements FourArgFunction {
     public final IndexRange config;
-    public final TextSource source;
+    public final CalendarSource source;
     public final int index;
     public final int target;
     public final Consumer2 handler;
@@ -15,7 +15,7 @@ public final class AppListItemRenderer implements FourArgFunction {
      * Parameter names are shifted: predicate fills index, the selected day, and index fills
      * target, the highlighted day.
      */
-    public AppListItemRenderer(IndexRange range, TextSource source, int predicate, int index, Consumer2 handler, ItemOptions config, Theme config2) {
+    public AppListItemRenderer(IndexRange range, CalendarSource source, int predicate, int index, Consumer2 handler, ItemOptions config, Theme config2) {
         this.config = range;
         this.source = source;
         this.index = predicate;

@@ -910,6 +910,11 @@ public abstract class ScheduleComposables {
         return mask;
     }
 
+    /** material3's private Year, an item of the date picker's year grid (AppListItemRenderer): a selectable chip showing the text. */
+    public static final void DayChip(String text, UiModifier modifier, boolean selected, boolean current, Callback3 onClick, String description, Theme colors, UiComposer composer, int changed) {
+        TimetablePartsKt.dayChip(text, modifier, selected, current, onClick, description, colors, composer);
+    }
+
     /**
      * 返回节次对应的时间段文字
      */

@@ -15,7 +15,7 @@ suspend fun EventScope.scanForActiveSegment(predicateTesterName: BatchPass) {
     }
 }
 
-suspend fun InputNode.runCollecting(block: suspend CoroutineScope.() -> Unit) {
+suspend fun InputNode.runCollecting(block: suspend EventScope.() -> Unit) {
     // The caller's context is passed so the block runs with it.
     val context = coroutineContext
     (this as PointerInputSuspendNode).awaitPointerEventScope(ContextBoundBlock(context, block, null, 0.toByte()))
@@ -26,16 +26,16 @@ fun TimetableOverviewDto.nextClassStart(nowDateTime: LocalDateTime): LocalDateTi
     val config = this.config
     val seasonMode = config.seasonMode
 
-    val state = TimetableUtils.resolveDay(date, config.termStartDate, seasonMode, this.overrides)
+    val state = TimetableKt.resolveWeekSlot(date, config.termStartDate, seasonMode, this.overrides)
     // A holiday yields no next class.
-    if (state.holidayName != null) return null
+    if (state.holiday != null) return null
 
-    val type = TimetableUtils.scheduleType(seasonMode, date)
-    val timeGroup = TimetableUtils.periodTimes(type, config.periodOverridesJson)
+    val type = TimetableKt.resolveSeason(seasonMode, date)
+    val timeGroup = TimetableKt.getSlotTable(type, config.periodOverridesJson)
 
     // 收集所有有效时间点
     val times = timeGroup.values.flatMap { slot ->
-        listOfNotNull(slot.primary.start, slot.primary.end, slot.secondary?.start, slot.secondary?.end)
+        listOfNotNull(slot.first.start, slot.first.end, slot.second?.start, slot.second?.end)
     }.distinct().sorted()
 
     val nowTime = nowDateTime.toLocalTime()
@@ -50,14 +50,14 @@ fun TimetableOverviewDto.nextClassStart(nowDateTime: LocalDateTime): LocalDateTi
     return LocalDateTime.of(date.plusDays(1), first)
 }
 
-fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): CourseSlot? {
+fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): StatusSlot? {
     val date = nowDateTime.toLocalDate()
     val config = this.config
-    val state = TimetableUtils.resolveDay(date, config.termStartDate, config.seasonMode, this.overrides)
+    val state = TimetableKt.resolveWeekSlot(date, config.termStartDate, config.seasonMode, this.overrides)
 
-    val holiday = state.holidayName
+    val holiday = state.holiday
     if (holiday != null) {
-        return CourseSlot(
+        return StatusSlot(
             type = StatusType.REST,
             text = holiday,
             subText = "假期愉快"
@@ -65,27 +65,27 @@ fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): CourseSlot? 
     }
 
     // 获取时间定义
-    val type = TimetableUtils.scheduleType(config.seasonMode, date)
-    val timeMap = TimetableUtils.periodTimes(type, config.periodOverridesJson)
+    val type = TimetableKt.resolveSeason(config.seasonMode, date)
+    val timeMap = TimetableKt.getSlotTable(type, config.periodOverridesJson)
 
     // 获取当前状态
-    val status = TimetableUtils.statusAt(
+    val status = TimetableKt.computeCurrentStatus(
         nowDateTime,
         timeMap,
-        this.personalTiming,
+        this.mine,
         state.dayOfWeek,
-        state.activeIds,
+        state.week,
         null
     )
 
-    val current = status.current
+    val current = status.slot
     // The title is empty without a current course. IN_CLASS and NEXT replace it with default text.
     var title = current?.course?.name ?: ""
 
     // Blank notes are dropped so they never add an empty " · " part.
-    val subText = current?.segment?.note?.takeIf { it.isNotBlank() }
+    val subText = current?.segment?.teacher?.takeIf { it.isNotBlank() }
 
-    return when (status.kind) {
+    return when (status.state) {
         StatusType.IN_CLASS -> {
             if (title.isBlank()) title = "上课中"
             val remainingTimeText = current?.segment?.let { slot ->
@@ -93,7 +93,7 @@ fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): CourseSlot? 
             }
             val progressText = status.minutesLeft?.let { remainingMin -> "还剩 ${remainingMin} 分钟" }
 
-            CourseSlot(
+            StatusSlot(
                 type = StatusType.IN_CLASS,
                 text = title,
                 subText = listOfNotNull(
@@ -105,7 +105,7 @@ fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): CourseSlot? 
         }
 
         // Missing parts are skipped. If all are missing, "下节课见" is shown.
-        StatusType.BREAK -> CourseSlot(
+        StatusType.BREAK -> StatusSlot(
             type = StatusType.BREAK,
             text = "课间休息",
             subText = listOfNotNull(
@@ -120,7 +120,7 @@ fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): CourseSlot? 
             val subTextWithND = status.nextStart?.let { "$it" }
             val timeText = current?.segment?.let { SegmentText.format(it.location) }
 
-            CourseSlot(
+            StatusSlot(
                 type = StatusType.NEXT,
                 text = title,
                 subText = listOfNotNull(
@@ -132,10 +132,10 @@ fun TimetableOverviewDto.currentStatus(nowDateTime: LocalDateTime): CourseSlot? 
         }
 
         // REST ignores the course title and uses the status label and day label.
-        StatusType.REST -> CourseSlot(
+        StatusType.REST -> StatusSlot(
             type = StatusType.REST,
-            text = status.label,
-            subText = TimetableUtils.dayLabel(state.dayOfWeek)
+            text = status.message,
+            subText = TimetableKt.weekdayName(state.dayOfWeek)
         )
     }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +20,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
@@ -71,3 +76,31 @@ object TimetableCells {
         Box(Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable { onClick.a() })
     }
 }
+
+/** A class status as a line of text (TimetableCalculator's currentStatus): its state, its title and the line under it. */
+data class StatusSlot(val type: StatusType, val text: String?, val subText: String)
+
+/** A course meeting's room as a part of a status line: the room, or nothing when it is blank. */
+object SegmentText {
+    fun format(location: String?): String? = location?.takeIf { it.isNotBlank() }
+}
+
+/**
+ * material3's private Year (ScheduleComposables.DayChip): a round chip showing the text it is handed in the date picker's
+ * year colours, filled when selected, outlined for the current one, read out as its description; a tap runs onClick.
+ */
+fun dayChip(text: String, modifier: Modifier2, selected: Boolean, current: Boolean, onClick: xd1, description: String, colors: Theme, composer: bg1) =
+    composer.show(1340237411) {
+        val c = colors.real
+        Surface(
+            selected = selected,
+            onClick = { onClick.a() },
+            modifier = modifier.real.semantics { contentDescription = description },
+            shape = CircleShape,
+            color = if (selected) c.selectedYearContainerColor else Color.Transparent,
+            contentColor = if (selected) c.selectedYearContentColor else if (current) c.currentYearContentColor else c.yearContentColor,
+            border = if (current && !selected) BorderStroke(1.dp, c.todayDateBorderColor) else null,
+        ) {
+            Box(contentAlignment = Alignment.Center) { Text(text) }
+        }
+    }
