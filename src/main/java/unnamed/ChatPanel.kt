@@ -44,6 +44,8 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.delay
 import java.io.File
+import java.util.UUID
+import android.graphics.Bitmap
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -80,7 +82,7 @@ object ChatPanel {
         var replyTo by remember { mutableStateOf<ChatMessage?>(null) }
         var viewing by remember { mutableStateOf<String?>(null) }
         var error by remember { mutableStateOf<String?>(null) }
-        // The side page open over the chat (ScreenComposables): "info", "favorites", "search" or "scheduled".
+        // The side page open over the chat (ScreenComposables): "info", "favorites", "search" or "scheduled"; or the doodle panel.
         var page by remember { mutableStateOf<String?>(null) }
         val playback = remember(baseUrl) { PlaybackState(context, baseUrl) }
         LaunchedEffect(chat) {
@@ -161,14 +163,29 @@ object ChatPanel {
             }
             ScheduleComposables.showScheduleForm(
                 repo, replyTo, callback { replyTo = null }, onSend, panel, onSavePlan, callback { panel = ScheduleType.None }, onRecorded,
-                // No doodle editor is built (its pieces, HomeSectionContent's image tools, are out of the build): 涂鸦 does nothing yet.
+                // 涂鸦 opens the doodle panel (HistoryData) over the chat.
                 // changed 6: the repository is compared on every pass, so the bar reads its remembered slots alike each time.
-                callback { }, drawer, bg1.wrap(currentComposer), 6,
+                callback { page = "doodle" }, drawer, bg1.wrap(currentComposer), 6,
             )
         }
         val composer = bg1.wrap(currentComposer) as Composer
         fun open(next: String?) = object : Function0 { override fun invoke(): Any { page = next; return xj4.a } }
         when (page) {
+            // The doodle panel: back closes it; its send hands the drawing as a bitmap (ResumableTask kind 7), kept under
+            // files/chat-pending as webp and sent as a DOODLE picture.
+            "doodle" -> HistoryData.render(0, object : Lambda0 { override fun invoke(): Any { page = null; return xj4.a } }, object : Lambda1 {
+                override fun accept(obj: Any?): Any {
+                    page = null
+                    val quoted = replyTo?.seq
+                    replyTo = null
+                    run {
+                        val file = File(File(context.filesDir, "chat-pending").apply { mkdirs() }, UUID.randomUUID().toString() + ".webp")
+                        file.outputStream().use { (obj as Bitmap).compress(Bitmap.CompressFormat.WEBP, 80, it) }
+                        chat.sendImage(OutgoingMessage(file.absolutePath, "DOODLE", quoted))
+                    }
+                    return xj4.a
+                }
+            }, bg1.wrap(currentComposer))
             "info" -> ScreenComposables.showChatInfo(repo, open("favorites"), open("search"), open("scheduled"), open(null), composer, 0)
             "favorites" -> ScreenComposables.showFavoriteMessages(repo, open("info"), composer, 0)
             // A found message: the chat shows it.

@@ -812,7 +812,7 @@ public final class ComposeSlot implements ComposableFunction3 {
             Object onClick = composer.rememberedValue();
             // Rebuilt only when onSend changes.
             if (sendChanged || onClick == ComposerConstants.EMPTY) {
-                onClick = new StrokeSendAction(onSend, strokes, selection, (byte) 7);
+                onClick = new ResumableTask(onSend, strokes, selection, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             MaterialText.text("\u53d1\u9001", Paddings.paddingHv(Clickables.clickableDefault(14, (Lambda0) onClick, clipped, null, canSend), 14.0F, 8.0F), sendColor, fontSize, null, semiBold, null, 0L,

@@ -137,12 +137,6 @@ class TwoStateLambda(private val first: androidx.compose.runtime.MutableState<An
     }
 }
 
-/** Sends the strokes drawn (kind 7): the send callback gets a copy of the strokes. */
-class StrokeSendAction(private val onSend: ie1, private val strokes: List<*>, private val selection: androidx.compose.runtime.State<*>,
-    @JvmField val kind: Byte) : Lambda0 {
-    override fun invoke(): Any? = onSend.i(ArrayList(strokes))
-}
-
 /** The relation chip's click: sets the couple's relation type on the server and shows the chip's label. */
 class RelationTypeClick(
     private val type: String, private val scope: LaunchScope, private val coupleState: Any?, private val snackbarHost: SnackbarHost,

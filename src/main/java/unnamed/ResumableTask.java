@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * entirely on kind, and any kind not listed takes the default branch. Kinds 2, 4, 10, and 17
  * return a value, and kind 2 may return null. Every other kind returns the unit value.
  */
-public final class ResumableTask implements Callback3 {
+public final class ResumableTask implements Lambda0 {
     public final byte kind;
     public final Object first;
     public final Object second;
