@@ -159,7 +159,7 @@ class ChatTest {
     }
 
     /** The chat info's 定时消息 page: 新建定时消息 opens the delivery-time dialog (HomeSectionContent kind 0); its text and a preset
-     * time go to the stand-in, which holds the message until then. */
+     * time go to the stand-in, which holds the message until then; the listed message's 取消 (ComposableContent kind 12) withdraws it. */
     @Test
     fun schedulesAMessage() {
         val (alice, _) = server.seedCouple()
@@ -174,6 +174,8 @@ class ChatTest {
         compose.onNode(hasText("确定")).performClick()
         compose.waitUntil(10000) { call(alice.token, "GET", "/api/chat/scheduled").contains("生日快乐") }
         waitFor(hasText("生日快乐"))
+        compose.onNode(hasText("取消")).performClick()
+        compose.waitUntil(10000) { !call(alice.token, "GET", "/api/chat/scheduled").contains("生日快乐") }
     }
 
     /** Robolectric's MediaRecorder writes no sound: this one writes two bytes to its file when it starts, as a phone's does. */
