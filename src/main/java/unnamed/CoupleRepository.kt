@@ -448,6 +448,8 @@ class CoupleRepository(val appContext: Context) {
      */
     suspend fun syncSnapshot() {
         val dto = api.getSyncSnapshot()
+        // A snapshot that a sync still running at sign-out fetched for the account before is not kept for the next one.
+        if (dto.me.id != ServerConfigStore.getUserId()) return
         val snapshot = SyncSnapshot(dto)
         syncOrderGroups(database.coupleDao(), snapshot)
         couple.value = snapshot.couple
