@@ -1,105 +1,46 @@
+// The clicks and the content that ScheduleComposables and TextComposables make under this name, whose bodies appear
+// nowhere: kind 6 (TextComposables.PaddedContent) is the widget card's Box content, which draws the content it is handed;
+// kinds 0 and 1 are the chat input bar's clicks (ScheduleComposables.showScheduleForm): 0 the voice toggle (the voice
+// panel shows or hides, and the entry grid closes), 1 send (the text goes to onSend and the field empties). The first
+// commit's restart lambda of the panels that also bore this name is PanelRestartLambda.
 package unnamed;
 
-/**
- * Holds one of three panel calls, chosen by caseIndex. The arguments are stored as plain Objects
- * and cast only inside the matching branch, so each constructor must put each value in the slot
- * its branch reads.
- */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
-    public final byte caseIndex;
+public final class ContentLambda implements me1, xd1 {
+    private final ComposableFunction1 content;
+    private final ie1 callback;
+    private final bn2 state;
+    private final byte kind;
 
-    public final Object firstArg;
-    public final Modifier2 modifier;
-    public final Object thirdArg;
-    public final Object secondArg;
-    public final ComposableFunction1 scope;
-    public final int changedBits;
+    public ContentLambda(ComposableFunction1 content, byte kind) {
+        this.content = content;
+        this.callback = null;
+        this.state = null;
+        this.kind = kind;
+    }
 
-
+    public ContentLambda(ie1 callback, bn2 state, byte kind) {
+        this.content = null;
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        byte byteValue = this.caseIndex;
-        UnitResult unit = UnitResult.VALUE;
-
-        // Case 0 casts secondArg and thirdArg to Callback, case 1 casts them to ItemSource and
-        // String, and the default casts them to Callback and ItemSource. A value in the wrong slot
-        // throws ClassCastException only when invoke runs.
-        int type = this.changedBits;
-        Object packedValue = this.secondArg;
-        Object immutable = this.thirdArg;
-        Object first = this.firstArg;
-        switch (byteValue) {
-            case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
-                ScreenState state = (ScreenState) first;
-                Callback firstCallback = (Callback) packedValue;
-                Callback secondCallback = (Callback) immutable;
-                // Bit 0 of the stored flags is always forced on before update. For example, a
-                // changedBits of 0 or 1 both pass 1.
-                int s = ChangeFlags.update(type | 1);
-                StatePanels.panel(state, modifier, firstCallback, secondCallback, scope, composer, s);
-                return unit;
-            }
-            case 1: {
-                UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
-                Boolean zero = (Boolean) first;
-                ItemSource items = (ItemSource) packedValue;
-                String value = (String) immutable;
-                int s = ChangeFlags.update(type | 1);
-                ItemPanels.flagPanel(zero, modifier, items, value, scope, composer, s);
-                return unit;
-            }
-            default: {
-                UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
-                ScreenState state = (ScreenState) first;
-                ItemSource items = (ItemSource) immutable;
-                Callback callback = (Callback) packedValue;
-                int s = ChangeFlags.update(type | 1);
-                ItemPanels.statePanel(state, modifier, items, callback, scope, composer, s);
-                return unit;
-            }
+    public Object a() {
+        if (kind == 0) {
+            state.setValue(!(Boolean) state.getValue());
+            callback.i(ScheduleType.None);
+        } else {
+            String text = (String) state.getValue();
+            state.setValue("");
+            callback.i(text);
         }
+        return xj4.a;
     }
 
-    public ContentLambda ( ScreenState categoriesState , Modifier2 mod , ItemSource childrenMap , Callback catList , ComposableFunction1 hwList , int modifier ) {
-
-
-        super ( 2 );
-
-        // Always selects the default branch. That branch reads catList from secondArg as its
-        // Callback and childrenMap from thirdArg as its ItemSource, matching the swapped
-        // assignments below.
-        caseIndex = 2;
-
-        this.firstArg = categoriesState;
-        this.modifier = mod;
-        this.thirdArg = childrenMap;
-        this.secondArg = catList;
-        this.scope = hwList;
-        this.changedBits = modifier;
-
-    }
-    public ContentLambda ( Object handwritingBox , Modifier2 component, Object recognitionList ,
-                           Object customCategories1 ,
-                           ComposableFunction1 onMenuInstalled , int i, byte byteValue) {
-
-
-        super ( 2 );
-
-        // Any byte other than 0 or 1 falls to the default branch, which expects a Callback in
-        // secondArg and an ItemSource in thirdArg.
-        caseIndex = byteValue;
-
-        this.firstArg = handwritingBox;
-        this.modifier = component;
-        this.secondArg = recognitionList;
-        this.thirdArg = customCategories1;
-        this.scope = onMenuInstalled;
-        this.changedBits = i;
-
+    @Override
+    public Object g(Object composer, Object changed) {
+        content.g(composer, 0);
+        return xj4.a;
     }
 }
