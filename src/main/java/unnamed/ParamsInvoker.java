@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements SuspendFunction2 {
 
     public final float alpha;
@@ -7,13 +9,13 @@ public final class ParamsInvoker implements SuspendFunction2 {
     public final int changedFlags;
     public final ComposableFunction1 backgroundColor;
     public final float elevation;
-    public final ContentRenderer owner;
+    public final CardSurfaceRenderer owner;
     public final boolean enabled;
     public final Modifier2 modifier;
     public final ContentStyle style;
     public final OutlineFactory shape;
 
-    public ParamsInvoker(ContentRenderer owner, ContentStyle style, boolean enabled, Modifier2 modifier, float alpha, OutlineFactory shape, long color, float elevation, ComposableFunction1 backgroundColor, int changedFlags) {
+    public ParamsInvoker(CardSurfaceRenderer owner, ContentStyle style, boolean enabled, Modifier2 modifier, float alpha, OutlineFactory shape, long color, float elevation, ComposableFunction1 backgroundColor, int changedFlags) {
         this.owner = owner;
         this.style = style;
         this.enabled = enabled;
