@@ -36,8 +36,8 @@ object xu5 {
     }
 }
 
-/** Coil's AsyncImage(model, contentDescription, modifier, contentScale), as v80.a calls it. */
+/** Coil's AsyncImage(model, contentDescription, modifier, contentScale), as v80.a calls it; a LoadRequest model is its real request. */
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, modifier: nj2, contentScale: ContentScale) {
-    AsyncImage(model, contentDescription, modifier.real, contentScale = contentScale)
+    AsyncImage((model as? LoadRequest)?.real ?: model, contentDescription, modifier.real, contentScale = contentScale)
 }

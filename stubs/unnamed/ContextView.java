@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextView implements vi0 {
+public final class ContextView implements ClassifierScope {
     public final CoroutineContext real;
 
     public ContextView(CoroutineContext real) {

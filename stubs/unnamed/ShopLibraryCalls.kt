@@ -24,8 +24,8 @@ fun box(modifier: nj2?, content: Any) {
     androidx.compose.foundation.layout.Box(modifier?.real ?: Modifier) { (ac0.forReal(content) as ne1).f(this, currentComposer, 0) }
 }
 
-/** Coil's AsyncImage(model, contentDescription, modifier, alignment) with its picture cropped to fill the modifier. */
+/** Coil's AsyncImage(model, contentDescription, modifier, alignment) with its picture cropped to fill the modifier; a LoadRequest model is its real request. */
 @Composable
 fun alignedAsyncImage(model: Any?, contentDescription: String?, modifier: nj2, alignment: androidx.compose.ui.Alignment) {
-    coil3.compose.AsyncImage(model, contentDescription, modifier.real, alignment = alignment, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+    coil3.compose.AsyncImage((model as? LoadRequest)?.real ?: model, contentDescription, modifier.real, alignment = alignment, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
+
 import java.util.Map;
 
 /**
@@ -24,8 +26,12 @@ public final class ConfigBuilder {
 
     public Object source;
 
+    /** The real builder that build hands on to (ImageLoaders.enqueue sets its crossfade there). */
+    public final ImageRequest.Builder real;
+
     public ConfigBuilder(RequestConfig builder, Context context) {
         this.context = context;
+        this.real = new ImageRequest.Builder(builder.real, context);
         this.defaults = builder.defaults;
         this.content = builder.content;
         this.parent = builder.parent;
@@ -109,7 +115,7 @@ public final class ConfigBuilder {
 
         RequestDefaults latestDefaults = this.defaults;
         return new RequestConfig(
-                this.context,
+                this.real,
                 _content,
                 tmpParent,
                 extras,
@@ -136,7 +142,7 @@ public final class ConfigBuilder {
      * Stored ExtraValues are turned into a builder on first use and kept. Repeated calls return
      * that same builder, and later builds read its values.
      */
-    public final ExtrasBuilder getSource() {
+    public final ExtrasBuilder getExtras() {
         Object source = this.source;
         if (source instanceof ExtrasBuilder) {
             return (ExtrasBuilder) source;
@@ -156,6 +162,7 @@ public final class ConfigBuilder {
      */
     public ConfigBuilder(Context context) {
         this.context = context;
+        this.real = new ImageRequest.Builder(context);
         this.defaults = RequestDefaults.DEFAULT;
         this.content = null;
         this.parent = null;
