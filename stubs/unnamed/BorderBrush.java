@@ -52,6 +52,20 @@ public final class BorderBrush extends ArrangementAlign {
         throw new IllegalArgumentException(message);
     }
 
+    /** Room's type-converter check (a failed require): a required converter is missing (g), one is not used (i). */
+    public static void g(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check on a closed database: IllegalStateException with the message. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // The collection index check's throw (AbstractList.checkElementIndex).
     public static void q(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator) under its R8 name, as far as the callers use it:
 // f(node, 1).n1() is node.requireCoordinator(Nodes.Any).invalidateLayer(), which DrawModifierNode.invalidateDraw() does;
 // f(node, kind).C1() the coordinator's bounds in the root (coordinates() the coordinator); i(node).H() remeasures the node's
-// layout node, i(node).J.c its coordinates (an lt1); d(vector) takes the last node off a MutableVector (dn2), as the node-chain
+// layout node, i(node).J.c its coordinates (an lt1), i(node).C its density; d(vector) takes the last node off a MutableVector (dn2), as the node-chain
 // walks do. R8 placed an app composable singleton here too: a, a filled dialog button's label whose word appears nowhere
 // (ScreenContentLambda kind 19, which nothing constructs), the plainest word, 确定.
 package unnamed;
@@ -17,6 +17,8 @@ public final class hv5 {
     /** i(node)'s layout node as ScheduleComposables.containsPosition reads it: J.c its outer coordinator (an lt1). */
     public hv5 J;
     public lt1 c;
+    /** i(node)'s layout node's density, as HazeRenderEffects reads it. */
+    public NestedScrollParams C;
 
     private hv5(androidx.compose.ui.node.DelegatableNode node, int kind) {
         this.node = node;
@@ -32,6 +34,18 @@ public final class hv5 {
         layoutNode.J = layoutNode;
         if (node.getNode().isAttached()) {
             layoutNode.c = new lt1(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+            androidx.compose.ui.unit.Density density = androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node);
+            layoutNode.C = new NestedScrollParams() {
+                @Override
+                public float b() {
+                    return density.getDensity();
+                }
+
+                @Override
+                public float p() {
+                    return density.getFontScale();
+                }
+            };
         }
         return layoutNode;
     }

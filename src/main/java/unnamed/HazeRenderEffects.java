@@ -61,7 +61,7 @@ public abstract class HazeRenderEffects {
         }
     }
 
-    public static final void ensureDatabaseOpen(DatabaseHolder holder) {
+    public static final void ensureDatabaseOpen(ClosableDatabase holder) {
         if (!((AtomicBoolean) holder.e.i).get()) {
             return;
         }
