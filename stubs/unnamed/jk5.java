@@ -10,8 +10,8 @@ public final class jk5 {
     private static final Method COLUMN = Mangled.find(ColumnKt.class, "Column-K4GKKTE", GlanceModifier.class, int.class, int.class,
             kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    /** b: the label of the "WE" chip (ComposableContent kind 16), an app singleton that R8 merged here. */
-    public static final ComposableFunction1 b = ContentLabels.button(-1921437306, "我们");
+    /** b: the label of the "WE" chip (ComposableContent kind 16), an app singleton that R8 merged here; no file gives its words, so it shows the tab's key. */
+    public static final ComposableFunction1 b = ContentLabels.button(-1921437306, "WE");
 
     private jk5() {
     }

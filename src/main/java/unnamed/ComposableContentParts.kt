@@ -170,10 +170,10 @@ class e6(private val target: FrameTarget, private val state: bn2, @JvmField val 
     }
 }
 
-/** Kind 16's chip labels: mine (kind 1) and the partner's (kind 2), each with the count of its items. */
+/** Kind 16's chip labels: mine (kind 1) and the partner's (kind 2), the tab's key (no file gives their words) and the count of its items. */
 class q40(private val items: List<*>, @JvmField val kind: Byte) : me1 {
     override fun g(composer: Any?, changed: Any?): Any {
-        drawIn(composer as bg1, -396040925 + kind) { Text((if (kind.toInt() == 1) "我的 " else "TA ") + items.size) }
+        drawIn(composer as bg1, -396040925 + kind) { Text((if (kind.toInt() == 1) "MINE " else "TA ") + items.size) }
         return xj4.a
     }
 }
