@@ -66,12 +66,25 @@ class ChatRepository(
 
     /** Pulls the messages after the newest kept one, then the read states. */
     suspend fun refresh() {
-        when (val reply = remote.getChatMessages(afterSeq = messageDao.getMaxSeq() ?: 0L, limit = 200)) {
-            is UnauthorizedHandler.Success -> messageDao.insertAll(reply.value.map(ChatMessageMapperKt::toEntity))
-            is UnauthorizedHandler.NetworkError -> throw ApiException(0, reply.message)
-            UnauthorizedHandler.Unauthorized -> throw ApiException(401, "HTTP 401")
-        }
+        pull(messageDao.getMaxSeq() ?: 0L, null)
         readState(api.markChatRead())
+    }
+
+    /**
+     * Pulls the messages after afterSeq (and before beforeSeq), page by page. Every message up to the newest kept one is kept
+     * (store pulls those before a new one first), so a pull from there skips none.
+     */
+    private suspend fun pull(afterSeq: Long, beforeSeq: Long?) {
+        var after = afterSeq
+        do {
+            val page = when (val reply = remote.getChatMessages(after, beforeSeq, 200)) {
+                is UnauthorizedHandler.Success -> reply.value
+                is UnauthorizedHandler.NetworkError -> throw ApiException(0, reply.message)
+                UnauthorizedHandler.Unauthorized -> throw ApiException(401, "HTTP 401")
+            }
+            messageDao.insertAll(page.map(ChatMessageMapperKt::toEntity))
+            after = page.lastOrNull()?.seq ?: after
+        } while (page.size == 200)
     }
 
     /** Tells the server everything up to the newest kept message is read. */
@@ -299,6 +312,8 @@ class ChatRepository(
         val dto = JsonHolder.json.decodeFromJsonElement<ChatMessageDto>(reply)
         // A reply without a seq is the server's error, not a message.
         if (dto.seq == null) throw ApiException(0, JsonHolder.json.decodeFromJsonElement<ErrorBody>(reply).message ?: "HTTP error")
+        // A new message may be newer than some not kept yet (sent while the app was closed or offline): those are pulled first.
+        if (messageDao.getMessage(dto.seq) == null) pull(messageDao.getMaxSeq() ?: 0L, dto.seq)
         val entity = ChatMessageMapperKt.toEntity(dto)
         // The copy that comes back replaces the local row it was sent as.
         entity.clientRef?.let { ref -> messageDao.getByClientRef(ref)?.let { messageDao.deleteMessage(it.seq) } }

@@ -231,6 +231,7 @@ class CoupleRepository(val appContext: Context) {
         loadCurrentUser()
         refreshSpace()
         runCatching { syncSnapshot() }
+        runCatching { chatRepository.refresh() }
         connect(ServerConfigStore.getBaseUrl(), reply.token)
         authState.setState(null, ConnectionState.READY)
     }
@@ -266,6 +267,8 @@ class CoupleRepository(val appContext: Context) {
         loadCurrentUser()
         refreshSpace()
         runCatching { syncSnapshot() }
+        // The chat missed while the app was closed, for the home's cards and the chat.
+        runCatching { chatRepository.refresh() }
         true
     } catch (e: IOException) {
         !(e is ApiException && e.code == 401)

@@ -148,8 +148,8 @@ object WidgetDataRepository {
             return ChatInfo(0, partner.nickname, "还没有悄悄话，去说第一句吧")
         }
 
-        // The first element of the filtered list is taken as the latest message.
-        val latest = messages.first()
+        // The list runs oldest first: its last element is the latest message.
+        val latest = messages.last()
         // With no read state every remaining message from the partner counts as unread.
         val lastReadSeq = chatDao.getReadState(me.id)?.lastReadSeq ?: 0L
         val unreadFromOther = messages.count { msg ->

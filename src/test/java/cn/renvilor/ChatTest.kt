@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
+import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import java.io.File
 import java.time.Duration
@@ -121,6 +123,37 @@ class ChatTest {
         }
         val image = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).last().jsonObject["imagePath"]!!.jsonPrimitive.content
         assertEquals("\u0001\u0002\u0003", call(bob.token, "GET", "/api/files/chat/images/$image"))
+    }
+
+    /**
+     * A message sent while the app was closed shows on the home's chat card and in the chat (opened from its tile); one
+     * sent while the socket was down shows when the next is pushed; back home, the card shows the latest.
+     */
+    @Test
+    fun pullsTheMessagesMissedWhileClosed() {
+        val (alice, bob) = server.seedCouple()
+        call(bob.token, "POST", "/api/chat/send", """{"content":"今晚吃火锅吗"}""")
+        val repository = CoupleRepositoryCompanion.getInstance()
+        // The repository outlives each test: the chat that the class's other tests kept is dropped, as on a fresh install.
+        runBlocking { repository.chatRepository.clearCache(); ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        waitFor(hasText("今晚吃火锅吗"))
+        compose.onAllNodes(hasText("悄悄话")).onFirst().performClick()
+        waitFor(hasContentDescription("更多"))
+        waitFor(hasText("今晚吃火锅吗"))
+
+        repository.chatManager.close()
+        compose.waitUntil(10000) { call(bob.token, "GET", "/api/home/overview").contains("\"partnerOnline\":false") }
+        call(bob.token, "POST", "/api/chat/send", """{"content":"周末去爬山吧"}""")
+        repository.connect(server.baseUrl, alice.token)
+        compose.waitUntil(10000) { repository.statusFlow.value }
+        call(bob.token, "POST", "/api/chat/send", """{"content":"晚安"}""")
+        waitFor(hasText("晚安"))
+        waitFor(hasText("周末去爬山吧"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(hasText("编辑常用席位"))
+        waitFor(hasText("晚安"))
     }
 
     /** The input bar's plus grid: 愿望 opens the wish picker; the picked wish goes to the partner as a WISH card. */
