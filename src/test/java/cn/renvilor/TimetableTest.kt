@@ -11,6 +11,7 @@ import androidx.glance.appwidget.compose
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -179,6 +180,32 @@ class TimetableTest {
         compose.onNode(hasText("保存")).performClick()
         compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); "\"teachingWeekCount\":21" in courses(alice.token)["config"]!!.jsonObject["periodOverridesJson"].toString().replace("\\", "") }
         app.pause().stop().destroy()
+    }
+
+    /** 课时设置: a period's end typed wrongly shows the format error; corrected, it shows, saves, and is there on reopening. */
+    @Test
+    fun correctsAPeriodTimeInTheSlotSettings() {
+        val (alice, _) = server.seedCouple()
+        val openSlots = {
+            val app = open(alice, "timetable-settings")
+            waitFor(hasText("开学日期"))
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("课时设置"))
+            compose.onNode(hasText("课时设置")).performClick()
+            waitFor(hasText("保存课时"))
+            app
+        }
+        val app = openSlots()
+        val secondEnd = compose.onAllNodes(hasSetTextAction() and hasText("结束"))[1]
+        secondEnd.performTextReplacement("12点")
+        compose.onNode(hasText("保存课时")).performClick()
+        waitFor(hasText("时间格式应为 HH:mm"))
+        secondEnd.performTextReplacement("11:55")
+        secondEnd.assert(hasText("11:55"))
+        compose.onNode(hasText("保存课时")).performClick()
+        compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); "11:55" in courses(alice.token)["config"]!!.jsonObject["periodOverridesJson"].toString() }
+        app.pause().stop().destroy()
+        openSlots()
+        waitFor(hasSetTextAction() and hasText("11:55"))
     }
 
     /** An imported course's edit opens the course form (StatsUi); the room changed there goes into the preview's card. */
