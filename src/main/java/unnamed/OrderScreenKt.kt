@@ -1,3 +1,4 @@
+@file:JvmName("OrderScreenKt")
 package unnamed
 
 import androidx.activity.compose.BackHandler

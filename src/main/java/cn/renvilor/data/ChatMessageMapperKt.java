@@ -31,6 +31,7 @@ import unnamed.JsonSerializerFactory;
 import unnamed.KotlinHelpers;
 import unnamed.ListSerializer;
 import unnamed.OrderCard;
+import unnamed.OrderScreenKt;
 import unnamed.PhotoCard;
 import unnamed.RecalledMessage;
 import unnamed.StickerMessage;
@@ -303,11 +304,6 @@ public abstract class ChatMessageMapperKt {
         return message == null ? new UnsupportedMessage(seq, rowId, fromUserId, createdAt, replyToSeq, pinnedAt, deletedAt, parseReactions, isFavorited, status, chatMessageEntity.getType(), chatMessageEntity.getFallbackText()) : message;
     }
 
-    // OrderScreenKt.parseIsoToMillis (OrderScreenKt.kt is not built yet): an unparsable timestamp becomes 0.
-    private static long parseIsoToMillis(String iso) {
-        try { return java.time.Instant.parse(iso).toEpochMilli(); } catch (Exception e) { return 0L; }
-    }
-
     /**
      * Builds the row to store for one DTO received from the network.
      */
@@ -336,12 +332,12 @@ public abstract class ChatMessageMapperKt {
         String pinnedAtText = chatMessageDto.pinnedAt;
         Long pinnedAt = null;
         if (pinnedAtText != null) {
-            pinnedAt = Long.valueOf(parseIsoToMillis(pinnedAtText));
+            pinnedAt = Long.valueOf(OrderScreenKt.parseIsoToMillis(pinnedAtText));
         }
         String deletedAtText = chatMessageDto.deletedAt;
         Long deletedAt = null;
         if (deletedAtText != null) {
-            deletedAt = Long.valueOf(parseIsoToMillis(deletedAtText));
+            deletedAt = Long.valueOf(OrderScreenKt.parseIsoToMillis(deletedAtText));
         }
         String cardType = chatMessageDto.cardType;
         Long cardRef = chatMessageDto.cardRef;
@@ -381,6 +377,6 @@ public abstract class ChatMessageMapperKt {
         }
         String reactions = (String) encodedReactions;
         boolean favorited = chatMessageDto.favorited;
-        return new ChatMessageEntity(seqValue, messageId, fromUserId, type, content, imagePath, thumbPath, audioPath, audioDurationMs, replyToSeq, status, pinnedAt, deletedAt, cardType, cardRef, cardPayload, cardState, chatMessageDto.fallbackText, chatMessageDto.clientRef, reactions, favorited, parseIsoToMillis(chatMessageDto.createdAt));
+        return new ChatMessageEntity(seqValue, messageId, fromUserId, type, content, imagePath, thumbPath, audioPath, audioDurationMs, replyToSeq, status, pinnedAt, deletedAt, cardType, cardRef, cardPayload, cardState, chatMessageDto.fallbackText, chatMessageDto.clientRef, reactions, favorited, OrderScreenKt.parseIsoToMillis(chatMessageDto.createdAt));
     }
 }

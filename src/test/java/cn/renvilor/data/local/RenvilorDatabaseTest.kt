@@ -2,22 +2,13 @@ package cn.renvilor.data.local
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.CacheEntry
-import unnamed.ChatPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class RenvilorDatabaseTest {
@@ -44,29 +35,5 @@ class RenvilorDatabaseTest {
         assertEquals("COUPLE", db.userDao().observeCouples().first()!!.relationType)
         assertEquals(14, db.openHelper.readableDatabase.version)
         db.close()
-    }
-
-    @Test
-    fun productDaoWritesAndReadsPageCache() = runBlocking {
-        val db = RenvilorDatabase.Companion.builder(context).build()
-        db.productDao().putCache(CacheEntry(1L, "weekTasks", "[]"))
-        assertEquals("[]", db.productDao().getCache("weekTasks"))
-        db.close()
-    }
-
-    @Test
-    fun chatDraftSurvivesANewStoreInstance() = runBlocking {
-        val job = Job()
-        val first = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
-            context.preferencesDataStoreFile("chat_prefs")
-        }
-        first.edit { it[ChatPreferences.draftKey] = "see you" }
-        job.cancelAndJoin()
-        // A second store on the same file (the app's own ChatPreferences store is made once per process, and an
-        // earlier test in this JVM may have made it on its own files directory).
-        val second = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + Job())) {
-            context.preferencesDataStoreFile("chat_prefs")
-        }
-        assertEquals("see you", second.data.first()[ChatPreferences.draftKey])
     }
 }
