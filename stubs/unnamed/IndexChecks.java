@@ -1,18 +1,17 @@
-// Stand-in for Guava's com.google.common.base.Preconditions index checks (Guava is not on the app's class path):
-// the same checks through java.util.Objects.
+// Adapter for Guava's com.google.common.base.Preconditions index checks: hands each call on to it.
 package unnamed;
 
-import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 public final class IndexChecks {
     private IndexChecks() {
     }
 
     public static int checkElementIndex(int index, int size) {
-        return Objects.checkIndex(index, size);
+        return Preconditions.checkElementIndex(index, size);
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {
-        Objects.checkFromToIndex(start, end, size);
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 }
