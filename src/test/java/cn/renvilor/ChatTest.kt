@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
-import unnamed.CoupleRepositoryCompanion
+import unnamed.CoupleRepository
 import unnamed.ServerConfigStore
 import java.io.File
 import java.time.Duration
@@ -133,8 +133,9 @@ class ChatTest {
     fun pullsTheMessagesMissedWhileClosed() {
         val (alice, bob) = server.seedCouple()
         call(bob.token, "POST", "/api/chat/send", """{"content":"今晚吃火锅吗"}""")
-        val repository = CoupleRepositoryCompanion.getInstance()
-        // The repository outlives each test: the chat that the class's other tests kept is dropped, as on a fresh install.
+        // The app's one repository outlives a test's application under Robolectric: a new one, as a start makes, and the chat
+        // that the class's other tests kept in the database is dropped, as on a fresh install.
+        val repository = CoupleRepository(ApplicationProvider.getApplicationContext()).also { CoupleRepository.instance = it }
         runBlocking { repository.chatRepository.clearCache(); ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
