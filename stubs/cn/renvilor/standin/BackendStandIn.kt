@@ -11,8 +11,12 @@ package cn.renvilor.standin
 
 import java.io.Closeable
 import java.net.InetAddress
+import android.icu.util.Calendar
+import android.icu.util.ChineseCalendar
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
@@ -52,6 +56,8 @@ class BackendStandIn private constructor() : Closeable {
         var couple: Couple? = null
         var lastActiveAt: Instant? = null
         val signedDays = sortedSetOf<LocalDate>()
+        /** The signed days that a fill (补签) covered, which earned nothing. */
+        val filledDays = sortedSetOf<LocalDate>()
         val sockets = CopyOnWriteArrayList<WebSocket>()
     }
 
@@ -226,16 +232,32 @@ class BackendStandIn private constructor() : Closeable {
     private fun memberJson(u: User) = buildJsonObject {
         put("id", u.id); put("nickname", u.nickname); put("mood", u.mood); put("coinBalance", u.coinBalance)
         put("intimacyScore", u.intimacyScore); put("birthday", u.birthday); put("birthdayIsLunar", u.birthdayIsLunar)
-        put("birthdayCountdown", u.birthday?.let { daysUntilBirthday(it) }); put("avatar", u.avatar)
+        put("birthdayCountdown", u.birthday?.let { daysUntilBirthday(it, u.birthdayIsLunar) }); put("avatar", u.avatar)
     }
 
-    private fun daysUntilBirthday(iso: String): Long? = runCatching {
+    // A lunar birthday's month and day are the lunar calendar's.
+    private fun daysUntilBirthday(iso: String, lunar: Boolean): Long? = runCatching {
         val today = LocalDate.now()
         val date = LocalDate.parse(iso)
         var next = date.withYear(today.year)
         if (next.isBefore(today)) next = next.plusYears(1)
+        if (lunar) next = nextLunarDay(date.monthValue, date.dayOfMonth)
         java.time.temporal.ChronoUnit.DAYS.between(today, next)
     }.getOrNull()
+
+    // The Chinese lunar calendar is ICU's (android.icu, there in the Robolectric runtime that the stand-in runs in).
+    private fun lunarOf(date: LocalDate) = ChineseCalendar(Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+
+    /** The first day from today on that is the lunar month and day (not of a leap month); a 30th falls on a short month's last day. */
+    private fun nextLunarDay(month: Int, day: Int): LocalDate {
+        val today = LocalDate.now()
+        val cal = lunarOf(today)
+        return generateSequence(cal.get(Calendar.EXTENDED_YEAR)) { it + 1 }.map { year ->
+            cal.clear(); cal.set(Calendar.EXTENDED_YEAR, year); cal.set(Calendar.MONTH, month - 1); cal.set(Calendar.DAY_OF_MONTH, 1)
+            cal.set(Calendar.DAY_OF_MONTH, minOf(day, cal.getActualMaximum(Calendar.DAY_OF_MONTH)))
+            Instant.ofEpochMilli(cal.timeInMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+        }.first { !it.isBefore(today) }
+    }
 
     // Level thresholds as in the app's ScreenTimeSyncHelper.levelThresholds; the couple's score is
     // the sum of both members' intimacy.
@@ -251,13 +273,14 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     // Days together as in spaceJson's anniversaryDays; the next anniversary is the date's next
-    // yearly return (today counts); milestones fall on every 100 days together.
+    // yearly return (today counts), on the lunar calendar for a lunar anniversary; milestones fall on every 100 days together.
     private fun anniversaryCardJson(c: Couple) = buildJsonObject {
         val start = c.anniversary?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return@buildJsonObject
         val today = LocalDate.now()
         val days = java.time.temporal.ChronoUnit.DAYS.between(start, today)
         var next = start.withYear(today.year)
         if (next.isBefore(today)) next = next.plusYears(1)
+        if (c.anniversaryIsLunar) next = lunarOf(start).let { nextLunarDay(it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH)) }
         val nextMilestone = (days / 100 + 1) * 100
         put("date", c.anniversary); put("daysTogether", days); put("nextCountdown", java.time.temporal.ChronoUnit.DAYS.between(today, next))
         put("todayIsAnniversary", next == today && days > 0); put("todayIsMilestone", days > 0 && days % 100 == 0L)

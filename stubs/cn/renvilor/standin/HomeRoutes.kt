@@ -50,7 +50,7 @@ fun BackendStandIn.announce(content: String) {
 /** The overview's parts that other jobs store: today's tasks of the couple and the partner's latest wish (added or done). */
 internal fun BackendStandIn.overviewParts(builder: JsonObjectBuilder, me: BackendStandIn.User, partner: BackendStandIn.User) {
     val couple = me.couple ?: return
-    val tasks = taskWishData().tasks.filter { it.coupleId == couple.id }
+    val tasks = taskWishData().tasks.filter { it.coupleId == couple.id && it.kind != "WEEKLY" }
     builder.put("todayTasksDone", tasks.count { it.done })
     builder.put("todayTasksTotal", tasks.size)
     val wish = taskWishData().wishes.filter { it.coupleId == couple.id && !it.removed && (it.authorId == partner.id || it.doneById == partner.id) }

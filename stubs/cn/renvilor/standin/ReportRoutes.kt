@@ -1,7 +1,7 @@
 // The stand-in's monthly report and space statistics (part of the backend stand-in, not the real server), counted from
 // what the other stand-in files keep for the couple: chat messages (ChatRoutes), check-in days, diary entries
 // (DiaryRoutes), completed orders (ShopRoutes), the timeline and its "miss" entries (HomeRoutes), the moods. Intimacy is earned by check-ins
-// (CHECKIN_REWARD a day) and completed orders (each order's intimacyReward for both members).
+// (CHECKIN_REWARD a day; a fill of a missed day earns none) and completed orders (each order's intimacyReward for both members).
 package cn.renvilor.standin
 
 import java.time.Instant
@@ -20,11 +20,12 @@ private class CoupleDays(server: BackendStandIn, private val couple: BackendStan
         .filter { it.coupleId == couple.id && it.state == "COMPLETED" && it.acceptAt != null }.map { it.acceptAt!!.day() to it }
     val timeline = server.homeData().timeline.filter { it.coupleId == couple.id }.map { it.createdAt.day() to it }
     val checkins = couple.members.flatMap { u -> u.signedDays.map { it to u.id } }
+    private val paidCheckins = couple.members.flatMap { u -> (u.signedDays - u.filledDays).map { it to u.id } }
     val diaries = server.store(DiaryData::class.java) { DiaryData() }.entries.filter { it.coupleId == couple.id }.map { it.createdAt.day() }
 
     /** The intimacy that the user earned on the day. */
     fun intimacy(userId: Long, day: LocalDate): Long =
-        checkins.count { it.first == day && it.second == userId } * BackendStandIn.CHECKIN_REWARD +
+        paidCheckins.count { it.first == day && it.second == userId } * BackendStandIn.CHECKIN_REWARD +
             orders.filter { it.first == day }.sumOf { it.second.intimacyReward }
 
     fun misses(days: ClosedRange<LocalDate>) = timeline.count { it.first in days && it.second.type == "miss" }

@@ -44,6 +44,7 @@ internal fun BackendStandIn.spaceRoutes() {
         if (me.coinBalance < BackendStandIn.FILL_COST) BackendStandIn.fail(400, "NOT_ENOUGH_COINS", "爱心币不足")
         me.coinBalance -= BackendStandIn.FILL_COST
         me.signedDays += date
+        me.filledDays += date
         checkinJson(me)
     }
     // The AI text below is served, so the "ai" feature is on.

@@ -1,6 +1,6 @@
 // The stand-in's couple tasks and wishlist (part of the backend stand-in, not the real server). Tasks: the tasks the
 // server sets each couple (addTask stores one, as the server's own job would), listed as the app reads them
-// (GET /api/couple/tasks, the week's own tasks at /api/couple/tasks/week), done by either partner once, for the task's
+// (GET /api/couple/tasks, the day's; the week's own tasks at /api/couple/tasks/week), done by either partner once, for the task's
 // coins to each of the two. Wishlist: the couple's wishes (GET /api/couple/wishlist[?history=true] lists the open or the
 // done ones), added by title or from the server's ideas (seeds), done with a note and uploaded images, removed, and a
 // removal or completion undone; uploads are served back under /api/files/wishlist/.
@@ -62,7 +62,7 @@ internal fun BackendStandIn.taskWishRoutes() {
         put("items", JsonArray(data.wishes.filter { it.coupleId == couple.id && !it.removed && it.doneAt == null }.map(::wishJson)))
     }
 
-    route("GET", "/api/couple/tasks") { JsonArray(data.tasks.filter { it.coupleId == couple.id }.map(::taskJson)) }
+    route("GET", "/api/couple/tasks") { JsonArray(data.tasks.filter { it.coupleId == couple.id && it.kind != "WEEKLY" }.map(::taskJson)) }
     route("GET", "/api/couple/tasks/week") { JsonArray(data.tasks.filter { it.coupleId == couple.id && it.kind == "WEEKLY" }.map(::taskJson)) }
     // Either partner does a task for both: each of the two gets its coins.
     route("POST", "/api/couple/tasks/{id}/done") {

@@ -46,6 +46,7 @@ class HomeScreenTest {
     fun showsTheCouplesTaskAndWishOnTheirCards() {
         val (alice, bob) = server.seedCouple()
         server.addTask(alice.userId, "一起散步", rewardCoins = 10)
+        server.addTask(alice.userId, "一起跑步", kind = "WEEKLY") // the week's, not counted among the day's
         // The partner adds a wish from the partner's own app.
         val wish = Request.Builder().url(server.baseUrl + "/api/couple/wishlist").header("X-Auth-Token", bob.token)
             .post("""{"title":"去看海"}""".toRequestBody("application/json".toMediaType())).build()

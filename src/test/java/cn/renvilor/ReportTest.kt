@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -44,15 +46,21 @@ class ReportTest {
     @Test
     fun theReportAndTheStatisticsCountAndTheTimelineLists() {
         val (alice, _) = server.seedCouple()
+        server.users.getValue(alice.userId).coinBalance = BackendStandIn.FILL_COST
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
 
-        // A check-in on the space page, and two chat messages sent through the app's chat.
+        // A check-in and a fill on the space page, and two chat messages sent through the app's chat.
         waitFor(hasText("签到 +${BackendStandIn.CHECKIN_REWARD}"))
         compose.onNode(hasText("签到 +${BackendStandIn.CHECKIN_REWARD}")).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("已签"))
+        // Yesterday filled (补签): it costs coins and earns no intimacy.
+        compose.onNode(hasText("补签")).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("补签确认"))
+        compose.onNode(hasText("补签") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("补签成功", substring = true))
         val repository = CoupleRepositoryCompanion.getInstance()
         runBlocking {
             repeat(2) { repository.chatRepository.sendMessage("TEXT", "想你 $it", null, null, null, null, null, null, null) }
@@ -67,7 +75,7 @@ class ReportTest {
         waitFor(hasText("+${BackendStandIn.CHECKIN_REWARD}"))
         waitFor(hasText("0 笔"))
 
-        // The statistics of the last 30 days: the two messages among the counts, my score raised by the check-in.
+        // The statistics of the last 30 days: the two messages among the counts, my score raised by the check-in alone.
         repository.pendingNavigation.open("space-stats")
         waitFor(hasText("近 30 天"))
         waitFor(hasText("2"))

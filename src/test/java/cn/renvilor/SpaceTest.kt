@@ -1,6 +1,8 @@
 package cn.renvilor
 
 import android.content.Intent
+import android.icu.util.Calendar
+import android.icu.util.ChineseCalendar
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -21,6 +23,8 @@ import cn.renvilor.standin.SpaceData
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -82,6 +86,25 @@ class SpaceTest {
         waitFor(hasText("共 1 张照片"))
         compose.onNode(hasText("${LocalDate.now()} · 1 张")).assertExists()
         compose.onNode(hasContentDescription("海边日落")).assertExists()
+    }
+
+    @Test
+    fun aLunarBirthdayCountsToItsLunarDate() {
+        startOnSpaceTab()
+        // My birthday set as 农历 8月15日 in the picker (it starts on 1月1日).
+        waitFor(hasText("设置/修改"))
+        tap("设置/修改")
+        press("农历")
+        repeat(7) { compose.onAllNodes(hasText("+") and hasAnyAncestor(isDialog()))[0].performClick() }
+        repeat(14) { compose.onAllNodes(hasText("+") and hasAnyAncestor(isDialog()))[1].performClick() }
+        press("保存")
+        // The days to the next day that is the 15th of the lunar 8th month.
+        val days = (0L..400L).first { d ->
+            val lunar = ChineseCalendar(Date.from(LocalDate.now().plusDays(d).atStartOfDay(ZoneId.systemDefault()).toInstant()))
+            lunar.get(Calendar.MONTH) == 7 && lunar.get(Calendar.DAY_OF_MONTH) == 15 && lunar.get(Calendar.IS_LEAP_MONTH) == 0
+        }
+        waitFor(hasText("农历 8月15日"))
+        waitFor(hasText("还有 $days 天"))
     }
 
     @Test
