@@ -2,6 +2,7 @@
 // show(selected, onDateSelected, onDismiss, selectableDates) picks a day (handed on as a LocalDate), as datePickerDialog.
 package unnamed;
 
+import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.material3.SelectableDates;
 import java.time.LocalDate;
 
@@ -11,6 +12,8 @@ public final class DatePickerDialogs {
 
     public static void show(LocalDate selected, ie1 onDateSelected, xd1 onDismiss, SelectableDates selectableDates, bg1 composer, int changed,
             int defaults) {
-        DiaryLibraryCallsKt.datePickerDialog(selected, onDateSelected, onDismiss, selectableDates, composer, 0);
+        // No allowed dates given (the chat search's, as its Kotlin default leaves them): every date may be picked.
+        DiaryLibraryCallsKt.datePickerDialog(selected, onDateSelected, onDismiss,
+                selectableDates != null ? selectableDates : DatePickerDefaults.INSTANCE.getAllDates(), composer, 0);
     }
 }

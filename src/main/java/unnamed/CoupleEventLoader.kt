@@ -64,11 +64,11 @@ class CoupleEventLoader private constructor(
                 if ((countOrDateState.value as Number).toInt() == 0 || (queryOrNoteState.value as String).isBlank()) {
                     return
                 }
-                // A missing start falls back to 2000-01-01. A missing end falls back to the start
-                // of tomorrow, so all of today is included. Both dates become epoch millis at
-                // local midnight in the system zone.
+                // A missing start falls back to 2000-01-01, a missing end to today. The search runs to
+                // the start of the day after the end, so all of the end day is included. Both become
+                // epoch millis at local midnight in the system zone.
                 val startMillis = ((startDateOrDialogState.value as LocalDate?) ?: LocalDate.of(2000, 1, 1)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                val endMillis = ((endDateOrErrorState.value as LocalDate?) ?: LocalDate.now().plusDays(1L)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val endMillis = ((endDateOrErrorState.value as LocalDate?) ?: LocalDate.now()).plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 val results = runCatching {
                     repository.chatManager.searchEvents(queryOrNoteState.value as String, startMillis, endMillis)
                 }

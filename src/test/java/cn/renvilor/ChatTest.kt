@@ -174,7 +174,7 @@ class ChatTest {
         assertEquals(wish["id"]!!.jsonPrimitive.content, card["cardRef"]!!.jsonPrimitive.content)
     }
 
-    /** The header's chat info page opens the chat search (ScreenComposables), which finds a sent message at the stand-in. */
+    /** The header's chat info page opens the chat search (ScreenComposables), which finds a sent message of the picked days at the stand-in. */
     @Test
     fun searchesTheChat() {
         val (alice, bob) = server.seedCouple()
@@ -184,6 +184,12 @@ class ChatTest {
         compose.waitUntil(10000) { (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).isNotEmpty() }
         compose.onNode(hasContentDescription("聊天信息")).performClick()
         compose.onNode(hasText("查找聊天记录")).performClick()
+        // Between two days, today and today, picked in the date dialog as it opens.
+        for (field in listOf("开始日期", "结束日期")) {
+            compose.onNode(hasText(field)).performClick()
+            waitFor(hasText("好"))
+            compose.onNode(hasText("好")).performClick()
+        }
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("爬山")
         compose.onNode(hasText("搜索")).performClick()
         compose.waitUntil(10000) { compose.onAllNodes(hasText("周末去爬山") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
