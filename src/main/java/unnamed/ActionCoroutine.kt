@@ -63,6 +63,8 @@ class ActionCoroutine(
             // In this mode errorState carries the success message; streak days fall back to 0 when
             // the result is null.
             errorState.value = "补签成功，连续签到恢复为 ${(resultState.value as CheckinStatusDto?)?.streakDays ?: 0} 天"
+            // The fill took coins: the page reloads them, as a check-in does.
+            repository.reloadSignal.value++
         } catch (error: Throwable) {
             errorState.value = ErrorUtils.toMessage(error)
         }

@@ -94,6 +94,11 @@ class SpaceTest {
         waitFor(hasText("已签"))
         waitFor(hasText("${BackendStandIn.CHECKIN_REWARD} · 亲密度 ${BackendStandIn.CHECKIN_REWARD}"))
         assertEquals(BackendStandIn.CHECKIN_REWARD, me.coinBalance)
+        // 补签 yesterday, with coins the server gave meanwhile: the page reloads the coins that the fill took.
+        me.coinBalance += 2 * BackendStandIn.FILL_COST
+        tap("补签")
+        compose.onNode(hasText("补签") and hasAnyAncestor(isDialog())).performClick()
+        waitFor(hasText("${BackendStandIn.CHECKIN_REWARD + BackendStandIn.FILL_COST} · 亲密度 ${BackendStandIn.CHECKIN_REWARD}"))
 
         // Today's mood: the slider settles on 开心, which the server keeps and the card reads back.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -59,21 +60,25 @@ class TasksWishlistTest {
         server.addTask(alice.userId, "一起散步", rewardCoins = 10)
         server.addTask(alice.userId, "互道晚安", rewardCoins = 5)
         server.addWishSeed("一起看日出")
+        server.users.getValue(alice.userId).coinBalance = 4
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
 
         // The home's tasks card opens the tasks; one done counts on the tasks, earns both their coins and counts on the card.
         waitFor(hasText("0 / 2"))
+        waitFor(hasText("4") and hasAnySibling(hasText("我的爱心币")))
         press(hasText("每日任务"))
         waitFor(hasText("0/2"))
         // The first row is the first task set: 一起散步.
         first(hasText("完成")).performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("1/2"))
-        assertEquals(10L, server.users.getValue(alice.userId).coinBalance)
+        assertEquals(14L, server.users.getValue(alice.userId).coinBalance)
         assertEquals(10L, server.users.getValue(bob.userId).coinBalance)
         press(hasText("关闭"))
         waitFor(hasText("1 / 2"))
+        // The assets card's coins: the 4 kept before and the 10 earned.
+        waitFor(hasText("14") and hasAnySibling(hasText("我的爱心币")))
 
         // The wishlist from its feature tile: empty, then a wish typed in and one of the ideas.
         press(hasText("愿望清单"))

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiClient
+import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import unnamed.UserEntity
 import unnamed.WidgetDataRepository
@@ -66,6 +67,23 @@ class CheckinWidgetTest {
             texts(MoodWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
         }
         assertTrue(shown.toString(), "开心" in shown && "难过" in shown && "[开心]" in shown && "非常开心" in shown)
+    }
+
+    /** Signed in through the app's repository (its sync snapshot keeps the couple), the anniversary widget counts the days together. */
+    @Test
+    fun anniversaryWidgetCountsTheDaysAfterSignIn() {
+        val server = BackendStandIn.start()
+        val (alice, _) = server.seedCouple()
+        server.users.getValue(alice.userId).couple!!.anniversary = java.time.LocalDate.now().minusDays(99).toString()
+        val context = RuntimeEnvironment.getApplication()
+        val shown = runBlocking {
+            ServerConfigStore.clear()
+            ServerConfigStore.setBaseUrl(server.baseUrl)
+            CoupleRepositoryCompanion.getInstance().login(alice.account, alice.password)
+            texts(AnniversaryWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        server.close()
+        assertTrue(shown.toString(), "100" in shown && "\u5f85\u8bbe\u7f6e" !in shown)
     }
 
     /** Signed in at the stand-in (after the given step) and refreshed as WidgetRefreshWorker does it, the texts the widget shows. */
