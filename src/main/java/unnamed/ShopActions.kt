@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import cn.renvilor.data.remote.dto.MealExtraDto
 import cn.renvilor.data.remote.dto.MealSlotsDto
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +79,10 @@ class DerivedStateAction private constructor(
         val categories = first as List<*>
         (obj as p82).real.items(categories.size) { index ->
             val option = categories[index] as IndexedText
-            FilterChip(second == option.first, { (third as Consumer2).invoke(option.first) }, { Text(option.second as String) })
+            // CategoryTabRow leaves its items 2 dp of its 84 (its content padding's bottom is 82): a chip takes its own
+            // height from the row's top, or it draws as a line.
+            FilterChip(second == option.first, { (third as Consumer2).invoke(option.first) }, { Text(option.second as String) },
+                Modifier.wrapContentHeight(Alignment.Top, unbounded = true))
         }
         return Unit
     }

@@ -120,6 +120,15 @@ internal fun BackendStandIn.shopRoutes() {
     }
     route("POST", "/api/products/custom") { saveProduct(null) }
     route("PUT", "/api/products/custom/{id}") { saveProduct(product()) }
+    // A custom product's picture, the multipart form's "file" part: each upload raises imageVersion, which the app puts
+    // in the picture's address, GET /api/products/{id}/image.
+    route("POST", "/api/products/custom/{id}/image") {
+        val p = product()
+        p.image = filePart().second
+        p.imageVersion = (p.imageVersion ?: 0L) + 1
+        productJson(p)
+    }
+    files("/api/products/") { path -> data.products.firstOrNull { "${it.id}/image" == path }?.image }
     route("DELETE", "/api/products/custom/{id}") { val p = product(); data.products -= p; JsonObject(emptyMap()) }
     route("POST", "/api/products/{id}/favorite") {
         data.favorites.getOrPut(me.id) { mutableSetOf() } += product().id

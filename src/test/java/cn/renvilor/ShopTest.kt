@@ -1,14 +1,20 @@
 package cn.renvilor
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertHeightIsAtLeast
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -23,9 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +99,28 @@ class ShopTest {
         waitFor(hasText("接单：", substring = true))
         click(hasContentDescription("点单"))
         waitFor(hasText("爱心币：70"))
+    }
+
+    // The editor's fields and picture button fit a phone's height, not Robolectric's default 470 dp.
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun shelvesAProductWithAPicture() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl) }
+        val activity = openAs(alice, "SHOP").get()
+        // The category tabs draw their labels (a chip squeezed into the row's 2 dp draws as a line).
+        waitFor(hasText("收藏清单"))
+        compose.onNode(hasText("收藏清单")).assertHeightIsAtLeast(24.dp)
+
+        // Alice puts a product of her own on the shelf with a picture; its row shows the picture the stand-in serves.
+        click(hasText("制作专属商品"))
+        compose.onNode(hasSetTextAction() and hasText("商品名")).performTextInput("拥抱")
+        compose.onNode(hasSetTextAction() and hasText("爱心币")).performTextInput("5")
+        click(hasText("图片"))
+        val picture = File(activity.cacheDir, "picked.webp").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        click(hasText("上架"))
+        waitFor(hasContentDescription("商品图片"))
     }
 }
