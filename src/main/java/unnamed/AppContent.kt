@@ -87,6 +87,10 @@ private val ROUTES = mapOf<String, @Composable (CoupleRepository, Callback3) -> 
     "rush" to { repo, back -> DialogRenderer.render(repo, back, bg1.wrap(currentComposer), 0) },
     "truth-dare" to { repo, back -> TruthDareScreen.render(repo, back) },
     "daily-question" to { repo, back -> DailyQuestionScreen.render(repo, back) },
+    // The games page (ScreenRenderer modes 16 to 20), whose cards open the four games above.
+    "games" to { _, back -> GamesPage.render(back) },
+    // The diary's list without the new entry's editor (ContentDispatcher slot 10), the space home's 随记 card (SummaryProvider's key).
+    "diary" to { repo, back -> ContentDispatcher(repo, 10).f(back, bg1.wrap(currentComposer), 0) },
     // The report, the statistics and the timeline have no route in RouteRegistrar: these names are the shell's.
     "monthly-report" to { repo, back -> MonthlyReportScreen(repo, back) },
     "space-stats" to { repo, back -> SpaceStatsScreen(repo, back) },
@@ -156,9 +160,17 @@ private fun SignedIn(repo: CoupleRepository) {
             }
         }
         val onSelect = remember { object : DateCallback { override fun i(obj: Any?): Any? { selected = obj as Int; return Unit } } }
+        // The + menu: the features that no tab shows (the home's grid shows its default ones, ORDERS the orders), each
+        // opening its route; no file gives their subtitles.
+        val colors = MaterialTheme.colorScheme
+        val quickActions = remember(table) {
+            OperatorLookup.all.filter { f -> f.id !in OperatorLookup.defaultIds && TABS.none { it.first.equals(f.id, true) } }.map {
+                BottomQuickAction(it.label, "", it.icon, colors.primary.value.toLong(), colors.primaryContainer.value.toLong(), xd1 { open(it.id) })
+            }
+        }
         NavRailKt.NavRailContent(
             Modifier2(Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)), remember { ContainerScope() }, selected, onSelect,
-            remember { ArrayList(TABS.map { it.second }) }, emptyList<BottomQuickAction>(), bg1.wrap(currentComposer) as ComposeContext, 0,
+            remember { ArrayList(TABS.map { it.second }) }, quickActions, bg1.wrap(currentComposer) as ComposeContext, 0,
         )
     }
 }

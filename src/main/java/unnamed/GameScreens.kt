@@ -76,6 +76,19 @@ private fun rememberScope(): ej0 {
     return remember(scope) { object : ej0, CoroutineScope by scope {} }
 }
 
+/** The games page (route "games"): ScreenRenderer's title row 玩游戏 (mode 16) over its four cards (modes 17 to 20), each opening its game. */
+object GamesPage {
+    @JvmStatic
+    @Composable
+    fun render(onBack: Callback3) {
+        val open = LocalRouteOpener.current
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            GameHeader(16, onBack)
+            for ((mode, route) in listOf(17 to "gomoku", 18 to "rush", 19 to "draw-guess", 20 to "truth-dare")) ScreenPart(mode) { open(route) }
+        }
+    }
+}
+
 /** Gomoku on the 15x15 board: invite, confirm, moves in turn, the winner at five in a row. */
 object GomokuScreen {
     private const val SIZE = 15

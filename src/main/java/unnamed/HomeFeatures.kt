@@ -6,10 +6,20 @@ import androidx.compose.material.icons.filled.Category
 import androidx.compose.material.icons.filled.EmojiEvents
 import androidx.compose.material.icons.filled.Restaurant
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Apps
+import androidx.compose.material.icons.filled.Assessment
+import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.CalendarMonth
+import androidx.compose.material.icons.filled.PhoneAndroid
+import androidx.compose.material.icons.filled.QuestionAnswer
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.filled.Timeline
+import androidx.compose.material.icons.filled.Widgets
 
 /**
- * The features the home's grid can pin ("常用", at most 8) and the layout editor lists: RouteRegistrar's routes, each
- * with the title its screen gives itself. A tile opens its route through the shell's route table.
+ * The features the home's grid can pin ("常用", at most 8), the layout editor lists, all features and the bottom bar's +
+ * menu show: RouteRegistrar's routes and the shell's (the games page and the screens only an intent opened), each with
+ * the title its screen gives itself (the statistics and the add-widget screen give none). A tile opens its route.
  */
 object OperatorLookup {
     @JvmField
@@ -24,6 +34,16 @@ object OperatorLookup {
         Payload("category-manage", hr1(Icons.Filled.Category), "类别管理"),
         Payload("cloud-sync", hr1(Icons.Filled.Cloud), "云同步"),
         Payload("settings", hr1(Icons.Filled.Settings), "设置"),
+        Payload("games", rj.E, "玩游戏"),
+        Payload("daily-question", hr1(Icons.Filled.QuestionAnswer), "每日一问"),
+        Payload("timeline", hr1(Icons.Filled.Timeline), "恋爱时光线"),
+        Payload("monthly-report", hr1(Icons.Filled.Assessment), "本月恋爱报告"),
+        Payload("space-stats", hr1(Icons.Filled.BarChart), ""),
+        Payload("screen-time", hr1(Icons.Filled.PhoneAndroid), "屏幕使用时间"),
+        Payload("timetable-mine", hr1(Icons.Filled.CalendarMonth), "我的课表"),
+        Payload("timetable-partner", hr1(Icons.Filled.Schedule), "TA 的课表"),
+        Payload("widgets", hr1(Icons.Filled.Widgets), ""),
+        Payload("all-features", hr1(Icons.Filled.Apps), "全部功能"),
     )
 
     /** The features pinned until the layout editor changes them. */

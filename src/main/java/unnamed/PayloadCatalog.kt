@@ -4,17 +4,19 @@ package unnamed
 class PayloadItem(@JvmField val key: String, @JvmField val title: String)
 
 /**
- * The space home's section cards by key (RouteRegistrar's route names). The shared calendar is the one whose title
- * the app gives (共享日历); a key it does not know is dropped.
+ * The space home's section cards by key (the shell's route names): the shared calendar (共享日历), the diary and the
+ * timeline, SummaryProvider's features, each with the title its feature has; a key it does not know is dropped.
  */
 object PayloadCatalog {
     const val SHARED_CALENDAR = "shared-calendar"
 
+    private val titles = mapOf(SHARED_CALENDAR to "共享日历", "diary" to "随记", "timeline" to "恋爱时光线")
+
     @JvmField
-    val defaultKeys: List<String> = listOf(SHARED_CALENDAR)
+    val defaultKeys: List<String> = titles.keys.toList()
 
     @JvmStatic
-    fun fromKey(key: String): PayloadItem? = if (key == SHARED_CALENDAR) PayloadItem(key, "共享日历") else null
+    fun fromKey(key: String): PayloadItem? = titles[key]?.let { PayloadItem(key, it) }
 }
 
 /** The display mode the page's entries load with: the default (an empty choice). */

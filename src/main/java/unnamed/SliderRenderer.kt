@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * All features (route "all-features", ContentDispatcher slot 14): ScreenRenderer's "全部功能" title row, whose arrow goes
- * back, over every feature that the home's grid can pin (OperatorLookup.all) as one section, as the grid's search
+ * back, over every other feature that the home's grid can pin (OperatorLookup.all) as one section, as the grid's search
  * shows what it finds (FeatureListContent); a tile opens its route through the shell.
  */
 object SliderRenderer {
@@ -29,7 +29,7 @@ object SliderRenderer {
         val composer = bg1.wrap(currentComposer)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             ScreenRenderer(back, 11).f(null, composer, 0)
-            ComposableLambdas.rememberLambda(1154420114, FeatureListContent(2, onFeature, OperatorLookup.all), composer).f(this, composer, 6)
+            ComposableLambdas.rememberLambda(1154420114, FeatureListContent(2, onFeature, OperatorLookup.all.filter { it.id != "all-features" }), composer).f(this, composer, 6)
         }
     }
 }

@@ -44,7 +44,8 @@ private fun <T> Any?.state() = this as MutableState<T>
 /**
  * The space home's content (HomeContentLambda): the couple (me, the partner or the pairing form), my coins and
  * intimacy, the anniversary and birthday card, today's check-in, today's mood, the section cards (the shared
- * calendar), the latest diary entry, and sign-out. The cards are the page's own composables in ScreenTimeSyncHelper;
+ * calendar, the diary, the timeline), the latest diary entry, and sign-out. The cards are the page's own composables in
+ * ScreenTimeSyncHelper;
  * the pairing form hands its code to the page's pairing effect (codeState, DataSyncJob).
  */
 @Composable
@@ -80,9 +81,15 @@ fun SpaceHomeContent(h: HomeContentLambda) {
             ColumnSection(469400753, CheckinCalendarPanel(h.spaceType, h.coroutineScope, repo, h.detailState as bn2, h.messageState,
                 h.confirmDialogState as bn2, 7.toByte()))
             ScreenTimeSyncHelper.showTodayMood(space, h.spaceType, h.callback, composer, 0)
-            for (item in h.payloadItems) {
-                val summary = h.draftTextState.value as String
-                ScreenTimeSyncHelper.showMoodTag(item as PayloadItem, summary, action { open(item.key) }, item.title, "", "", composer, 0)
+            for (entry in h.payloadItems) {
+                val item = entry as PayloadItem
+                // The shared calendar's coming week comes from the page's loader, the diary's and the timeline's counts
+                // from SummaryProvider.
+                val counted = androidx.compose.runtime.produceState("", item) {
+                    SummaryProvider(setOf(item.key), repo).run { value = (if (item.key == "diary") diarySummary() else timelineSummary()) ?: "" }
+                }
+                val summary = if (item.key == PayloadCatalog.SHARED_CALENDAR) h.draftTextState.value as String else counted.value
+                ScreenTimeSyncHelper.showMoodTag(item, summary, action { open(item.key) }, item.title, "", "", composer, 0)
             }
             val latest = (h.entriesState.value as List<*>).firstOrNull() as DiaryEntryDto?
             if (latest != null) {

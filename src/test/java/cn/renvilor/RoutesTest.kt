@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -69,6 +71,23 @@ class RoutesTest {
             repeat(if (route == "diary-new") 2 else 1) { activity.onBackPressedDispatcher.onBackPressed(); compose.waitForIdle() }
             waitFor(hasText("编辑常用席位"))
         }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theQuickMenuOpensTheGamesPageWhoseCardOpensAGame() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        waitFor(hasText("编辑常用席位"))
+        compose.onNode(SemanticsMatcher("+") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "展开快捷菜单" }).performClick()
+        waitFor(hasText("玩游戏"))
+        compose.onNode(hasText("玩游戏")).performClick()
+        waitFor(hasText("五子棋"))
+        compose.onNode(hasText("五子棋")).performClick()
+        waitFor(hasText("下五子棋"))
         // Closed, so that no load of the home writes a state after the test (a write whose apply is still queued on the
         // main looper when it is reset leaves Compose's global apply dispatcher stalled for the next test class).
         controller.pause().stop().destroy()
