@@ -24,6 +24,8 @@ import androidx.compose.material.icons.filled.Widgets
 object OperatorLookup {
     @JvmField
     val all: List<Payload> = listOf(
+        // First, so that the + menu, whose column the screen's height cuts, always leads to the rest.
+        Payload("all-features", hr1(Icons.Filled.Apps), "全部功能"),
         Payload("chat", rj.v, "悄悄话"),
         Payload("wishlist", rj.z, "愿望清单"),
         Payload("shared-calendar", rj.x, "共享日历"),
@@ -43,7 +45,6 @@ object OperatorLookup {
         Payload("timetable-mine", hr1(Icons.Filled.CalendarMonth), "我的课表"),
         Payload("timetable-partner", hr1(Icons.Filled.Schedule), "TA 的课表"),
         Payload("widgets", hr1(Icons.Filled.Widgets), ""),
-        Payload("all-features", hr1(Icons.Filled.Apps), "全部功能"),
     )
 
     /** The features pinned until the layout editor changes them. */
