@@ -7,6 +7,8 @@
 package cn.renvilor.standin
 
 import java.time.Instant
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -80,9 +82,32 @@ internal fun BackendStandIn.chatRoutes() {
         }
     }
 
+    // A share card's data, from the shared item as the stand-in stores it, under the keys the app reads (ChatMessageMapperKt);
+    // a game invite refers to its game by the id the app sends as the text.
+    fun BackendStandIn.Call.cardPayload(fields: JsonObject): JsonObject? {
+        val ref = (fields["cardRef"] as? JsonPrimitive)?.longOrNull
+        return when ((fields["cardType"] as? JsonPrimitive)?.contentOrNull) {
+            "GAME_INVITE" -> buildJsonObject { put("game", (fields["content"] as? JsonPrimitive)?.contentOrNull); put("state", "WAITING"); put("initiatorName", me.nickname) }
+            "DIARY" -> store(DiaryData::class.java) { DiaryData() }.entries.firstOrNull { it.id == ref && it.coupleId == couple.id }?.let {
+                buildJsonObject { put("title", it.content); put("cover", it.images.firstOrNull()); put("date", it.entryDate) }
+            }
+            "CALENDAR_EVENT" -> store(SpaceData::class.java) { SpaceData() }.events[couple.id]?.firstOrNull { it.id == ref }?.let {
+                buildJsonObject { put("title", it.title); put("date", it.date.toString()); put("daysLeft", ChronoUnit.DAYS.between(LocalDate.now(), it.date)) }
+            }
+            "WISH" -> taskWishData().wishes.firstOrNull { it.id == ref && it.coupleId == couple.id }?.let {
+                buildJsonObject { put("title", it.title); put("done", it.doneAt != null) }
+            }
+            "ORDER" -> store(ShopData::class.java) { ShopData() }.orders.firstOrNull { it.id == ref && it.coupleId == couple.id }?.let {
+                buildJsonObject { put("name", it.product.name); put("coinCost", it.coinCost) }
+            }
+            else -> null
+        }
+    }
+
     route("POST", "/api/chat/send") {
         // The app leaves out a type that is its default, TEXT.
-        val fields = JsonObject(mapOf("type" to JsonPrimitive("TEXT")) + body.filterKeys { it in sentFields && body[it] !is kotlinx.serialization.json.JsonNull })
+        val sent = JsonObject(mapOf("type" to JsonPrimitive("TEXT")) + body.filterKeys { it in sentFields && body[it] !is kotlinx.serialization.json.JsonNull })
+        val fields = cardPayload(sent)?.let { JsonObject(sent + ("cardPayload" to it)) } ?: sent
         val deliverAt = (body["deliverAtEpochMs"] as? JsonPrimitive)?.longOrNull
         if (deliverAt != null && deliverAt > System.currentTimeMillis()) {
             val s = ChatData.Scheduled(data.nextSeq++, couple.id, me.id, fields, deliverAt)

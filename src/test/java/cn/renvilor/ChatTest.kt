@@ -157,7 +157,7 @@ class ChatTest {
         waitFor(hasText("晚安"))
     }
 
-    /** The input bar's plus grid: 愿望 opens the wish picker; the picked wish goes to the partner as a WISH card. */
+    /** The input bar's plus grid: 愿望 opens the wish picker; the picked wish goes to the partner as a WISH card with its title. */
     @Test
     fun sharesAWishAsACard() {
         val (alice, bob) = server.seedCouple()
@@ -172,6 +172,9 @@ class ChatTest {
         assertEquals("CARD", card["type"]!!.jsonPrimitive.content)
         assertEquals("WISH", card["cardType"]!!.jsonPrimitive.content)
         assertEquals(wish["id"]!!.jsonPrimitive.content, card["cardRef"]!!.jsonPrimitive.content)
+        // The card shows the wish's title, as the server fills it in, in both accounts' chats.
+        assertEquals("看海", card["cardPayload"]!!.jsonObject["title"]!!.jsonPrimitive.content)
+        waitFor(hasText("看海") and !hasAnyAncestor(isDialog()))
     }
 
     /** The header's chat info page opens the chat search (ScreenComposables), which finds a sent message of the picked days at the stand-in. */
