@@ -132,6 +132,9 @@ class CoupleRepository(val appContext: Context) {
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             chatManager.events.collect { event ->
+                // The orders the ORDERS tab lists are the local copy: a pushed order change brings them in before its
+                // notification shows.
+                if (event.type.startsWith("order.")) runCatching { syncSnapshot() }
                 runCatching { chatRepository.handleWsEvent(event) }
                 runCatching { gameRepository.handleWsEvent(event) }
                 if (event.type.startsWith("meal.")) mealVersion.value++

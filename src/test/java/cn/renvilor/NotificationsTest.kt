@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import androidx.test.core.app.ApplicationProvider
@@ -100,5 +101,8 @@ class NotificationsTest {
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         app.pause().newIntent(tap).resume()
         compose.waitUntil(10000) { compose.onAllNodes(hasText("我接的单")).fetchSemanticsNodes().isNotEmpty() }
+        // The pushed order is there to answer.
+        compose.onNode(hasText("我接的单")).performClick()
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("拒单")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
