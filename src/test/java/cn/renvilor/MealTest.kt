@@ -20,9 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import cn.renvilor.data.remote.dto.MealSlotsDto
+import org.junit.Assert.assertEquals
 import unnamed.CoupleRepositoryCompanion
+import unnamed.DayLabels
 import unnamed.ServerConfigStore
 import java.time.Duration
+import java.time.LocalDate
 
 /** The meal plan ("meals"), at the stand-in: Alice fills today's lunch from the dish picker and saves; Bob reads it as TA's. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +71,33 @@ class MealTest {
         openMeals()
         compose.onNodeWithText("TA 的食谱").performClick()
         waitFor(hasText("牛肉面"))
+    }
+
+    /** A past day's lunch saved from the meal history (补录) goes to that day; today keeps its own meals, on screen and at the server. */
+    @Test
+    fun savesAPastDaysLunchFromTheHistoryAndTodayKeepsItsMeals() {
+        val (alice, _) = server.seedCouple()
+        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        val today = LocalDate.now()
+        runBlocking { CoupleRepositoryCompanion.getInstance().saveMealSlots(today.toString(), MealSlotsDto("豆浆", "", "米饭", emptyList<Any>())) }
+        openMeals()
+        waitFor(hasText("豆浆"))
+        compose.onNodeWithText("补录").performClick()
+        val yesterday = today.minusDays(1)
+        compose.onNodeWithText(DayLabels.formatDate(yesterday), substring = true).performClick()
+        waitFor(hasText("回到今天"))
+        compose.onNodeWithText("午餐").performClick()
+        compose.onNodeWithText("面食粉面").performClick()
+        compose.onNodeWithText("牛肉面").performClick()
+        waitFor(hasText("牛肉面"))
+        compose.onNodeWithText("保存 ", substring = true).performScrollTo().performClick()
+        waitFor(hasText("已保存"))
+        compose.onNodeWithText("确定").performClick()
+        // The save jumps back to today, which shows today's own meals.
+        waitFor(hasText("豆浆"))
+        compose.onNodeWithText("回到今天").assertDoesNotExist()
+        compose.onNodeWithText("牛肉面").assertDoesNotExist()
+        val days = runBlocking { CoupleRepositoryCompanion.getInstance().getMealDays(yesterday.toString(), today.toString()) }
+        assertEquals(listOf("牛肉面" to "", "" to "豆浆"), days.map { it.slots.lunch to it.slots.breakfast })
     }
 }
