@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
+import coil3.request.ErrorResult
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -82,6 +83,7 @@ class ChatTest {
     }
 
     @Test
+    @Config(shadows = [StreamedFileImageDecoder::class])
     fun chatsWithThePartner() {
         val (alice, bob) = server.seedCouple()
         val activity = openChat(alice)
@@ -112,7 +114,7 @@ class ChatTest {
         compose.onNode(hasText("今晚吃什么")).assertDoesNotExist()
 
         // A picked picture is uploaded and sent: the partner's account finds it, served from the stand-in.
-        val picture = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picture = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(png(30, 20)) }
         compose.onNode(hasContentDescription("更多")).performClick()
         compose.onNode(hasContentDescription("图片")).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -122,7 +124,11 @@ class ChatTest {
             (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).any { it.jsonObject["type"]!!.jsonPrimitive.content == "IMAGE" }
         }
         val image = (Json.parseToJsonElement(call(bob.token, "GET", "/api/chat/messages")) as JsonArray).last().jsonObject["imagePath"]!!.jsonPrimitive.content
-        assertEquals("\u0001\u0002\u0003", call(bob.token, "GET", "/api/files/chat/images/$image"))
+        assertEquals(String(png(30, 20)), call(bob.token, "GET", "/api/files/chat/images/$image"))
+        // Once sent, the bubble loads it from the stand-in's address (through Coil's network fetcher): the 30 × 20 picture itself.
+        compose.waitUntil(10000) { compose.pictureResults("聊天图片").any { it.request.data.toString().startsWith("http") } }
+        val shown = compose.pictureResults("聊天图片").first { it.request.data.toString().startsWith("http") }
+        assertEquals((shown as? ErrorResult)?.throwable.toString(), listOf(30, 20), shown.image?.let { listOf(it.width, it.height) })
     }
 
     /**

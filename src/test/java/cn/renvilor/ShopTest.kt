@@ -17,12 +17,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
+import coil3.request.ErrorResult
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,7 +105,7 @@ class ShopTest {
 
     // The editor's fields and picture button fit a phone's height, not Robolectric's default 470 dp.
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "h800dp", shadows = [StreamedFileImageDecoder::class])
     fun shelvesAProductWithAPicture() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl) }
@@ -117,10 +119,14 @@ class ShopTest {
         compose.onNode(hasSetTextAction() and hasText("商品名")).performTextInput("拥抱")
         compose.onNode(hasSetTextAction() and hasText("爱心币")).performTextInput("5")
         click(hasText("图片"))
-        val picture = File(activity.cacheDir, "picked.webp").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picture = File(activity.cacheDir, "picked.png").apply { writeBytes(png(30, 20)) }
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         click(hasText("上架"))
         waitFor(hasContentDescription("商品图片"))
+        // Coil loads it from the stand-in's address (through its network fetcher): the 30 × 20 picture itself.
+        compose.waitUntil(10000) { compose.pictureResults("商品图片").isNotEmpty() }
+        val result = compose.pictureResults("商品图片").single()
+        assertEquals((result as? ErrorResult)?.throwable.toString(), listOf(30, 20), result.image?.let { listOf(it.width, it.height) })
     }
 }
