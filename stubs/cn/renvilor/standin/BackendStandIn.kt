@@ -297,14 +297,15 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
-    // fillAvailable: unsigned days of the past week that a fill could still cover.
+    // fillAvailable: the fills that /api/checkin/fill would take from the app, whose fill always sends yesterday
+    // (ActionCoroutine.refreshCheckin): 1 while yesterday is unsigned.
     fun checkinJson(me: User) = buildJsonObject {
         val today = LocalDate.now()
         var day = if (today in me.signedDays) today else today.minusDays(1)
         var streak = 0
         while (day in me.signedDays) { streak++; day = day.minusDays(1) }
         put("signedToday", today in me.signedDays); put("streakDays", streak); put("rewardCoins", CHECKIN_REWARD)
-        put("fillAvailable", (1L..7L).count { today.minusDays(it) !in me.signedDays }); put("fillCost", FILL_COST)
+        put("fillAvailable", if (today.minusDays(1) in me.signedDays) 0 else 1); put("fillCost", FILL_COST)
     }
 
     /** Sends a WsEvent envelope to every open socket of the user; returns how many got it. */

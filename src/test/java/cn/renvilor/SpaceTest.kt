@@ -122,6 +122,8 @@ class SpaceTest {
         tap("补签")
         compose.onNode(hasText("补签") and hasAnyAncestor(isDialog())).performClick()
         waitFor(hasText("${BackendStandIn.CHECKIN_REWARD + BackendStandIn.FILL_COST} · 亲密度 ${BackendStandIn.CHECKIN_REWARD}"))
+        // The app's fill always sends yesterday, now signed: 补签 is no longer offered.
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("补签")).fetchSemanticsNodes().isEmpty() }
 
         // Today's mood: the slider settles on 开心, which the server keeps and the card reads back.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
