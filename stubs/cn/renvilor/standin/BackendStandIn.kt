@@ -273,7 +273,8 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     // Days together as in spaceJson's anniversaryDays; the next anniversary is the date's next
-    // yearly return (today counts), on the lunar calendar for a lunar anniversary; milestones fall on every 100 days together.
+    // yearly return (today counts), on the lunar calendar for a lunar anniversary; milestones fall on every 100 days together,
+    // each labelled by its days ("1000 天").
     private fun anniversaryCardJson(c: Couple) = buildJsonObject {
         val start = c.anniversary?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return@buildJsonObject
         val today = LocalDate.now()
@@ -284,8 +285,8 @@ class BackendStandIn private constructor() : Closeable {
         val nextMilestone = (days / 100 + 1) * 100
         put("date", c.anniversary); put("daysTogether", days); put("nextCountdown", java.time.temporal.ChronoUnit.DAYS.between(today, next))
         put("todayIsAnniversary", next == today && days > 0); put("todayIsMilestone", days > 0 && days % 100 == 0L)
-        if (days > 0 && days % 100 == 0L) put("milestoneDays", days)
-        put("nextMilestoneDays", nextMilestone); put("nextMilestoneCountdown", nextMilestone - days)
+        if (days > 0 && days % 100 == 0L) { put("milestoneDays", days); put("milestoneLabel", "$days 天") }
+        put("nextMilestoneDays", nextMilestone); put("nextMilestoneCountdown", nextMilestone - days); put("nextMilestoneLabel", "$nextMilestone 天")
     }
 
     private fun overviewJson(me: User) = buildJsonObject {

@@ -58,9 +58,10 @@ class SpaceTest {
 
     private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
 
-    /** Signs Alice (paired with Bob) in and opens the app on the SPACE tab; returns her user id. */
-    private fun startOnSpaceTab(): Long {
+    /** Signs Alice (paired with Bob, since the given anniversary) in and opens the app on the SPACE tab; returns her user id. */
+    private fun startOnSpaceTab(anniversary: LocalDate? = null): Long {
         val (alice, _) = server.seedCouple()
+        server.users.getValue(alice.userId).couple!!.anniversary = anniversary?.toString()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
@@ -105,6 +106,12 @@ class SpaceTest {
         }
         waitFor(hasText("农历 8月15日"))
         waitFor(hasText("还有 $days 天"))
+    }
+
+    @Test
+    fun aMilestoneDayNamesItsMilestone() {
+        startOnSpaceTab(anniversary = LocalDate.now().minusDays(1000))
+        waitFor(hasText("今天是「1000 天」"))
     }
 
     @Test
