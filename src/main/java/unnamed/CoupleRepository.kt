@@ -320,7 +320,11 @@ class CoupleRepository(val appContext: Context) {
     suspend fun saveBirthday(date: String, lunar: Boolean) = api.updateBirthday(date, lunar)
 
     /** Sets the couple's anniversary (yyyy-MM-dd), solar or lunar. */
-    suspend fun saveAnniversary(date: String, lunar: Boolean) = api.setAnniversary(date, lunar)
+    suspend fun saveAnniversary(date: String, lunar: Boolean) {
+        api.setAnniversary(date, lunar)
+        // The couple kept on the phone (which the anniversary widget reads) follows, as placeOrder syncs after its post.
+        syncSnapshot()
+    }
 
     /** The same, under the name the space home's date dialog calls (runErrorHandling mode 0). */
     suspend fun setPresence(date: String, lunar: Boolean) = saveAnniversary(date, lunar)

@@ -82,8 +82,15 @@ class CheckinWidgetTest {
             CoupleRepositoryCompanion.getInstance().login(alice.account, alice.password)
             texts(AnniversaryWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
         }
-        server.close()
         assertTrue(shown.toString(), "100" in shown && "\u5f85\u8bbe\u7f6e" !in shown)
+        // Changed in the app (the date dialog's save) and refreshed, the widget counts from the new date.
+        val changed = runBlocking {
+            CoupleRepositoryCompanion.getInstance().saveAnniversary(java.time.LocalDate.now().minusDays(199).toString(), false)
+            WidgetRefresher(context).refreshAll()
+            texts(AnniversaryWidgetReceiver().glanceAppWidget.compose(context).apply(context, FrameLayout(context)))
+        }
+        server.close()
+        assertTrue(changed.toString(), "200" in changed)
     }
 
     /** Signed in at the stand-in (after the given step) and refreshed as WidgetRefreshWorker does it, the texts the widget shows. */
