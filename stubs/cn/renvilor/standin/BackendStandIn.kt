@@ -273,7 +273,8 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     // Days together as in spaceJson's anniversaryDays; the next anniversary is the date's next
-    // yearly return (today counts), on the lunar calendar for a lunar anniversary; milestones fall on every 100 days together.
+    // yearly return (today counts), on the lunar calendar for a lunar anniversary; milestones fall on every 100 days together,
+    // each labelled by its days ("1000 天").
     private fun anniversaryCardJson(c: Couple) = buildJsonObject {
         val start = c.anniversary?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return@buildJsonObject
         val today = LocalDate.now()
@@ -284,8 +285,8 @@ class BackendStandIn private constructor() : Closeable {
         val nextMilestone = (days / 100 + 1) * 100
         put("date", c.anniversary); put("daysTogether", days); put("nextCountdown", java.time.temporal.ChronoUnit.DAYS.between(today, next))
         put("todayIsAnniversary", next == today && days > 0); put("todayIsMilestone", days > 0 && days % 100 == 0L)
-        if (days > 0 && days % 100 == 0L) put("milestoneDays", days)
-        put("nextMilestoneDays", nextMilestone); put("nextMilestoneCountdown", nextMilestone - days)
+        if (days > 0 && days % 100 == 0L) { put("milestoneDays", days); put("milestoneLabel", "$days 天") }
+        put("nextMilestoneDays", nextMilestone); put("nextMilestoneCountdown", nextMilestone - days); put("nextMilestoneLabel", "$nextMilestone 天")
     }
 
     private fun overviewJson(me: User) = buildJsonObject {
@@ -297,14 +298,15 @@ class BackendStandIn private constructor() : Closeable {
     }
 
     // Streak: consecutive signed days ending today, or yesterday when today is not signed yet.
-    // fillAvailable: unsigned days of the past week that a fill could still cover.
+    // fillAvailable: the fills that /api/checkin/fill would take from the app, whose fill always sends yesterday
+    // (ActionCoroutine.refreshCheckin): 1 while yesterday is unsigned.
     fun checkinJson(me: User) = buildJsonObject {
         val today = LocalDate.now()
         var day = if (today in me.signedDays) today else today.minusDays(1)
         var streak = 0
         while (day in me.signedDays) { streak++; day = day.minusDays(1) }
         put("signedToday", today in me.signedDays); put("streakDays", streak); put("rewardCoins", CHECKIN_REWARD)
-        put("fillAvailable", (1L..7L).count { today.minusDays(it) !in me.signedDays }); put("fillCost", FILL_COST)
+        put("fillAvailable", if (today.minusDays(1) in me.signedDays) 0 else 1); put("fillCost", FILL_COST)
     }
 
     /** Sends a WsEvent envelope to every open socket of the user; returns how many got it. */
