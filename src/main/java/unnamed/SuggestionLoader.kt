@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.TimetableOverviewDto
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.TimetableKt.freeSlotIndices
 import unnamed.TimetableKt.resolveWeekSlot
@@ -42,10 +44,14 @@ internal class SuggestionLoader(
         this.category = category
     }
 
-    /** Run as an effect: loads the category's list. */
+    /**
+     * Run as an effect: loads the category's list. The list is written on the main thread, where the picker's dialog is
+     * composed: written from the thread that a load resumed on, while the dialog was being composed, it never showed.
+     */
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, completion: Any?): Any? =
-        suspend { loadCategory(category!!) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+        suspend { withContext(Dispatchers.Main) { loadCategory(category!!) } }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     /** Loads the list for [category]; a failed load leaves an empty list. */
     suspend fun loadCategory(category: String) {
         // Unknown categories leave every state untouched.

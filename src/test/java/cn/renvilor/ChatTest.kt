@@ -73,7 +73,7 @@ class ChatTest {
 
     /** Signs Alice in and opens the chat from MainActivity's nav_route extra, as the chat notification opens it. */
     private fun openChat(alice: BackendStandIn.Credentials): MainActivity {
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "chat")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))

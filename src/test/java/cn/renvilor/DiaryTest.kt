@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServerConfigStore
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -60,7 +59,7 @@ class DiaryTest {
     private fun openNewEntry(): BackendStandIn.Credentials {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         val (alice, bob) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("nav_route", "diary-new")).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("保存"))

@@ -24,7 +24,6 @@ import cn.renvilor.data.remote.dto.MealSlotsDto
 import org.junit.Assert.assertEquals
 import unnamed.CoupleRepositoryCompanion
 import unnamed.DayLabels
-import unnamed.ServerConfigStore
 import java.time.Duration
 import java.time.LocalDate
 
@@ -53,7 +52,7 @@ class MealTest {
     @Test
     fun fillsLunchFromTheDishPickerAndThePartnerSeesIt() {
         val (alice, bob) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val first = openMeals()
         compose.onNodeWithText("午餐").performClick()
         compose.onNodeWithText("面食粉面").performClick()
@@ -66,8 +65,7 @@ class MealTest {
         first.pause().stop().destroy()
 
         // The partner's account, signed in through the app's repository, finds the lunch among TA's meals.
-        val repository = CoupleRepositoryCompanion.getInstance()
-        runBlocking { repository.signOut(); repository.login(bob.account, bob.password) }
+        signIn(server, bob)
         openMeals()
         compose.onNodeWithText("TA 的食谱").performClick()
         waitFor(hasText("牛肉面"))
@@ -77,7 +75,7 @@ class MealTest {
     @Test
     fun savesAPastDaysLunchFromTheHistoryAndTodayKeepsItsMeals() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val today = LocalDate.now()
         runBlocking { CoupleRepositoryCompanion.getInstance().saveMealSlots(today.toString(), MealSlotsDto("豆浆", "", "米饭", emptyList<Any>())) }
         openMeals()

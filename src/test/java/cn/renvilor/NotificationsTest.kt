@@ -13,7 +13,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CoupleRepository
-import unnamed.ServerConfigStore
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +61,8 @@ class NotificationsTest {
         val (alice, bob) = server.seedCouple()
         val repository = CoupleRepository.instance!!
         // The app's repository outlives a test in Robolectric's sandbox, and an earlier test's activity, never paused,
-        // may have left the chat open: this app starts signed out, with the chat closed.
-        runBlocking { repository.signOut(); ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        // may have left the chat open: the account before is signed out, and this app starts with the chat closed.
+        signIn(server, alice)
         repository.chatRepository.open = false
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CoupleRepositoryCompanion
-import unnamed.ServerConfigStore
 import java.time.Duration
 import java.time.LocalDate
 
@@ -47,7 +46,7 @@ class ReportTest {
     fun theReportAndTheStatisticsCountAndTheTimelineLists() {
         val (alice, _) = server.seedCouple()
         server.users.getValue(alice.userId).coinBalance = BackendStandIn.FILL_COST
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))

@@ -45,7 +45,7 @@ class RoutesTest {
     @Test
     fun eachRouteOpensItsScreenAndBackReturnsToTheTab() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         // The first route comes as MainActivity's nav_route extra, as a notification or a widget sends it; the others
         // through pendingNavigation, as a screen opens one.
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "all-features")
@@ -78,7 +78,7 @@ class RoutesTest {
     @Test
     fun theQuickMenuOpensTheGamesPageWhoseCardOpensAGame() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("编辑常用席位"))

@@ -84,7 +84,7 @@ class ScreenTimeTest {
         session("com.example.reader", 12, 0, 45)
 
         // Alice's page queues the upload, which waits for the network; with it, the work uploads the last days.
-        runBlocking { ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         page = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("nav_route", "screen-time"))
             .setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
@@ -103,7 +103,7 @@ class ScreenTimeTest {
         waitFor(hasText("45 分钟"))
 
         // Signed in to Bob's account, the page opened again: his own day has no upload; TA's is Alice's.
-        runBlocking { ServerConfigStore.saveLogin(bob.token, bob.userId) }
+        signIn(server, bob)
         CoupleRepositoryCompanion.getInstance().pendingNavigation.open("screen-time")
         waitFor(hasText("今天还没有使用记录"))
         compose.onNode(hasText("昨天")).performClick()

@@ -60,7 +60,7 @@ class SettingsTest {
     @Test
     fun keepsANotificationSettingAndSendsFeedback() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val first = openSettings()
         // The switches in order: system notifications, then the order reminder.
         compose.onAllNodes(isToggleable())[1].performClick()
@@ -82,7 +82,7 @@ class SettingsTest {
     @Test
     fun opensTheShortcutPermissionPageOfThePhonesMaker() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         val activity = openSettings().get()
         // Robolectric's phone is of no listed maker: the general guide, and its chip opens the app's details page.
         compose.onNode(hasText("通用路径")).performScrollTo()
@@ -95,9 +95,9 @@ class SettingsTest {
     @Test
     fun uploadsThePickedAvatarAndSetsTheRelationType() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         // The app's one repository outlives a test's application under Robolectric: this test's files are read through it.
         CoupleRepository.instance = CoupleRepository(ApplicationProvider.getApplicationContext())
+        signIn(server, alice)
         val activity = openSettings().get()
         val picture = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         compose.onNode(hasText("更换头像")).performClick()
@@ -118,7 +118,7 @@ class SettingsTest {
     @Test
     fun cloudSyncRefreshesTheLocalCopyFromTheSnapshot() {
         val (alice, bob) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         Robolectric.buildActivity(
             MainActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", "cloud-sync"),

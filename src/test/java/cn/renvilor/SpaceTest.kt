@@ -61,7 +61,7 @@ class SpaceTest {
     /** Signs Alice (paired with Bob) in and opens the app on the SPACE tab; returns her user id. */
     private fun startOnSpaceTab(): Long {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -81,6 +81,19 @@ class StartApp {
     }
 }
 
+/**
+ * Signs the account in at the stand-in as the app's sign-in form does (CoupleRepository.login), the account before
+ * signed out first: the process's one repository outlives a test under Robolectric, and its current user is the one
+ * signed in through it, not the one a rewritten server_config store names.
+ */
+fun signIn(server: BackendStandIn, account: BackendStandIn.Credentials) = runBlocking {
+    val repository = CoupleRepositoryCompanion.getInstance()
+    repository.signOut()
+    ServerConfigStore.clear()
+    ServerConfigStore.setBaseUrl(server.baseUrl)
+    repository.login(account.account, account.password)
+}
+
 /** The texts on the screen, in tree order. */
 fun screenTexts(compose: ComposeTestRule): List<String> {
     val texts = mutableListOf<String>()

@@ -16,7 +16,6 @@ import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.addTask
 import cn.renvilor.standin.addWishSeed
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServerConfigStore
 
 /** The couple's tasks (from the home's tasks card) and the wishlist route, signed in as Alice at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +59,7 @@ class TasksWishlistTest {
         server.addTask(alice.userId, "互道晚安", rewardCoins = 5)
         server.addWishSeed("一起看日出")
         server.users.getValue(alice.userId).coinBalance = 4
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
 

@@ -59,7 +59,6 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.CoupleRepository
 import unnamed.ImportedCourse
 import unnamed.ParseResult
-import unnamed.ServerConfigStore
 
 @RunWith(RobolectricTestRunner::class)
 class TimetableTest {
@@ -89,7 +88,7 @@ class TimetableTest {
 
     /** MainActivity signed in as the account, opening the route as a notification or widget does. */
     private fun open(account: BackendStandIn.Credentials, route: String): ActivityController<MainActivity> {
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(account.token, account.userId) }
+        signIn(server, account)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", route)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))

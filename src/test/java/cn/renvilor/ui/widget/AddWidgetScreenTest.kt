@@ -14,8 +14,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import cn.renvilor.MainActivity
+import cn.renvilor.signIn
 import cn.renvilor.standin.BackendStandIn
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServerConfigStore
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +45,7 @@ class AddWidgetScreenTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("nav_route", "widgets")).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("添加到桌面"))
