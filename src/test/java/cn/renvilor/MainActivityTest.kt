@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.CoupleRepository
 import unnamed.ServerConfigStore
 import java.time.Duration
 
@@ -110,6 +111,9 @@ class MainActivityTest {
     @Test
     fun keptValidSessionSkipsSignIn() {
         val (alice, _) = server.seedCouple()
+        // The session kept from an earlier start, read by a new start's repository (the one before outlives a test's
+        // application under Robolectric, signed in to the account before).
+        CoupleRepository.instance = CoupleRepository(ApplicationProvider.getApplicationContext())
         startApp { ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         toSpace()
         waitFor(hasText("TA：Bob"))
