@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding
@@ -163,14 +164,20 @@ private fun SignedIn(repo: CoupleRepository) {
         // The + menu: the features that no tab shows (the home's grid shows its default ones, ORDERS the orders), each
         // opening its route; no file gives their subtitles.
         val colors = MaterialTheme.colorScheme
-        val quickActions = remember(table) {
-            OperatorLookup.all.filter { f -> f.id !in OperatorLookup.defaultIds && TABS.none { it.first.equals(f.id, true) } }.map {
-                BottomQuickAction(it.label, "", it.icon, colors.primary.value.toLong(), colors.primaryContainer.value.toLong(), xd1 { open(it.id) })
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            // NavRailContent's column does not scroll: each entry is 52 dp tall and 8 dp apart, above 10 dp, the 64 dp bar
+            // and 24 dp of padding. So the menu lists as many as fit, in OperatorLookup's order, whose first (全部功能) leads
+            // to the rest.
+            val fitting = ((maxHeight - 90.dp) / 60.dp).toInt().coerceAtLeast(1)
+            val quickActions = remember(table, fitting) {
+                OperatorLookup.all.filter { f -> f.id !in OperatorLookup.defaultIds && TABS.none { it.first.equals(f.id, true) } }.take(fitting).map {
+                    BottomQuickAction(it.label, "", it.icon, colors.primary.value.toLong(), colors.primaryContainer.value.toLong(), xd1 { open(it.id) })
+                }
             }
+            NavRailKt.NavRailContent(
+                Modifier2(Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)), remember { ContainerScope() }, selected, onSelect,
+                remember { ArrayList(TABS.map { it.second }) }, quickActions, bg1.wrap(currentComposer) as ComposeContext, 0,
+            )
         }
-        NavRailKt.NavRailContent(
-            Modifier2(Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)), remember { ContainerScope() }, selected, onSelect,
-            remember { ArrayList(TABS.map { it.second }) }, quickActions, bg1.wrap(currentComposer) as ComposeContext, 0,
-        )
     }
 }

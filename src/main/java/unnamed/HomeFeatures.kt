@@ -19,12 +19,13 @@ import androidx.compose.material.icons.filled.Widgets
 /**
  * The features the home's grid can pin ("常用", at most 8), the layout editor lists, all features and the bottom bar's +
  * menu show: RouteRegistrar's routes and the shell's (the games page and the screens only an intent opened), each with
- * the title its screen gives itself (the statistics and the add-widget screen give none). A tile opens its route.
+ * the title its screen gives itself; the statistics and the add-widget screen give none, so their tiles take the plain
+ * word for what they open. A tile opens its route.
  */
 object OperatorLookup {
     @JvmField
     val all: List<Payload> = listOf(
-        // First, so that the + menu, whose column the screen's height cuts, always leads to the rest.
+        // First, so that the + menu, which lists only as many as its column holds, always leads to the rest.
         Payload("all-features", hr1(Icons.Filled.Apps), "全部功能"),
         Payload("chat", rj.v, "悄悄话"),
         Payload("wishlist", rj.z, "愿望清单"),
@@ -40,11 +41,11 @@ object OperatorLookup {
         Payload("daily-question", hr1(Icons.Filled.QuestionAnswer), "每日一问"),
         Payload("timeline", hr1(Icons.Filled.Timeline), "恋爱时光线"),
         Payload("monthly-report", hr1(Icons.Filled.Assessment), "本月恋爱报告"),
-        Payload("space-stats", hr1(Icons.Filled.BarChart), ""),
+        Payload("space-stats", hr1(Icons.Filled.BarChart), "统计"),
         Payload("screen-time", hr1(Icons.Filled.PhoneAndroid), "屏幕使用时间"),
         Payload("timetable-mine", hr1(Icons.Filled.CalendarMonth), "我的课表"),
         Payload("timetable-partner", hr1(Icons.Filled.Schedule), "TA 的课表"),
-        Payload("widgets", hr1(Icons.Filled.Widgets), ""),
+        Payload("widgets", hr1(Icons.Filled.Widgets), "小组件"),
     )
 
     /** The features pinned until the layout editor changes them. */

@@ -167,6 +167,7 @@ fun KeypadPanel(panel: KeypadContent) {
                 IconTile.render(card.icon, card.title, add, nj2(Modifier))
             }
         }
-        Spacer(Modifier.padding(bottom = 24.dp))
+        // The bottom bar floats over the foot, as on the HOME and SPACE pages.
+        Spacer(Modifier.padding(bottom = 96.dp))
     }
 }

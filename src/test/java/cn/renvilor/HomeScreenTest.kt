@@ -1,11 +1,15 @@
 package cn.renvilor
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.BackendStandIn.Credentials
 import cn.renvilor.standin.addTask
@@ -15,6 +19,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +85,19 @@ class HomeScreenTest {
 
         waitFor(hasText("云同步"))
         compose.onNode(hasText("随记")).assertDoesNotExist()
+    }
+
+    @Test
+    fun theLayoutEditorsFootLiesAboveTheBottomBar() {
+        val (alice, _) = server.seedCouple()
+        startSignedIn(alice)
+        waitFor(hasText("编辑常用席位"))
+        compose.onNode(hasText("编辑常用席位")).performClick()
+        waitFor(hasText("加入…"))
+        // Scrolled to the end, the last card (点单动态, a tap removes it) ends above the bar that floats over the tab's foot.
+        compose.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 100000f) }
+        val card = compose.onNode(hasText("点单动态")).fetchSemanticsNode().boundsInRoot
+        val plus = compose.onNode(SemanticsMatcher("+") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "展开快捷菜单" })
+        assertTrue(card.bottom <= plus.fetchSemanticsNode().boundsInRoot.top)
     }
 }

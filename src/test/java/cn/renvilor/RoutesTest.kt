@@ -16,6 +16,7 @@ import cn.renvilor.standin.BackendStandIn
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,13 +77,21 @@ class RoutesTest {
     }
 
     @Test
-    fun theQuickMenuOpensTheGamesPageWhoseCardOpensAGame() {
+    fun theQuickMenuShowsEachEntryAndLeadsToTheGamesPageWhoseCardOpensAGame() {
         val (alice, _) = server.seedCouple()
         runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         waitFor(hasText("编辑常用席位"))
         compose.onNode(SemanticsMatcher("+") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "展开快捷菜单" }).performClick()
+        waitFor(hasText("全部功能"))
+        compose.waitForIdle()
+        // Each button with a word (the menu's entries, the tabs, the + that closes the menu) has a height, so a tap reaches it,
+        // and a word.
+        val buttons = compose.onAllNodes(SemanticsMatcher("a labelled button") { it.config.getOrNull(SemanticsActions.OnClick)?.label != null })
+        assertTrue(buttons.fetchSemanticsNodes().all { it.size.height > 0 && it.config[SemanticsActions.OnClick].label!!.isNotBlank() })
+        // The menu's first entry, all features, leads to the rest.
+        compose.onNode(hasText("全部功能")).performClick()
         waitFor(hasText("玩游戏"))
         compose.onNode(hasText("玩游戏")).performClick()
         waitFor(hasText("五子棋"))
