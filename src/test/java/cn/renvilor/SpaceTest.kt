@@ -58,9 +58,10 @@ class SpaceTest {
 
     private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
 
-    /** Signs Alice (paired with Bob) in and opens the app on the SPACE tab; returns her user id. */
-    private fun startOnSpaceTab(): Long {
+    /** Signs Alice (paired with Bob, since the given anniversary) in and opens the app on the SPACE tab; returns her user id. */
+    private fun startOnSpaceTab(anniversary: LocalDate? = null): Long {
         val (alice, _) = server.seedCouple()
+        server.users.getValue(alice.userId).couple!!.anniversary = anniversary?.toString()
         signIn(server, alice)
         // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
@@ -108,6 +109,12 @@ class SpaceTest {
     }
 
     @Test
+    fun aMilestoneDayNamesItsMilestone() {
+        startOnSpaceTab(anniversary = LocalDate.now().minusDays(1000))
+        waitFor(hasText("今天是「1000 天」"))
+    }
+
+    @Test
     fun checksInSetsMoodAnniversaryAndEvents() {
         val me = server.users.getValue(startOnSpaceTab())
 
@@ -122,6 +129,8 @@ class SpaceTest {
         tap("补签")
         compose.onNode(hasText("补签") and hasAnyAncestor(isDialog())).performClick()
         waitFor(hasText("${BackendStandIn.CHECKIN_REWARD + BackendStandIn.FILL_COST} · 亲密度 ${BackendStandIn.CHECKIN_REWARD}"))
+        // The app's fill always sends yesterday, now signed: 补签 is no longer offered.
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("补签")).fetchSemanticsNodes().isEmpty() }
 
         // Today's mood: the slider settles on 开心, which the server keeps and the card reads back.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
