@@ -62,7 +62,7 @@ class SpaceTest {
     private fun startOnSpaceTab(anniversary: LocalDate? = null): Long {
         val (alice, _) = server.seedCouple()
         server.users.getValue(alice.userId).couple!!.anniversary = anniversary?.toString()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl); ServerConfigStore.saveLogin(alice.token, alice.userId) }
+        signIn(server, alice)
         // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
