@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.BackendStandIn.Credentials
 import cn.renvilor.standin.addTask
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServerConfigStore
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CoupleRepositoryCompanion
-import unnamed.ServerConfigStore
 
 /** The route table (RouteRegistrar's routes, drawn by ContentDispatcher's slots) as MainActivity's shell opens it. */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServerConfigStore
 
 /** The SPACE tab's jobs, signed in as Alice at the stand-in: check-in, today's mood, the anniversary (and its blessing), the shared calendar. */
 @RunWith(RobolectricTestRunner::class)
