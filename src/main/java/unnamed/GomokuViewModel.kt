@@ -6,6 +6,8 @@ import cn.renvilor.data.remote.dto.GomokuGameDto
 import cn.renvilor.data.remote.dto.StrokeDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,6 +24,12 @@ class GomokuViewModel(
 ) {
     private val _gameStatus = MutableStateFlow<GameStatus?>(null)
     val gameStatus: StateFlow<GameStatus?> = _gameStatus
+
+    /**
+     * The games' calls, one at a time: a reply is written before the next call goes out, so that a slow read (the
+     * screen's first) does not put the older game back over the one just started.
+     */
+    private val calls = Mutex()
 
     /** 最新的落子数据 */
     private val _receivedComplete = MutableStateFlow<MoveListDto?>(null)
@@ -171,7 +179,7 @@ class GomokuViewModel(
     }
 
     /** 清空 DrawGame 状态 */
-    suspend fun clearDrawing() {
+    suspend fun clearDrawing(): Unit = calls.withLock {
         api.etResetDraw()
         _drawGame.value = null
     }
@@ -183,7 +191,7 @@ class GomokuViewModel(
 
     /** 拉取完整 DrawGame */
     @JvmName("fetchDrawing") // the name its Java frame (SuspendedCall) re-enters
-    suspend fun fetchDrawGame() {
+    suspend fun fetchDrawGame(): Unit = calls.withLock {
         _drawGame.value = api.fetchDrawGame()
     }
 
@@ -215,18 +223,18 @@ class GomokuViewModel(
     }
 
     /** 请求 DrawGame 并更新本地状态 */
-    suspend fun requestDrawGame() {
+    suspend fun requestDrawGame(): Unit = calls.withLock {
         _drawGame.value = api.requestDrawGame()
     }
 
     /** 提交笔画，并用返回的 DrawGame 更新本地状态 */
     @JvmName("sendStrokes") // the name its Java frame (SuspendCollector) re-enters
-    suspend fun submitDrawing(strokes: List<StrokeDto>, text: String, count: Int) {
+    suspend fun submitDrawing(strokes: List<StrokeDto>, text: String, count: Int): Unit = calls.withLock {
         _drawGame.value = api.submitDrawing(strokes, text, count)
     }
 
     /** 重置对局：清空本地状态 */
-    suspend fun resetGame() {
+    suspend fun resetGame(): Unit = calls.withLock {
         // The local state is cleared only after the server reset succeeds.
         api.etResetGame()
         _gameStatus.value = null
@@ -236,7 +244,7 @@ class GomokuViewModel(
     /**
      * 拉取权威对局数据并同步本地状态。
      */
-    suspend fun refreshGameStatus() {
+    suspend fun refreshGameStatus(): Unit = calls.withLock {
         val dto = api.etCurrentGame()
         val game = dto?.let {
             GameStatus(
@@ -276,13 +284,13 @@ class GomokuViewModel(
     }
 
     /** 落子请求，用返回的对局同步本地状态。 */
-    suspend fun syncMove(y: Int, x: Int) {
+    suspend fun syncMove(y: Int, x: Int): Unit = calls.withLock {
         val dto = api.etMakeMove(y, x)
         syncGameRecord(dto)
     }
 
     /** 重新开局请求，用返回的对局同步本地状态。 */
-    suspend fun resyncGame() {
+    suspend fun resyncGame(): Unit = calls.withLock {
         val dto = api.etResetGameAndStart()
         syncGameRecord(dto)
     }
