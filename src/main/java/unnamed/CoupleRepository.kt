@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.decodeFromJsonElement
@@ -241,8 +243,10 @@ class CoupleRepository(val appContext: Context) {
 
     /** Signs out: drops the session, the account's local data and the socket and goes back to sign-in. */
     suspend fun signOut() {
-        ServerConfigStore.signOut()
-        database.userDao().syncAll()
+        syncLock.withLock {
+            ServerConfigStore.signOut()
+            database.userDao().syncAll()
+        }
         chatRepository.clearCache()
         chatManager.close()
         currentUser.value = null
@@ -458,15 +462,22 @@ class CoupleRepository(val appContext: Context) {
      */
     suspend fun syncSnapshot() {
         val dto = api.getSyncSnapshot()
-        // A snapshot that a sync still running at sign-out fetched for the account before is not kept for the next one.
-        if (dto.me.id != ServerConfigStore.getUserId()) return
-        val snapshot = SyncSnapshot(dto)
-        syncOrderGroups(database.coupleDao(), snapshot)
-        couple.value = snapshot.couple
-        @Suppress("UNCHECKED_CAST")
-        sessionStateView.value = (dto.productCategories ?: emptyList<ProductCategoryDto>()) as List<ProductCategoryDto>
-        loadCurrentUser()
+        // A snapshot that a sync still running at sign-out fetched for the account before is not kept for the next one:
+        // sign-out waits for a sync that is writing (syncLock, held off the main thread, which a sign-out may block),
+        // and a sync that writes after it finds another account.
+        withContext(Dispatchers.IO) { syncLock.withLock {
+            if (dto.me.id != ServerConfigStore.getUserId()) return@withLock
+            val snapshot = SyncSnapshot(dto)
+            syncOrderGroups(database.coupleDao(), snapshot)
+            couple.value = snapshot.couple
+            @Suppress("UNCHECKED_CAST")
+            sessionStateView.value = (dto.productCategories ?: emptyList<ProductCategoryDto>()) as List<ProductCategoryDto>
+            loadCurrentUser()
+        } }
     }
+
+    /** Held while a snapshot is written to the database and while sign-out drops the account's data. */
+    private val syncLock = Mutex()
 
     /** Uploads the avatar kept on this phone (files/avatar/avatar.jpg, see DividerRenderer.pendingCall) as the account's. */
     suspend fun syncAvatar() {

@@ -51,6 +51,7 @@ import cn.renvilor.data.remote.dto.ScreenTimeAppDto
 import cn.renvilor.data.screentime.ScreenTimeSync.ScreenTimeSyncWorker
 
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun AppUsageItem(dto: ScreenTimeAppDto, index: Int) {
@@ -328,8 +329,9 @@ fun ScreenTimeScreen(
 }
 
 /**
- * Runs inside a LaunchedEffect, so a key change cancels it mid-load. A load failure is swallowed
- * to null, which the screen shows as the empty state.
+ * Runs inside a LaunchedEffect, so a key change cancels it mid-load; a cancelled run stops there and
+ * leaves the newer run's data in place. A load failure is swallowed to null, which the screen shows
+ * as the empty state.
  */
 suspend fun loadAndScheduleSync(
     context: Context,
@@ -350,7 +352,8 @@ suspend fun loadAndScheduleSync(
     hasPermission.value = hasUsageStatsPermission(context)
     if (hasPermission.value) {
         coupleScreenTime.value =
-            runCatching { repository.loadCoupleScreenTime(selectedDate) }.getOrNull()
+            runCatching { repository.loadCoupleScreenTime(selectedDate) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
         val syncRequest =
             OneTimeWorkRequestBuilder<ScreenTimeSyncWorker>()
                 .setConstraints(

@@ -89,6 +89,8 @@ class DiaryTest {
         compose.onNode(hasSetTextAction()).performTextInput("下次还去")
         compose.onNode(hasText("发送")).performClick()
         waitFor(hasText("下次还去") and !hasSetTextAction())
+        // The comment shows while it is being sent (pendingComment): the partner reads it once the server has it.
+        compose.waitUntil(10000) { diaryOf(bob.token).single().jsonObject["comments"]!!.jsonArray.isNotEmpty() }
         val comment = diaryOf(bob.token).single().jsonObject["comments"]!!.jsonArray.single().jsonObject
         assertEquals("下次还去", comment["content"]!!.jsonPrimitive.content)
     }
