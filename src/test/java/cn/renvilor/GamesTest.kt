@@ -74,16 +74,12 @@ class GamesTest {
     /** Alice signed in, with the game's route opened as a notification opens one (MainActivity's nav_route). */
     private fun open(route: String) {
         signIn(server, alice)
-        // The partner's moves reach the app over its socket. Sign-in opens one, which RenvilorApp's startup check (1.5 s
-        // after the start) replaces, and an event sent in between is lost: wait until the check's socket is open.
-        val sockets = server.users[alice.userId]!!.sockets
-        val deadline = System.currentTimeMillis() + 10000
-        while (sockets.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val signedIn = sockets.toList()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_route", route)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        while ((sockets.isEmpty() || sockets.any { it in signedIn }) && System.currentTimeMillis() < deadline) {
+        // The partner's moves reach the app over its socket: wait until it is open.
+        val deadline = System.currentTimeMillis() + 10000
+        while (server.users[alice.userId]!!.sockets.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
         }

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import coil3.request.ErrorResult
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -33,8 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
-import unnamed.CoupleRepositoryCompanion
-import unnamed.ServerConfigStore
 import java.io.File
 import java.time.Duration
 
@@ -43,7 +40,6 @@ class ShopTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = BackendStandIn.start()
-    private val repository = CoupleRepositoryCompanion.getInstance()
 
     @After
     fun close() = server.close()
@@ -58,7 +54,7 @@ class ShopTest {
 
     /** MainActivity opened on a tab, as a nav_tab extra opens it, with account signed in through the app's repository. */
     private fun openAs(account: BackendStandIn.Credentials, tab: String): ActivityController<MainActivity> {
-        runBlocking { repository.signOut(); repository.login(account.account, account.password) }
+        signIn(server, account)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", tab)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
@@ -73,7 +69,6 @@ class ShopTest {
         val shelve = Request.Builder().url(server.baseUrl + "/api/products/custom").header("X-Auth-Token", bob.token)
             .post("""{"name":"按摩十分钟","desc":"","coinCost":30,"category":""}""".toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(shelve).execute().close()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl) }
 
         // Alice orders it in the shop; the coins are held from her balance.
         val first = openAs(alice, "SHOP")
@@ -108,7 +103,6 @@ class ShopTest {
     @Config(qualifiers = "h800dp", shadows = [StreamedFileImageDecoder::class])
     fun shelvesAProductWithAPicture() {
         val (alice, _) = server.seedCouple()
-        runBlocking { ServerConfigStore.clear(); ServerConfigStore.setBaseUrl(server.baseUrl) }
         val activity = openAs(alice, "SHOP").get()
         // The category tabs draw their labels (a chip squeezed into the row's 2 dp draws as a line).
         waitFor(hasText("收藏清单"))

@@ -1,5 +1,6 @@
 package cn.renvilor
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ConnectionState
 import unnamed.CoupleRepositoryCompanion
 import unnamed.ServerConfigStore
 import java.io.File
@@ -84,15 +86,31 @@ class StartApp {
 /**
  * Signs the account in at the stand-in as the app's sign-in form does (CoupleRepository.login), the account before
  * signed out first: the process's one repository outlives a test under Robolectric, and its current user is the one
- * signed in through it, not the one a rewritten server_config store names.
+ * signed in through it, not the one a rewritten server_config store names. As on a phone, where the form comes after
+ * the app's startup check (RenvilorApp, 1.5 s after its start), the check runs first, finding no server kept: signed in
+ * before it, the check would open the socket anew and sync while the test acts, and a push sent meanwhile was lost.
  */
-fun signIn(server: BackendStandIn, account: BackendStandIn.Credentials) = runBlocking {
+fun signIn(server: BackendStandIn, account: BackendStandIn.Credentials) {
     val repository = CoupleRepositoryCompanion.getInstance()
-    repository.signOut()
-    ServerConfigStore.clear()
-    ServerConfigStore.setBaseUrl(server.baseUrl)
-    repository.login(account.account, account.password)
+    runBlocking { repository.signOut(); ServerConfigStore.clear() }
+    val app = ApplicationProvider.getApplicationContext<Context>()
+    if (app !== checkedApp) {
+        checkedApp = app
+        val deadline = System.currentTimeMillis() + 10000
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        while (repository.authState.state.value != ConnectionState.NEED_SERVER_URL && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+    runBlocking {
+        ServerConfigStore.setBaseUrl(server.baseUrl)
+        repository.login(account.account, account.password)
+    }
 }
+
+/** The app (one per test) whose startup check signIn has let run. */
+private var checkedApp: Context? = null
 
 /** The texts on the screen, in tree order. */
 fun screenTexts(compose: ComposeTestRule): List<String> {
