@@ -75,6 +75,7 @@ object ChatPanel {
         val space by repo.space.collectAsState()
         var me by remember { mutableLongStateOf(-1L) }
         var baseUrl by remember { mutableStateOf("") }
+        var token by remember { mutableStateOf("") }
         var panel by remember { mutableStateOf(ScheduleType.None) }
         var replyTo by remember { mutableStateOf<ChatMessage?>(null) }
         var viewing by remember { mutableStateOf<String?>(null) }
@@ -85,6 +86,7 @@ object ChatPanel {
         LaunchedEffect(chat) {
             me = ServerConfigStore.getUserId()
             baseUrl = ServerConfigStore.getBaseUrl()
+            token = ServerConfigStore.getToken()
             runCatching { chat.refresh() }.onFailure { error = errorMessage(it) }
         }
         // While the chat shows, the partner's messages post no notification (ChatRepository.open).
@@ -120,8 +122,8 @@ object ChatPanel {
                     val onRecall = callback { run { chat.recall(listOf(message.seq)) } }
                     val onReact = object : ie1 { override fun i(obj: Any?): Any { run { chat.react(message.seq, obj as String) }; return xj4.a } }
                     ChatMessageKt.renderMessageBubble(
-                        message, mine, messages.firstOrNull { it.seq == message.replyToSeq }, partnerRead, "", "",
-                        space?.partner?.nickname ?: "", baseUrl, playback, mine && message.seq > 0 && message.deletedAt == null,
+                        message, mine, messages.firstOrNull { it.seq == message.replyToSeq }, partnerRead, space?.me?.avatar ?: "", space?.partner?.avatar ?: "",
+                        token, baseUrl, playback, mine && message.seq > 0 && message.deletedAt == null,
                         !message.isFavorited, ignore, action { viewing = imageOf(it) }, action { m -> run { chat.retry(m.seq) } },
                         onCopy, onReact, onRecall, onReply, action { m -> run { chat.favorite(m.seq) } }, action { m -> run { chat.delete(m.seq) } },
                         onPin, ignore,

@@ -5,12 +5,10 @@ import android.media.MediaPlayer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SegmentedButton
@@ -18,10 +16,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
@@ -79,17 +75,11 @@ object ChatIcons {
 /** How a sent message's status shows under it: an icon or none, the words, their colour, whether a tap retries. */
 class StatusInfo(@JvmField val icon: hr1?, @JvmField val text: String, @JvmField val color: Long, @JvmField val clickable: Boolean)
 
+/** The chat bubble's avatar under the name ChatMessageKt calls: DiaryComponentsKt.showAuthorAvatar (path, token, base URL, size, fallback). */
 object ViewHelpers {
-    /** A round avatar: the image at [path] (resolved against the server), or [fallback] while there is none. */
     @JvmStatic
-    @Composable
-    fun avatar(path: String, name: String, serverBaseUrl: String, size: Float, fallback: String = "\ud83e\uddd1") {
-        val modifier = Modifier.size(size.dp).clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer)
-        Box(modifier, contentAlignment = Alignment.Center) {
-            if (path.isBlank()) Text(fallback)
-            else AsyncImage(ChatMessageKt.resolveImageUrl(path, serverBaseUrl), name, Modifier.size(size.dp), contentScale = ContentScale.Crop)
-        }
-    }
+    fun avatar(path: String, token: String, serverBaseUrl: String, size: Float, fallback: String, composer: bg1, changed: Int, defaults: Int) =
+        DiaryComponentsKt.showAuthorAvatar(path, token, serverBaseUrl, size, fallback, composer, changed, defaults)
 }
 
 object SwitchControl {

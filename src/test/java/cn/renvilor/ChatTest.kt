@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -86,6 +87,11 @@ class ChatTest {
     @Config(shadows = [StreamedFileImageDecoder::class])
     fun chatsWithThePartner() {
         val (alice, bob) = server.seedCouple()
+        // Both accounts have an avatar, uploaded as 设置's 更换头像 uploads it.
+        for (account in listOf(alice, bob)) {
+            val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "avatar.png", png(8, 8).toRequestBody()).build()
+            http.newCall(Request.Builder().url(server.baseUrl + "/api/me/avatar").header("X-Auth-Token", account.token).post(form).build()).execute().close()
+        }
         val activity = openChat(alice)
 
         compose.onNode(hasSetTextAction()).performTextInput("今晚吃什么")
@@ -104,6 +110,11 @@ class ChatTest {
         waitFor(hasText("对方正在输入…"))
         call(bob.token, "POST", "/api/chat/send", """{"type":"TEXT","content":"火锅吧"}""")
         waitFor(hasText("火锅吧"))
+        // Each bubble loads its sender's avatar from the stand-in: Bob's, then Alice's.
+        for (account in listOf(bob, alice)) {
+            val avatar = server.baseUrl + server.users.getValue(account.userId).avatar + "?token="
+            compose.waitUntil(10000) { compose.pictureResults("作者头像").any { it.request.data.toString().startsWith(avatar) } }
+        }
 
         compose.onNode(hasText("今晚吃什么")).performTouchInput { longClick() }
         compose.onNode(hasText("❤️")).performClick()

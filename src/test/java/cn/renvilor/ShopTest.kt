@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
@@ -61,7 +63,9 @@ class ShopTest {
         return controller
     }
 
+    // Native graphics measure the chips' labels as a phone does.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun ordersAProductForCoinsThatThePartnerAccepts() {
         val (alice, bob) = server.seedCouple()
         server.users.getValue(alice.userId).coinBalance = 100
@@ -94,6 +98,15 @@ class ShopTest {
         // Alice sees it done, her coins spent.
         openAs(alice, "ORDERS")
         waitFor(hasText("接单：", substring = true))
+        // The four state chips keep one height on the 320 dp screen (a squeezed chip wraps its label a character a line),
+        // and each filters the list: the order is done, so 已取消 and 待接单 hide it.
+        val chips = listOf("全部", "待接单", "已完成", "已取消").map { hasText(it) and hasClickAction() }
+        val heights = chips.map { compose.onNode(it).fetchSemanticsNode().boundsInRoot.height }
+        assertEquals(heights.toString(), 1, heights.distinct().size)
+        for ((chip, shown) in chips.zip(listOf(true, false, true, false)).reversed()) {
+            compose.onNode(chip).performScrollTo().performClick()
+            waitFor(hasText("接单：", substring = true), gone = !shown)
+        }
         click(hasContentDescription("点单"))
         waitFor(hasText("爱心币：70"))
     }
