@@ -393,9 +393,9 @@ public final class ChatSendRequest {
 
     // Set bits in mask leave the matching optional field null; fallbackText is always null here.
     public ChatSendRequest(String type, String content, String imagePath, String thumbPath, String audioPath, Long audioDurationMs, Long replyToSeq, String cardType, Long cardRef, String clientRef, Long deliverAtEpochMs, int mask) {
-        // type, content and clientRef are stored as passed, whatever the mask holds. There is no
-        // "TEXT" fallback here, so callers must pass a non-null type for hashCode to work.
-        this.type = type;
+        // content and clientRef are stored as passed, whatever the mask holds. Bit 1 gives type
+        // its "TEXT" default; otherwise callers must pass a non-null type for hashCode to work.
+        this.type = (mask & 1) != 0 ? "TEXT" : type;
         this.content = content;
         // Here a set bit discards the argument. This is the reverse of the mask constructor above,
         // where a set bit keeps it. For example, mask 4 | 64 = 68 drops imagePath and replyToSeq.
