@@ -880,9 +880,9 @@ class ApiClient {
         // dispatcher.
         val call = client.newCall(builder.build())
         withContext(Dispatchers.IO) {
-            // The response body is never read; use {} only closes the response so its connection
-            // is released.
-            call.execute().use { }
+            // The response body is read only for an error status; use closes the response so its
+            // connection is released.
+            call.execute().use { checkedBody(it, token) }
         }
     }
 
@@ -895,7 +895,7 @@ class ApiClient {
         }
         val call = client.newCall(builder.build())
         withContext(Dispatchers.IO) {
-            call.execute().use { }
+            call.execute().use { checkedBody(it, token) }
         }
     }
 
@@ -924,7 +924,7 @@ class ApiClient {
         }
         val call = client.newCall(builder.build())
         withContext(Dispatchers.IO) {
-            call.execute().use { }
+            call.execute().use { checkedBody(it, token) }
         }
     }
 
@@ -997,7 +997,7 @@ class ApiClient {
         }
         val call = client.newCall(builder.build())
         withContext(Dispatchers.IO) {
-            call.execute().use { }
+            call.execute().use { checkedBody(it, token) }
         }
     }
 
@@ -1582,7 +1582,7 @@ class ApiClient {
         // The file is read only when the body is written during the call, so a missing file fails
         // then, not here. It is always labelled image/webp, whatever its contents.
         val body = MultipartBody.Builder()
-            .setType(MultipartBody.MIXED)
+            .setType(MultipartBody.FORM)
             .addFormDataPart(
                 "file",
                 file.name,
@@ -2046,11 +2046,12 @@ class ApiClient {
     }
 
     suspend fun removeFromWishlist(wishlistId: Long) {
-        executeRequest<Unit>(
+        val result = executeRequest<Unit>(
             path = "/api/couple/wishlist/$wishlistId",
             method = "DELETE",
             body = ""
         )
+        if (result is ApiResult.Error) throw ApiException(result.httpCode, result.message)
     }
 
     suspend fun undoWishlist(recordId: Long): ApiResult<Unit> {
@@ -2093,11 +2094,12 @@ class ApiClient {
 
     suspend fun submitFeedback(content: String) {
         val body = AppJson.encodeToString(FeedbackRequest(content))
-        executeRequest<Unit>(
+        val result = executeRequest<Unit>(
             path = "/api/feedback",
             method = "POST",
             body = body
         )
+        if (result is ApiResult.Error) throw ApiException(result.httpCode, result.message)
     }
 
     private fun parseError(body: String): ParsedError {
@@ -2462,7 +2464,7 @@ class ApiClient {
         val call = client.newCall(builder.build())
         return withContext(Dispatchers.IO) {
             call.execute().use { response ->
-                JsonHolder.json.decodeFromString(ActionResponse.serializer(), response.body?.string().orEmpty())
+                JsonHolder.json.decodeFromString(ActionResponse.serializer(), checkedBody(response, token))
             }
         }
     }
