@@ -38,7 +38,7 @@ suspend fun loadChatPage(kind: Byte, repository: CoupleRepository, state: Mutabl
         1 -> state.value = runCatching { chat.scheduled() }.getOrDefault(emptyList<Any>())
         else -> {
             val label = state.value as? SegmentLabel ?: return
-            runCatching { chat.schedule(label.text, label.deliverAtEpochMs) }
+            if (runCatching { chat.schedule(label.text, label.deliverAtEpochMs) }.isFailure) return
             state.value = null
             counter!!.value = (counter.value as Int) + 1
         }
