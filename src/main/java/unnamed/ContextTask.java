@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.util.Log;
 
 import cn.renvilor.data.remote.dto.ChatSendRequest;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +37,7 @@ public final class ContextTask implements Runnable {
             NotificationHelper.showOutgoingNotification(this.context, this.text);
         } catch (Exception e) {
             // A failed send drops the reply; the broadcast is still finished below.
+            Log.w("ContextTask", "Inline chat reply could not be sent", e);
         } finally {
             this.pendingResult.finish();
         }
