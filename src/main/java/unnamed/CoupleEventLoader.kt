@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.ZoneId
 
@@ -72,7 +73,11 @@ class CoupleEventLoader private constructor(
                 val results = runCatching {
                     repository.chatManager.searchEvents(queryOrNoteState.value as String, startMillis, endMillis)
                 }
-                (resultsOrSavingState as MutableState<List<*>>).value = results.getOrDefault(emptyList())
+                // A failed search shows no results; cancellation propagates.
+                (resultsOrSavingState as MutableState<List<*>>).value = results.getOrElse { cause ->
+                    if (cause is CancellationException) throw cause
+                    emptyList()
+                }
             }
             else -> {
                 val result = runCatching {
