@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.AnniversaryCardDto
 import cn.renvilor.data.remote.dto.CheckinStatusDto
 import cn.renvilor.data.remote.dto.SpaceDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class DataSyncJob(
     private val argument: MutableState<String?>,
@@ -21,6 +22,8 @@ class DataSyncJob(
         try {
             repositoryMain.refreshPairedUser(value)
             reloadHome(repositoryMain, spaceState, checkinState, anniversaryState, loadingState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // If refreshPairedUser throws, the home reload is skipped and the error is reported
             // instead.
