@@ -80,6 +80,10 @@ class DiaryChangeSubmitter(
             changeRequestsState.value = (changeRequestsState.value.filterNot { it.id == request.id } + request)
             messageState.value = "\u7533\u8bf7\u5df2\u63d0\u4ea4\uff0c\u7b49\u5f85\u914d\u7f6e\u4e2d\u5fc3\u5ba1\u6279\uff1b\u901a\u8fc7\u540e\u5c06\u81ea\u52a8\u751f\u6548"
         }.onFailure { ex ->
+            if (ex is CancellationException) {
+                loadingState.value = false
+                throw ex
+            }
             errorState.value = describeError(ex)
         }
         // Cleared after both success and failure.
