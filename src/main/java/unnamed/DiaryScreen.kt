@@ -52,6 +52,7 @@ import androidx.work.impl.WorkDatabase
 import cn.renvilor.data.remote.dto.DiaryEntryDto
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -348,6 +349,7 @@ suspend fun fetchDiaryDetails(
             dataState.value = list
         }
     }.onFailure { state ->
+        if (state is CancellationException) throw state
         if (state is IllegalStateException && state.message?.contains("composition") == true) {
             // 忽略与重组相关的 IllegalStateException
         } else {
@@ -705,10 +707,11 @@ fun enforceContentUriTriggerLimit(
 ) {
     val workQueue = mutableListOf(continuation)
     var contentUriTriggerWorkersToEnqueue = 0
-    // Only the given continuation is ever in the queue. This counts its work items that declare
-    // content URI triggers.
+    // The given continuation and all its parents pass through the queue. This counts their work
+    // items that declare content URI triggers.
     while (workQueue.isNotEmpty()) {
         val current = workQueue.removeLast()
+        current.parents?.let { workQueue.addAll(it) }
         contentUriTriggerWorkersToEnqueue += current.work.count {
             it.workSpec.constraints.contentUriTriggers.isNotEmpty()
         }
@@ -733,10 +736,10 @@ fun enforceContentUriTriggerLimit(
         query.release()
     }
     // This throws IllegalArgumentException when already-enqueued plus new trigger workers exceed
-    // 8. E.g. 6 existing plus 3 new fails, while 6 plus 2 passes.
-    require(contentUriTriggerWorkersEnqueuedCount + contentUriTriggerWorkersToEnqueue <= 8) {
+    // the configured limit. E.g. with a limit of 8, 6 existing plus 3 new fails, while 6 plus 2 passes.
+    require(contentUriTriggerWorkersEnqueuedCount + contentUriTriggerWorkersToEnqueue <= configuration.contentUriTriggerWorkersLimit) {
         "Too many workers with contentUriTriggers are enqueued:\n" +
-                "contentUriTrigger workers limit: 8;\n" +
+                "contentUriTrigger workers limit: ${configuration.contentUriTriggerWorkersLimit};\n" +
                 "already enqueued count: $contentUriTriggerWorkersEnqueuedCount;\n" +
                 "current enqueue operation count: $contentUriTriggerWorkersToEnqueue.\n" +
                 "To address this issue you can: \n" +
