@@ -199,7 +199,7 @@ final class DispatchLambdaLibraryKinds {
                   // inactive is deactivated.
                   if (!composer.inserting) {
                      if (!activeChanged) {
-                        composer.skipReaderToGroupEnd();
+                        composer.reader.skipToGroupEnd();
                      } else {
                         // Deactivate the current group and drop its pending invalidations.
                         SlotReader reader = composer.reader;
@@ -210,7 +210,7 @@ final class DispatchLambdaLibraryKinds {
                         writer.realizeOperations(false);
                         writer.changeList.operations.push(Deactivated.OPERATION);
                         CoroutineUtils.removeRange(composer.invalidations, group, end);
-                        composer.reader.skipGroup();
+                        composer.reader.skipToGroupEnd();
                      }
                   }
                }
