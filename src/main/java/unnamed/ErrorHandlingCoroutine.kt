@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun runErrorHandling(
@@ -20,6 +21,8 @@ internal suspend fun runErrorHandling(
         // Runs only if the call above succeeded. On any failure, only the described error reaches
         // status.
         suspendCoroutineUninterceptedOrReturn { ScreenTimeSyncHelper.saveSpaceState(repo, onStart, onSuccess, onFailure, onFinish, it) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = ErrorUtils.describe(e)
         val levels = ScreenTimeSyncHelper.levelThresholds
