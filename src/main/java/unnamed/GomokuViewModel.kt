@@ -149,12 +149,12 @@ class GomokuViewModel(
         val lineWidth = runCatching { data["width"]?.jsonPrimitive?.content?.toInt() }.getOrNull() ?: 4
         val stroke = StrokeDto(lineWidth, color, points)
         // A stroke is appended only when a DrawGame is already loaded; strokes that arrive before
-        // any fetch are dropped. version takes the stroke's hash so every appended stroke gives
+        // any fetch are dropped. version is incremented so every appended stroke gives
         // observers a new version value.
         _drawGame.value?.let { current ->
             _drawGame.value = current.copy(
                 strokes = current.strokes + stroke,
-                version = stroke.hashCode()
+                version = current.seq + 1
             )
         }
     }
@@ -278,7 +278,7 @@ class GomokuViewModel(
     }
 
     /** 拉取五子棋对局并同步本地状态。 */
-    suspend fun fetchAndSyncGame() {
+    suspend fun fetchAndSyncGame(): Unit = calls.withLock {
         val dto = api.fetchGomokuGame()
         syncGameRecord(dto)
     }
