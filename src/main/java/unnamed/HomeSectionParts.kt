@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import cn.renvilor.data.remote.dto.AnnouncementDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -174,6 +175,10 @@ class SubmitClickHandler(
                 repository.api.submitFeedback((inputState.value as String).trim())
                 inputState.value = ""
                 onSuccess.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Not sent: the input is kept so it can be submitted again.
             } finally {
                 submittingState.value = false
                 onDone.invoke()
