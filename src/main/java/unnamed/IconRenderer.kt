@@ -76,7 +76,10 @@ object IconRenderer {
             try {
                 action()
             } catch (e: Exception) {
-                if (!ErrorMessages.isSilent(e)) message.value = ErrorMessages.describe(e)
+                if (!ErrorMessages.isSilent(e)) {
+                    removed = null
+                    message.value = ErrorMessages.describe(e)
+                }
             }
         }
         suspend fun reload() = ServerConfigStore.refresh(repository, items, message, history)
@@ -121,8 +124,11 @@ object IconRenderer {
                             Text(item.title, Modifier.weight(1f))
                             TextButton(onClick = { completing = item }) { Text("完成") }
                             TextButton(onClick = {
-                                removed = item
-                                scope.launch { WishlistRemoveCoroutine(repository, item, items, message, history, 1).run() }
+                                removed = null
+                                scope.launch {
+                                    WishlistRemoveCoroutine(repository, item, items, message, history, 1).run()
+                                    if (message.value == "已删除") removed = item
+                                }
                             }) { Text("删除") }
                         }
                     }
@@ -173,15 +179,19 @@ object IconRenderer {
         val remote = remember { RemoteApi(repository.api.httpClient, LazyDetector { ServerConfigStore }) }
         val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) scope.launch {
-                val file = withContext(Dispatchers.IO) {
-                    File(context.cacheDir, UUID.randomUUID().toString() + ".webp").also { target ->
-                        context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+                try {
+                    val file = withContext(Dispatchers.IO) {
+                        File(context.cacheDir, UUID.randomUUID().toString() + ".webp").also { target ->
+                            context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+                        }
                     }
-                }
-                when (val result = remote.uploadWishlistImage(file)) {
-                    is UnauthorizedHandler.Success -> images += result.value.url
-                    is UnauthorizedHandler.NetworkError -> error = result.message
-                    UnauthorizedHandler.Unauthorized -> ApiClient.instance?.onUnauthorized()
+                    when (val result = remote.uploadWishlistImage(file)) {
+                        is UnauthorizedHandler.Success -> images += result.value.url
+                        is UnauthorizedHandler.NetworkError -> error = result.message
+                        UnauthorizedHandler.Unauthorized -> ApiClient.instance?.onUnauthorized()
+                    }
+                } catch (e: Exception) {
+                    if (!ErrorMessages.isSilent(e)) error = ErrorMessages.describe(e)
                 }
             }
         }

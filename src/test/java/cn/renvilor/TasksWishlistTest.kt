@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.addTask
 import cn.renvilor.standin.addWishSeed
+import cn.renvilor.standin.taskWishData
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,5 +107,11 @@ class TasksWishlistTest {
         waitGone(hasText("一起看日出"))
         press(hasText("撤销"))
         waitFor(hasText("一起看日出"))
+
+        // Removed meanwhile by Bob, it can't be removed here again: the refusal shows, with nothing to undo.
+        server.taskWishData().wishes.single { it.title == "一起看日出" }.removed = true
+        press(hasText("删除"))
+        waitFor(hasText("no wish", substring = true))
+        node(hasText("撤销")).assertDoesNotExist()
     }
 }
