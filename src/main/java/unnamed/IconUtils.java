@@ -55,7 +55,7 @@ public abstract class IconUtils {
                     j = ((AppColors) composer.j(MaterialLocalKeys.LocalAppColors)).contentColor;
                     flags &= ~0x1c00;
                 }
-                modifier = Dimens.defaultModifier;
+                modifier = (i & 2) != 0 ? Dimens.defaultModifier : modifier2;
             }
             composer.q();
             Icon2 icon = null;
