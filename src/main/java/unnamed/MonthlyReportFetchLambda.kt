@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.MonthlyReportDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +22,7 @@ class MonthlyReportFetchLambda(
         runCatching {
             reportHolder.value = repository.api.getMonthlyReport(year, month)
         }.onFailure {
+            if (it is CancellationException) throw it
             errorHolder.value = ErrorMessages.describe(it)
         }
     }
