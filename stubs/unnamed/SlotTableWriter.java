@@ -50,7 +50,7 @@ public abstract class SlotTableWriter {
         return location < 0 ? (groupCapacity() - groupGapLen) + location : location;
     }
 
-    public abstract void moveSlotGap(int index, int group);
+    public abstract void insertSlots(int size, int group);
 
     public abstract void insertGroups(int size);
 

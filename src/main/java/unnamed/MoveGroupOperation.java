@@ -46,9 +46,9 @@ public final class MoveGroupOperation extends Operation {
             int f2 = writer.dataIndex(groups, writer.groupAddress(i5));
             // i7 is the number of slots owned by the group being moved.
             int i7 = f2 - f1;
-            // The slot gap is moved next to the current group so that the copied slots land in
+            // Room for i7 slots is inserted at the current group so that the copied slots land in
             // place.
-            writer.moveSlotGap(i7, Math.max(writer.currentGroup - 1, 0));
+            writer.insertSlots(i7, Math.max(writer.currentGroup - 1, 0));
             // This opens room for i6 group records at the current position, which pushes the moved
             // group to i5 = i4 + i6.
             writer.insertGroups(i6);
