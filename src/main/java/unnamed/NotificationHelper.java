@@ -200,10 +200,12 @@ public abstract class NotificationHelper {
     public static void showOutgoingNotification(Context context, String content) {
         createNotificationChannels2(context);
         RecentMessages recentMessages = NotificationHelper.recentMessages;
-        // The other party's name comes from the newest entry before this one is added. With an
-        // empty history it falls back to "TA".
-        IndexedText lastEntry = (IndexedText) recentMessages.lastOrNull();
-        String string = lastEntry == null ? null : (String) lastEntry.first;
+        // The other party's name comes from the newest entry not from "我" before this one is
+        // added. Without such an entry it falls back to "TA".
+        String string = null;
+        for (IndexedText entry : (Iterable<IndexedText>) recentMessages) {
+            if (!"我".equals(entry.first)) string = (String) entry.first;
+        }
         if (string == null) string = "TA";
         ChatPerson person = createPerson(string);
         ChatPerson me = createPerson("我");
@@ -228,11 +230,22 @@ public abstract class NotificationHelper {
             }
         }
         // This replaces the chat notification under the same id. The new notification has no
-        // content intent, reply action or group.
+        // group.
         NotificationBuilder outgoingNotificationBuilder = new NotificationBuilder(context, "renvilor_im");
         outgoingNotificationBuilder.notification.icon = android.R.drawable.stat_notify_chat;
         outgoingNotificationBuilder.setStyle(messagingStyle);
         outgoingNotificationBuilder.shortcutId = "chat_conversation";
+        int replyFlags = (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
+        PendingIntent replyPi = PendingIntent.getBroadcast(context, 1, new Intent(context, ChatReplyReceiver.class), replyFlags);
+        ReplyAction replyAction = new ReplyAction(IconCompat.createWithResource(null, "", android.R.drawable.stat_notify_chat),
+                NotificationBuilder.trimText("回复"), replyPi, new Bundle(),
+                new ReplyInput[]{new ReplyInput(new Bundle(), new HashSet())}, false);
+        outgoingNotificationBuilder.actions.add(replyAction);
+        Intent chat = new Intent().setClassName(context.getPackageName(), "cn.renvilor.MainActivity");
+        chat.addFlags(872415232);
+        chat.putExtra("nav_tab", "SPACE");
+        chat.putExtra("nav_route", "chat");
+        outgoingNotificationBuilder.contentIntent = PendingIntent.getActivity(context, 4201, chat, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         outgoingNotificationBuilder.priority = 1;
         outgoingNotificationBuilder.category = "msg";
         outgoingNotificationBuilder.prepare();

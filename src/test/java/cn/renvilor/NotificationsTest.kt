@@ -88,6 +88,13 @@ class NotificationsTest {
                 .any { it.jsonObject["content"]!!.jsonPrimitive.content == "在的" }
         }
         compose.waitUntil(10000) { chatTexts().lastOrNull() == "我: 在的" }
+        // The notification that shows the reply keeps the reply action and the tap into the chat, and the partner's name.
+        val again = Intent()
+        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("key_reply_text").build()), again, Bundle().apply { putCharSequence("key_reply_text", "好") })
+        notifications.getNotification(4201).actions.single().actionIntent.send(context, 0, again)
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitUntil(10000) { chatTexts() == listOf("在吗", "我: 在的", "我: 好") }
+        assertEquals("chat", shadowOf(notifications.getNotification(4201).contentIntent).savedIntent.getStringExtra("nav_route"))
 
         // The partner's order posts an order notification; tapping it opens MainActivity on the ORDERS tab.
         val product = Json.parseToJsonElement(call(bob.token, "POST", "/api/products/custom", """{"name":"奶茶","coinCost":0}""")).jsonObject
