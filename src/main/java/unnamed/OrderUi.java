@@ -162,9 +162,9 @@ public abstract class OrderUi {
             final boolean showCreatedFlag = ((Boolean) showCreated.getValue()).booleanValue();
             final String str = (String) stateFilter.getValue();
             // The non-short-circuit | runs every changed() call, so each key keeps its own slot.
-            // The filter is rebuilt only when the list, the role toggle or the state filter
-            // changes.
-            boolean filterChanged = composer.changed(list2) | composer.changed(showCreatedFlag) | composer.changed(str);
+            // The filter is rebuilt only when the list, the role toggle, the state filter or the
+            // user id changes.
+            boolean filterChanged = composer.changed(list2) | composer.changed(showCreatedFlag) | composer.changed(str) | composer.changed(userId);
             Object filtered = composer.rememberedValue();
             if (filterChanged || filtered == colorKt) {
                 Iterable iterable = (List) ordersState.getValue();
@@ -184,7 +184,7 @@ public abstract class OrderUi {
                         arrayList.add(next);
                     }
                 }
-                // The result is stored so later passes reuse it until one of the three keys
+                // The result is stored so later passes reuse it until one of the keys
                 // changes.
                 composer.updateRememberedValue(filtered);
             }
