@@ -185,14 +185,15 @@ class RemoteApi(
     private suspend inline fun postSignal(path: String, jsonBody: String = ""): UnauthorizedHandler<Unit> {
         val call = client.newCall(buildRequest(path, "POST", jsonBody))
         return withContext(Dispatchers.IO) {
-            val result = call.execute()
-            val isAuthError = result.code == 401 || result.code == 403
+            call.execute().use { result ->
+                val isAuthError = result.code == 401 || result.code == 403
 
-            when {
-                isAuthError -> UnauthorizedHandler.Unauthorized
-                // The body is never read here, so the error text holds only the status code.
-                !result.isSuccessful -> UnauthorizedHandler.NetworkError("HTTP ${result.code}")
-                else -> UnauthorizedHandler.Success(Unit)
+                when {
+                    isAuthError -> UnauthorizedHandler.Unauthorized
+                    // The body is never read here, so the error text holds only the status code.
+                    !result.isSuccessful -> UnauthorizedHandler.NetworkError("HTTP ${result.code}")
+                    else -> UnauthorizedHandler.Success(Unit)
+                }
             }
         }
     }
