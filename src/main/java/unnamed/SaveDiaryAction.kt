@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import cn.renvilor.data.remote.dto.DiaryCommentDto
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveDiaryAction(
     val repository: CoupleRepository,
@@ -19,7 +20,7 @@ class SaveDiaryAction(
     suspend fun invoke() {
         val result = runCatching {
             // runCatching also catches CancellationException, so a cancelled save takes the
-            // failure branch and does not propagate.
+            // failure branch, which rethrows it.
             repository.diaryRepository.api.saveComment(confirmedDiaryEntry.id, diaryText, existingComment?.id)
         }
         result.onSuccess { comment ->
@@ -33,6 +34,7 @@ class SaveDiaryAction(
         // for another try. isSaving is cleared on both paths.
         result.onFailure { cause ->
             isSaving.value = false
+            if (cause is CancellationException) throw cause
             commentError.value = null
             errorMessage.value = CancellationUtils.messageOf(cause)
         }
