@@ -798,8 +798,9 @@ public final class ScreenRenderer implements ne1 {
                 // A plain == against Float.NaN is never true in Java, so this test must not be
                 // rewritten with ==.
                 boolean specified = !ky0.b(maxWidthDp, Float.NaN);
-                // spec.Z runs only for a specified value; an unspecified one passes 0 into ng0.f.
-                int maxWidthPx = !specified ? 0 : spec.Z(maxWidthDp);
+                // spec.Z runs only for a specified value; an unspecified one passes Integer.MAX_VALUE
+                // into ng0.f, leaving the incoming max width in place.
+                int maxWidthPx = !specified ? Integer.MAX_VALUE : spec.Z(maxWidthDp);
                 long packedConstraints = constraints.a;
                 int resolvedWidth = ng0.f(maxWidthPx, packedConstraints);
                 lg0 maxWidth = lg0.a(constraints.a, 0, 0, resolvedWidth, 0, 11);
