@@ -32,6 +32,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,6 +53,8 @@ import cn.renvilor.data.screentime.ScreenTimeSync.ScreenTimeSyncWorker
 
 import java.time.LocalDate
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 @Composable
 fun AppUsageItem(dto: ScreenTimeAppDto, index: Int) {
@@ -265,7 +268,8 @@ fun ScreenTimeScreen(
     LaunchedEffect(aiRequested.value) {
         if (!aiRequested.value) return@LaunchedEffect
         aiLoading.value = true
-        val week = dates.zip(history.value.orEmpty()).joinToString("\n") { (date, day) ->
+        val days = snapshotFlow { history.value }.filterNotNull().first()
+        val week = dates.zip(days).joinToString("\n") { (date, day) ->
             "$date ${formatDuration(day?.mine?.totalTimeMs ?: 0)} / ${formatDuration(day?.partner?.totalTimeMs ?: 0)}"
         }
         weeklyReading.value = runCatching { repository.generateAiText("SCREEN_TIME_WEEKLY", week) }.getOrNull()
