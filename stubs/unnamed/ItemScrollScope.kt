@@ -15,7 +15,7 @@ interface ItemScrollScope {
 
     fun distanceTo(index: Int): Int
 
-    fun snapToItem(index: Int)
+    fun snapToItem(index: Int, scrollOffset: Int)
 
     fun scrollBy(delta: Float): Float
 }

@@ -20,7 +20,7 @@ class ScrollFrameHandler(
 ) : (ScrollAnimation) -> Unit {
     override fun invoke(frame: ScrollAnimation) {
         if (isItemVisible(scope, index)) {
-            throw ItemFoundException(scope.distanceTo(index) + scrollOffset, animation.element)
+            throw ItemFoundException(scope.distanceTo(index), animation.element)
         }
         val delta = frame.value - previousValue.element
         val consumed = scope.scrollBy(delta)
@@ -28,7 +28,7 @@ class ScrollFrameHandler(
         if (consumed != delta || visibilityOffset(forward, scope, index) || kotlin.math.abs(frame.value) > boundDistance) {
             keepScrolling.element = !visibilityOffset(forward, scope, index) && consumed == delta
             if (visibilityOffset(forward, scope, index)) {
-                scope.snapToItem(index)
+                scope.snapToItem(index, scrollOffset)
             }
             throw kotlinx.coroutines.CancellationException("frame loop ended")
         }

@@ -70,7 +70,7 @@ suspend fun scrollToIndex(scope: ItemScrollScope, index: Int, scrollOffset: Int,
         }
     } catch (found: ItemFoundException) {
         val next = copyScrollAnimation(found.animation)
-        val target = found.offset
+        val target = found.offset + scrollOffset
         val previousValue = Ref.FloatRef()
         animateScroll(
             next,
@@ -78,8 +78,8 @@ suspend fun scrollToIndex(scope: ItemScrollScope, index: Int, scrollOffset: Int,
             sequentialAnimation = next.velocity != 0.0f,
             block = OffsetFrameHandler(target, previousValue, scope, 1.toByte())
         )
-        // Snapping afterwards removes whatever offset the animation left.
-        scope.snapToItem(index)
+        // Snapping afterwards settles the item exactly at the requested offset.
+        scope.snapToItem(index, scrollOffset)
     }
 }
 
