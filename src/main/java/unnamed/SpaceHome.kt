@@ -93,7 +93,7 @@ fun SpaceHomeContent(h: HomeContentLambda) {
             }
             val latest = (h.entriesState.value as List<*>).firstOrNull() as DiaryEntryDto?
             if (latest != null) {
-                ScreenTimeSyncHelper.showDiaryEntry(latest, latest.entryDate, latest.mood ?: "", action { open("diary-new") }, composer, 0)
+                ScreenTimeSyncHelper.showDiaryEntry(latest, latest.entryDate, latest.mood ?: "", action { open("diary") }, composer, 0)
             }
             // The photo wall and a new diary entry (ComponentsKt.TabRow's 相册 and 写随记).
             ComponentsKt.TabRow(action { open("album") }, action { open("diary-new") }, null, null, null, composer, 0)

@@ -57,9 +57,10 @@ class SpaceTest {
     private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
 
     /** Signs Alice (paired with Bob, since the given anniversary) in and opens the app on the SPACE tab; returns her user id. */
-    private fun startOnSpaceTab(anniversary: LocalDate? = null): Long {
+    private fun startOnSpaceTab(anniversary: LocalDate? = null, before: (Long) -> Unit = {}): Long {
         val (alice, _) = server.seedCouple()
         server.users.getValue(alice.userId).couple!!.anniversary = anniversary?.toString()
+        before(alice.userId)
         signIn(server, alice)
         // The SPACE tab, as the space's notifications and widgets open it (the app starts on HOME).
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("nav_tab", "SPACE")
@@ -85,6 +86,23 @@ class SpaceTest {
         waitFor(hasText("共 1 张照片"))
         compose.onNode(hasText("${LocalDate.now()} · 1 张")).assertExists()
         compose.onNode(hasContentDescription("海边日落")).assertExists()
+    }
+
+    @Test
+    fun theLatestDiaryEntryOpensTheDiary() {
+        // Bob's diary entry, kept by the stand-in before Alice opens the app, is the space home's latest entry.
+        val diary = server.store(DiaryData::class.java) { DiaryData() }
+        startOnSpaceTab { userId ->
+            val couple = server.couples.values.first { c -> c.members.any { it.id == userId } }
+            diary.entries += DiaryData.Entry(diary.nextId++, couple.id, couple.members.first { it.id != userId }, LocalDate.now().toString(), null, Instant.now())
+                .apply { content = "海边日落" }
+        }
+        // Its card opens the diary, not the editor of a new entry.
+        waitFor(hasText("海边日落"))
+        tap("海边日落")
+        waitFor(hasContentDescription("写日记"))
+        compose.waitForIdle()
+        compose.onNode(hasText("保存")).assertDoesNotExist()
     }
 
     @Test
