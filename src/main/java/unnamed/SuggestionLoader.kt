@@ -115,8 +115,8 @@ internal class SuggestionLoader(
     }
 
     /**
-     * Any exception yields an empty list, so a failed source just shows nothing.
+     * Any exception other than cancellation yields an empty list, so a failed source just shows nothing.
      */
     private suspend fun <T> listOrEmpty(block: suspend () -> List<T>): List<T> =
-        runCatching { block() }.getOrElse { emptyList() }
+        runCatching { block() }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; emptyList() }
 }
