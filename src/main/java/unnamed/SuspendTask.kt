@@ -72,13 +72,10 @@ class SuspendTask : r24, ie1 {
                     }
                     // Off the view's thread the action mode is started through a posted runnable
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        // The show runnable is cached in toolbar.i, so the same instance that is
+                        // The show runnable is kept in toolbar.i, so the same instance that is
                         // posted can later be removed.
-                        var show = toolbar.i
-                        if (show == null) {
-                            show = bb(toolbar, callback, dismissal, 0)
-                            toolbar.i = show
-                        }
+                        val show = bb(toolbar, callback, dismissal, 0)
+                        toolbar.i = show
                         view.post(show)
                     } else {
                         // If no action mode starts, this returns without suspending and without
