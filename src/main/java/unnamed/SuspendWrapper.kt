@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * kind picks the strategy: 0 waits on a Choreographer frame, 1 schedules through a PoolHolder, 2
@@ -81,7 +82,8 @@ class SuspendWrapper : SuspendSource {
                 if (!isOpen) {
                     suspendCancellableCoroutine<Unit> { cont ->
                         synchronized(semaphore.lock) {
-                            (semaphore.awaiters as ArrayList<Any?>).add(cont)
+                            if (semaphore.isOpen) cont.resume(Unit)
+                            else (semaphore.awaiters as ArrayList<Any?>).add(cont)
                         }
                         // A cancelled waiter is taken out of the awaiters list so it is not kept
                         // there after cancellation.
