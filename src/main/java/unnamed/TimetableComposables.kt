@@ -302,7 +302,7 @@ fun TimetableScreen(
             }
             item {
                 Text(
-                    "当前作息：${seasonResolved.name}，共 ${periodSetting.value} 节",
+                    "当前作息：${seasonResolved.name}，共 ${slotTable.size} 节",
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -444,7 +444,7 @@ suspend fun loadOverview(
         // When the server has no term start date, the field is pre-filled with a fixed default so
         // it is never empty.
         termStartDate.value = dto.config.termStartDate ?: "2026-08-24"
-        // This sets the count shown in the season line from the period overrides JSON.
+        // This sets the term's teaching week count, which the week-count card edits, from the period overrides JSON.
         periodSetting.value = TimetableKt.parseTeachingWeekCount(dto.config.periodOverridesJson)
     }
     val failure = result.exceptionOrNull()

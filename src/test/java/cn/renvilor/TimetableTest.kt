@@ -168,6 +168,8 @@ class TimetableTest {
         val (alice, _) = server.seedCouple()
         val app = open(alice, "timetable-settings")
         waitFor(hasText("开学日期"))
+        // The season line counts the periods listed under it.
+        waitFor(hasText("共 5 节", substring = true))
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("一键导入中秋国庆调课通知"))
         compose.onNode(hasText("一键导入中秋国庆调课通知")).performClick()
         waitFor(hasText("2026-09-25 ~ 2026-10-07", substring = true))
