@@ -104,9 +104,9 @@ public abstract class TimetableUiKt {
 
             int overviewBits = dirty & 0xe;
             Object rememberedValue2 = composer.rememberedValue();
-            // The block list is rebuilt only on first composition, or when overview or mine is
-            // reported changed. Any other parameter change reuses the remembered list.
-            boolean mightAffectCache = (overviewBits == 4) | ((dirty & 0x1c00000) == 8388608);
+            // The block list is rebuilt only on first composition, or when overview, weekday, slot
+            // or mine is reported changed. Any other parameter change reuses the remembered list.
+            boolean mightAffectCache = (overviewBits == 4) | ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256) | ((dirty & 0x1c00000) == 8388608);
             if (mightAffectCache || rememberedValue2 == sentinel) {
                 BackStack list = new BackStack();
 
