@@ -73,11 +73,11 @@ fun renderOverrides(
                         // replaced, and duplicates are not detected.
                         onSave(
                             overrides + TimetableOverrideInput(
-                                weeks,
                                 overrideType.value,
                                 overrideDateFrom.value,
                                 overrideDateTo.value,
                                 overrideSourceDate.value.ifBlank { null },
+                                null,
                             )
                         )
                     }

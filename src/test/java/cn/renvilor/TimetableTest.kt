@@ -34,6 +34,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -174,6 +175,20 @@ class TimetableTest {
         compose.onNode(hasText("一键导入中秋国庆调课通知")).performClick()
         waitFor(hasText("2026-09-25 ~ 2026-10-07", substring = true))
         assertEquals(6, courses(alice.token)["overrides"]!!.jsonArray.size)
+
+        // A swap typed into the 调休 dialog keeps its source date and has no holiday name, whatever its 周数.
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("恢复默认"))
+        compose.onNode(hasText("调休") and hasClickAction()).performClick()
+        compose.onNode(hasText("调课")).performClick()
+        compose.onNode(hasSetTextAction() and hasText("调休开始")).performTextInput("2026-11-01")
+        compose.onNode(hasSetTextAction() and hasText("调休结束")).performTextInput("2026-11-01")
+        compose.onNode(hasSetTextAction() and hasText("周数")).performTextInput("1")
+        compose.onNode(hasSetTextAction() and hasText("对应日期")).performTextInput("2026-11-03")
+        compose.onNode(hasText("保存调休")).performClick()
+        compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); courses(alice.token)["overrides"]!!.jsonArray.size == 7 }
+        val swap = courses(alice.token)["overrides"]!!.jsonArray.last().jsonObject
+        assertEquals("2026-11-03", swap["sourceDate"]!!.jsonPrimitive.content)
+        assertEquals(null, swap["name"]?.jsonPrimitive?.contentOrNull)
 
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("本学期教学周"))
         compose.onNode(hasText("＋")).performClick()
