@@ -50,7 +50,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
      */
     public final AiStateHolder screenTime;
     public final AiStateHolder isLoading;
-    public final AiStateHolder hasData;
+    public final AiStateHolder hasPermission;
     public final AiStateHolder errorMessage;
     /**
      * Compared with each chip date to mark the selected chip, and with today's date to pick the
@@ -76,7 +76,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
     public ScreenTimeContent(
             Callback3 primary, CoupleRepository viewModel, boolean showAiSummary,
             AiStateHolder screenTime, AiStateHolder isLoading,
-            AiStateHolder hasData, AiStateHolder errorMessage,
+            AiStateHolder hasPermission, AiStateHolder errorMessage,
             List secondary, AiStateHolder selectedDate,
             AiStateHolder viewerSide, AiStateHolder isAiAvailable,
             AiStateHolder onShowAiUnavailable, AiStateHolder screenTimeSummary) {
@@ -86,7 +86,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
         this.showAiSummary = showAiSummary;
         this.screenTime = screenTime;
         this.isLoading = isLoading;
-        this.hasData = hasData;
+        this.hasPermission = hasPermission;
         this.errorMessage = errorMessage;
         this.secondary = secondary;
         this.selectedDate = selectedDate;
@@ -103,7 +103,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
     public ScreenTimeContent(
             TaskScope secondary, CoupleRepository viewModel,
             AiStateHolder screenTime, AiStateHolder isLoading,
-            AiStateHolder hasData, AiStateHolder errorMessage,
+            AiStateHolder hasPermission, AiStateHolder errorMessage,
             AiStateHolder selectedDate, AiStateHolder viewerSide,
             AiStateHolder isAiAvailable, AiStateHolder onShowAiUnavailable,
             AiStateHolder screenTimeSummary, DiaryEntryDto primary, boolean showAiSummary) {
@@ -114,7 +114,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
         this.viewModel = viewModel;
         this.screenTime = screenTime;
         this.isLoading = isLoading;
-        this.hasData = hasData;
+        this.hasPermission = hasPermission;
         this.errorMessage = errorMessage;
         this.selectedDate = selectedDate;
         this.viewerSide = viewerSide;
@@ -231,11 +231,11 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                         }
                         AiStateHolder loadingState = this.isLoading;
                         boolean loading = (Boolean) loadingState.getValue();
-                        AiStateHolder hasDataState = this.hasData;
+                        AiStateHolder permissionState = this.hasPermission;
                         // Branches are tried in order; for example loading true, available false
-                        // and hasData true skips the first two and shows the data view, and with
-                        // hasData false it falls to the enable prompt.
-                        if (loading && available && ((Boolean) hasDataState.getValue())) {
+                        // and hasPermission true skips the first two and shows the data view, and with
+                        // hasPermission false it falls to the enable prompt.
+                        if (loading && available && ((Boolean) permissionState.getValue())) {
                             composer.startReplaceableGroup(1693223058);
                             ScreenTimeUi.loadingHeader(0, composer);
                             ScreenTimeUi.sectionSpacer(6, composer);
@@ -251,7 +251,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                             composer.startReplaceableGroup(1578648287);
                             ScreenTimeUi.disabledNotice(0, composer);
                             composer.endGroup(false);
-                        } else if ((Boolean) hasDataState.getValue()) {
+                        } else if ((Boolean) permissionState.getValue()) {
                             composer.startReplaceableGroup(1693702194);
                             ChipRow measurePolicy4 = ChipGroup.create(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 2)), top, composer, 6);
                             int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -448,7 +448,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                             composer.endGroup(false);
                         } else {
                             // Reached when none of the earlier branches apply, that is when
-                            // hasData is false; the prompt's callback wraps the errorMessage
+                            // hasPermission is false; the prompt's callback wraps the errorMessage
                             // holder and is created once.
                             composer.startReplaceableGroup(1578649966);
                             Object onErrorCb = composer.rememberedValue();
@@ -496,7 +496,7 @@ public final class ScreenTimeContent implements SuspendFunction2 {
                                     viewModel,
                                     this.isLoading,
                                     screenTimeState,
-                                    this.hasData,
+                                    this.hasPermission,
                                     this.errorMessage,
                                     this.selectedDate,
                                     this.viewerSide,
