@@ -90,7 +90,7 @@ class ChatRepository(
     /** Tells the server everything up to the newest kept message is read. */
     suspend fun markRead() {
         val last = messageDao.getMaxSeq() ?: return
-        remote.deleteById(last)
+        remote.markReadUpTo(last)
     }
 
     suspend fun sendTyping() = api.sendTyping()

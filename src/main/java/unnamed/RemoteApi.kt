@@ -23,9 +23,8 @@ class RemoteApi(
     // --- Chat read and game ---
 
     // Marks the chat as read up to the given sequence number.
-    suspend fun deleteById(lastSeq: Long): UnauthorizedHandler<Unit> {
-        val l0 = JsonObject(mapOf("lastSeq" to JsonPrimitive(lastSeq))).toString()
-        return postSignal("/api/chat/read", l0)
+    suspend fun markReadUpTo(lastSeq: Long): UnauthorizedHandler<Unit> {
+        return postSignal("/api/chat/read", JsonObject(mapOf("lastSeq" to JsonPrimitive(lastSeq))).toString())
     }
 
     suspend fun cancelGame(): UnauthorizedHandler<Unit> {
