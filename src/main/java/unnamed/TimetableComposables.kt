@@ -208,7 +208,7 @@ fun TimetableScreen(
     var showResetConfirm by remember { mutableStateOf(false) }
     val savingState = remember { mutableStateOf(false) }
     var isSaving by savingState
-    val periodSetting = remember { mutableStateOf(0) }
+    val teachingWeekCount = remember { mutableStateOf(0) }
     val notifier = LocalNotifier.current
     val context = LocalContext.current
     var pickedUri by remember { mutableStateOf<Uri?>(null) }
@@ -232,7 +232,7 @@ fun TimetableScreen(
     }
 
     LaunchedEffect(Unit) {
-        loadOverview(repository, overview, termStartDate, periodSetting, error)
+        loadOverview(repository, overview, termStartDate, teachingWeekCount, error)
     }
 
     // Reload whenever the repository reports a change
@@ -240,7 +240,7 @@ fun TimetableScreen(
         // The first load is done by the Unit effect above, so revision 0 is skipped to avoid
         // fetching twice at startup.
         if (refresh == 0) return@LaunchedEffect
-        loadOverview(repository, overview, termStartDate, periodSetting, error)
+        loadOverview(repository, overview, termStartDate, teachingWeekCount, error)
     }
 
     // Import the picked document or image
@@ -320,7 +320,7 @@ fun TimetableScreen(
             // The term's week-count card and the override card (TimetableSettingsLambda kinds 0 and 1); the card's add
             // button opens the override dialog below.
             item {
-                TimetableSettingsLambda(LaunchScope.of(scope), repository, current, bn2(periodSetting), bn2(savingState), bn2(error), 0.toByte())
+                TimetableSettingsLambda(LaunchScope.of(scope), repository, current, bn2(teachingWeekCount), bn2(savingState), bn2(error), 0.toByte())
                     .invoke(ac0.scope(this), bg1.wrap(currentComposer), 0)
             }
             item {
@@ -427,7 +427,7 @@ suspend fun loadOverview(
     repository: CoupleRepository,
     overview: MutableState<TimetableOverviewDto?>,
     termStartDate: MutableState<String>,
-    periodSetting: MutableState<Int>,
+    teachingWeekCount: MutableState<Int>,
     error: MutableState<String?>,
 ) {
     // CancellationException is rethrown so that leaving composition cancels the load instead of
@@ -445,7 +445,7 @@ suspend fun loadOverview(
         // it is never empty.
         termStartDate.value = dto.config.termStartDate ?: "2026-08-24"
         // This sets the term's teaching week count, which the week-count card edits, from the period overrides JSON.
-        periodSetting.value = TimetableKt.parseTeachingWeekCount(dto.config.periodOverridesJson)
+        teachingWeekCount.value = TimetableKt.parseTeachingWeekCount(dto.config.periodOverridesJson)
     }
     val failure = result.exceptionOrNull()
     // A failed reload keeps the overview already shown and raises no dialog. Only a failure before
