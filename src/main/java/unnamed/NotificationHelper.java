@@ -202,12 +202,12 @@ public abstract class NotificationHelper {
         RecentMessages recentMessages = NotificationHelper.recentMessages;
         // The other party's name comes from the newest entry not from "我" before this one is
         // added. Without such an entry it falls back to "TA".
-        String string = null;
+        String partnerName = null;
         for (IndexedText entry : (Iterable<IndexedText>) recentMessages) {
-            if (!"我".equals(entry.first)) string = (String) entry.first;
+            if (!"我".equals(entry.first)) partnerName = (String) entry.first;
         }
-        if (string == null) string = "TA";
-        ChatPerson person = createPerson(string);
+        if (partnerName == null) partnerName = "TA";
+        ChatPerson person = createPerson(partnerName);
         ChatPerson me = createPerson("我");
         IndexedText entryNew = new IndexedText("我", content);
         recentMessages.addLast(entryNew);
