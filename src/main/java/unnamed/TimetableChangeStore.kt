@@ -33,12 +33,13 @@ object TimetableChangeStore {
         val stored = context.timetableDataStore.data.first() as rm2
         val storedPartnerId = stored.c(PARTNER_ID_KEY)
         // A missing stored partner compares as -1, so any positive id that differs replaces
-        // partner and signature. Null is returned because no change time exists yet for this
-        // partner.
+        // partner and signature and drops the previous partner's change time. Null is returned
+        // because no change time exists yet for this partner.
         if ((storedPartnerId ?: -1L) != partnerId) {
             ib6.b(context.timetableDataStore) { prefs ->
                 prefs.f(PARTNER_ID_KEY, partnerId)
                 prefs.f(TIMETABLE_SIG_KEY, signature)
+                prefs.remove(TIMETABLE_CHANGED_AT_KEY)
             }
             return null
         }

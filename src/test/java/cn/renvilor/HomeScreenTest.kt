@@ -1,5 +1,6 @@
 package cn.renvilor
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -10,14 +11,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
 import cn.renvilor.standin.BackendStandIn
 import cn.renvilor.standin.BackendStandIn.Credentials
 import cn.renvilor.standin.addTask
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.TimetableLoader
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +71,16 @@ class HomeScreenTest {
         compose.onNode(hasText("1 条")).assertExists()
         // The partner's activity lists the wish.
         waitFor(hasText("TA 新增了愿望"))
+    }
+
+    /** TA 更新了课程表 shows when the partner's timetable signature changes; a new partner brings no change time of the last one's. */
+    @Test
+    fun aNewPartnerHasNoTimetableChangeTimeOfTheLastOne() = runBlocking<Unit> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertNull(TimetableLoader.fetchTimetable(context, 1L, "a"))
+        assertNotNull(TimetableLoader.fetchTimetable(context, 1L, "b"))
+        assertNull(TimetableLoader.fetchTimetable(context, 2L, "b"))
+        assertNull(TimetableLoader.fetchTimetable(context, 2L, "b"))
     }
 
     @Test
