@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
         if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
             composer.Y();
             int resolvedFlags;
-            // Only on this path are both colors, enabled and the modifier kept exactly as passed.
+            // On this path both colors, enabled and the modifier are kept exactly as passed.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 currentCompact = compact;
@@ -445,11 +445,14 @@ public abstract class ComponentsKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                // On this path both colors are replaced by theme values even when the caller
-                // passed them. Only the modifier, enabled and compact follow the defaults bits.
-                containerColor = ((AppColors) composer.j(o90.a)).a;
+                // Each color is replaced by its theme value only where its defaults bit (0x10, 0x20) is set.
+                if ((defaults & 0x10) != 0) {
+                    containerColor = ((AppColors) composer.j(o90.a)).a;
+                }
                 resolvedFlags = flags & ~0xe000;
-                contentColor = c90.c;
+                if ((defaults & 0x20) != 0) {
+                    contentColor = c90.c;
+                }
                 if (compactDefault == 0) {
                     currentCompact = compact;
                 }
@@ -756,9 +759,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** The primary button as the diary editor calls it: label, enabled, click (theme colours, not compact). */
+    /** The primary button as the diary editor calls it: label, enabled (also where its defaults bit is set), click (theme colours, not compact). */
     public static void PrimaryButton(String text, boolean enabled, xd1 onClick, bg1 composer, int changed, int defaults) {
-        PrimaryButton(text, onClick, null, enabled, 0L, 0L, false, composer, 0, 4 | 0x40);
+        PrimaryButton(text, onClick, null, (defaults & 2) != 0 || enabled, 0L, 0L, false, composer, 0, 4 | 0x10 | 0x20 | 0x40);
     }
 
     /** ColorIconRow with any modifier and the clicks as xd1 (the home's feature grid). */
@@ -807,7 +810,7 @@ public abstract class ComponentsKt {
 
     /** ActionChip as PrimaryButton(text, enabled, onClick) gives it, enabled where its defaults bit is set. */
     public static void smallButton(String text, boolean enabled, Callback3 onClick, bg1 composer, int changed, int defaults) {
-        ActionChip(text, onClick, null, (defaults & 2) != 0 || enabled, 0L, 0L, false, composer, 0, 4 | 0x40);
+        ActionChip(text, onClick, null, (defaults & 2) != 0 || enabled, 0L, 0L, false, composer, 0, 4 | 0x10 | 0x20 | 0x40);
     }
 
     private static Callback3 asCallback(xd1 onClick) {
