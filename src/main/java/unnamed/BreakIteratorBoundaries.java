@@ -51,7 +51,7 @@ public final class BreakIteratorBoundaries extends TextBoundary {
                }
 
                do {
-                  if (this.isWordChar(offset) || this.isWordChar(offset) && (offset == 0 || !this.isWordChar(offset - 1))) {
+                  if (this.isWordChar(offset) && (offset == 0 || !this.isWordChar(offset - 1))) {
                      BreakIterator iterator = (BreakIterator)this.impl;
                      int following = iterator.following(offset);
                      if (following != -1 && this.isWordEnd(following)) {
@@ -123,7 +123,7 @@ public final class BreakIteratorBoundaries extends TextBoundary {
                }
 
                do {
-                  if (offset <= 0 || this.isWordChar(offset - 1) || this.isWordEnd(offset)) {
+                  if (offset <= 0 || this.isWordEnd(offset)) {
                      BreakIterator iterator = (BreakIterator)this.impl;
                      int preceding = iterator.preceding(offset);
                      if (preceding != -1 && this.isWordChar(preceding) && (preceding == 0 || !this.isWordChar(preceding - 1))) {
