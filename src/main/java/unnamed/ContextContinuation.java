@@ -19,7 +19,6 @@ public final class ContextContinuation extends ContinuationImpl5 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.response |= Integer.MIN_VALUE;
-        this.owner.resolve((Context) null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.owner.resolve((Context) null, this);
     }
 }
