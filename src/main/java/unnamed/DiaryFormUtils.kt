@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import cn.renvilor.data.remote.dto.DiaryEntryDto
+import coil3.transform.Transformation
 import java.io.FileInputStream
 import java.io.IOException
 import java.nio.MappedByteBuffer
@@ -658,7 +659,7 @@ suspend fun decodeMatrixBytes(outcome: LoadOutcome, request: LoadRequest, option
         return outcome
     }
     // reuse the bitmap when its config can be transformed, otherwise convert the image
-    val bitmap: Bitmap = run {
+    var bitmap: Bitmap = run {
         if (isBitmap) {
             val current = (image as BitmapHolder).bitmap
             // A bitmap with no reported config is treated as ARGB_8888 for the validity check.
@@ -681,13 +682,7 @@ suspend fun decodeMatrixBytes(outcome: LoadOutcome, request: LoadRequest, option
         )
     }
     for (index in 0 until transformations.size) {
-        if (transformations[index] != null) {
-            Failures.unreachable()
-            return null
-        }
-        // a null transformation cannot be applied
-        val targetSize = options.size
-        throw NullPointerException()
+        bitmap = (transformations[index] as Transformation).transform(bitmap, options.size)
     }
     // The sampling flag, data source and cache key of the input outcome are carried over
     // unchanged.
