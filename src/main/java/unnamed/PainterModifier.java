@@ -25,7 +25,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         if (!shouldApplyIntrinsicSize()) {
             return weightedChild.maxIntrinsicWidth(i);
         }
-        int i2 = Constraints.maxWidth(scaleConstraints(ConstraintsFactory.create(0, i, 0, 0, 13)));
+        int i2 = Constraints.minWidth(scaleConstraints(ConstraintsFactory.create(0, 0, 0, i, 7)));
         return Math.max(i2, weightedChild.maxIntrinsicWidth(i));
     }
 
@@ -34,7 +34,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         if (!shouldApplyIntrinsicSize()) {
             return weightedChild.minIntrinsicWidth(i);
         }
-        int i2 = Constraints.maxWidth(scaleConstraints(ConstraintsFactory.create(0, i, 0, 0, 13)));
+        int i2 = Constraints.minWidth(scaleConstraints(ConstraintsFactory.create(0, 0, 0, i, 7)));
         return Math.max(i2, weightedChild.minIntrinsicWidth(i));
     }
 
@@ -83,21 +83,21 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
     }
 
     public final long scaleConstraints(long constraints) {
-        boolean boundedAndFixedWidth = Constraints.hasBoundedWidth(constraints) && Constraints.hasFixedWidth(constraints);
-        boolean boundedAndFixedHeight = Constraints.hasBoundedHeight(constraints) && Constraints.hasFixedHeight(constraints);
-        if (!shouldApplyIntrinsicSize() && boundedAndFixedWidth || boundedAndFixedHeight) {
-            return Constraints.copy$default(constraints, Constraints.minWidth(constraints), 0,
-                    Constraints.minHeight(constraints), 0, 10);
+        boolean bounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
+        boolean fixed = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+        if (!shouldApplyIntrinsicSize() && bounded || fixed) {
+            return Constraints.copy$default(constraints, Constraints.maxWidth(constraints), 0,
+                    Constraints.maxHeight(constraints), 0, 10);
         }
         long intrinsicSize = painter.getIntrinsicSize();
         int intrinsicWidth = isWidthFinite(intrinsicSize)
                 ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32)))
-                : Constraints.maxHeight(constraints);
+                : Constraints.minWidth(constraints);
         int intrinsicHeight = isHeightFinite(intrinsicSize)
                 ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL)))
-                : Constraints.maxWidth(constraints);
-        int constrainedWidth = ConstraintsFactory.constrainHeight(intrinsicWidth, constraints);
-        int constrainedHeight = ConstraintsFactory.constrainWidth(intrinsicHeight, constraints);
+                : Constraints.minHeight(constraints);
+        int constrainedWidth = ConstraintsFactory.constrainWidth(intrinsicWidth, constraints);
+        int constrainedHeight = ConstraintsFactory.constrainHeight(intrinsicHeight, constraints);
 
         long widthBits = Float.floatToRawIntBits((float) constrainedWidth);
         long j3 = Float.floatToRawIntBits((float) constrainedHeight) & 0xFFFFFFFFL | widthBits << 32;
@@ -116,8 +116,8 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
             }
         }
         return Constraints.copy$default(constraints,
-                ConstraintsFactory.constrainHeight(Math.round(Float.intBitsToFloat((int) (j3 >> 32))), constraints), 0,
-                ConstraintsFactory.constrainWidth(Math.round(Float.intBitsToFloat((int) (j3 & 0xFFFFFFFFL))), constraints),
+                ConstraintsFactory.constrainWidth(Math.round(Float.intBitsToFloat((int) (j3 >> 32))), constraints), 0,
+                ConstraintsFactory.constrainHeight(Math.round(Float.intBitsToFloat((int) (j3 & 0xFFFFFFFFL))), constraints),
                 0, 10);
     }
 
@@ -126,7 +126,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         if (!shouldApplyIntrinsicSize()) {
             return weightedChild.minIntrinsicHeight(i);
         }
-        int i2 = Constraints.maxHeight(scaleConstraints(ConstraintsFactory.create(0, 0, 0, i, 7)));
+        int i2 = Constraints.minHeight(scaleConstraints(ConstraintsFactory.create(0, i, 0, 0, 13)));
         return Math.max(i2, weightedChild.minIntrinsicHeight(i));
     }
 
@@ -143,7 +143,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         if (!shouldApplyIntrinsicSize()) {
             return weightedChild.maxIntrinsicHeight(i);
         }
-        int i2 = Constraints.maxHeight(scaleConstraints(ConstraintsFactory.create(0, 0, 0, i, 7)));
+        int i2 = Constraints.minHeight(scaleConstraints(ConstraintsFactory.create(0, i, 0, 0, 13)));
         return Math.max(i2, weightedChild.maxIntrinsicHeight(i));
     }
 
