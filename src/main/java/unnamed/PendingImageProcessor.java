@@ -55,6 +55,10 @@ public final class PendingImageProcessor implements Callback3 {
         tool.getClass();
         drawPaths.getClass();
 
+        // The strokes, like the crop's corners, are view points over the original picture as it is fitted (centred) in the view.
+        float fit = Math.min((float) (int) (cropRect >> 32) / bitmap.getWidth(), (float) (int) (cropRect & 4294967295L) / bitmap.getHeight());
+        float originX = ((float) (int) (cropRect >> 32) - bitmap.getWidth() * fit) / 2f;
+        float originY = ((float) (int) (cropRect & 4294967295L) - bitmap.getHeight() * fit) / 2f;
         if (tool.equals("crop") && start != null && end != null && !PackedSize.isEqualTo(cropRect, 0L)) {
             float scaleX = (float) (int) (cropRect >> 32) / bitmap.getWidth();
             float scaleY = (float) (int) (cropRect & 4294967295L) / bitmap.getHeight();
@@ -77,10 +81,13 @@ public final class PendingImageProcessor implements Callback3 {
 
             if (right - left > 8 && bottom - top > 8) {
                 bitmap = Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top);
+                originX += left * fit;
+                originY += top * fit;
                 bitmap.getClass();
             }
         }
 
+        int unscaledWidth = bitmap.getWidth();
         int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
         if (max > 480) {
             float ratio = 480.0f / max;
@@ -100,10 +107,9 @@ public final class PendingImageProcessor implements Callback3 {
         raf.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         if (!drawPaths.isEmpty() && !PackedSize.isEqualTo(cropRect, 0L)) {
-            float scaleX = (float) bitmap.getWidth() / (int) (cropRect >> 32);
-            float scaleY = (float) bitmap.getHeight() / (int) (cropRect & 4294967295L);
+            float scale = (float) bitmap.getWidth() / unscaledWidth / fit;
             raf.setStyle(Paint.Style.STROKE);
-            raf.setStrokeWidth(36.0f * scaleX);
+            raf.setStrokeWidth(36.0f * scale);
             raf.setStrokeJoin(Paint.Join.ROUND);
             raf.setStrokeCap(Paint.Cap.ROUND);
 
@@ -114,15 +120,15 @@ public final class PendingImageProcessor implements Callback3 {
                 if (path.size() > 1) {
                     Path androidPath = new Path();
                     androidPath.moveTo(
-                            Float.intBitsToFloat((int) (((OffsetPacker) CollectionsKt.first(path)).packed >> 32)) * scaleX,
-                            Float.intBitsToFloat((int) (((OffsetPacker) CollectionsKt.first(path)).packed & 4294967295L)) * scaleY
+                            (Float.intBitsToFloat((int) (((OffsetPacker) CollectionsKt.first(path)).packed >> 32)) - originX) * scale,
+                            (Float.intBitsToFloat((int) (((OffsetPacker) CollectionsKt.first(path)).packed & 4294967295L)) - originY) * scale
                     );
 
                     for (Iterator it = CollectionsKt.drop(path, 1).iterator(); it.hasNext(); ) {
                         OffsetPacker point = (OffsetPacker) it.next();
                         androidPath.lineTo(
-                                Float.intBitsToFloat((int) (point.packed >> 32)) * scaleX,
-                                Float.intBitsToFloat((int) (point.packed & 4294967295L)) * scaleY
+                                (Float.intBitsToFloat((int) (point.packed >> 32)) - originX) * scale,
+                                (Float.intBitsToFloat((int) (point.packed & 4294967295L)) - originY) * scale
                         );
                     }
 
@@ -140,8 +146,9 @@ public final class PendingImageProcessor implements Callback3 {
                     Path.Direction.CW
             );
 
+            circlePath.setFillType(Path.FillType.INVERSE_WINDING);
             Paint circleMask = new Paint(Paint.ANTI_ALIAS_FLAG);
-            circleMask.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+            circleMask.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
             circleMask.setStyle(Paint.Style.FILL);
             canvas.drawPath(circlePath, circleMask);
         } else if (tool.equals("heart")) {
@@ -173,9 +180,10 @@ public final class PendingImageProcessor implements Callback3 {
             );
 
             heartPath.close();
+            heartPath.setFillType(Path.FillType.INVERSE_WINDING);
 
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
             paint.setStyle(Paint.Style.FILL);
 
             canvas.drawPath(heartPath, paint);
