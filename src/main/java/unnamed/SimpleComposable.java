@@ -6,14 +6,14 @@ public final class SimpleComposable implements SuspendFunction2 {
     public final String text;
     public final Modifier2 modifier;
     public final Icon2 icon;
-    public final byte changed;
+    public final int changed;
     public final byte defaults;
 
     public SimpleComposable(String text, Modifier2 modifier, Icon2 icon, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;
-        this.changed = (byte) changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
