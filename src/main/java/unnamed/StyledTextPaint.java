@@ -31,7 +31,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void updateAlpha(int alpha) {
-        if (alpha == this.alpha) {
+        if (alpha == this.getAlpha()) {
             return;
         } else {
             getPaintWrapper().setAlpha(alpha);
