@@ -283,9 +283,6 @@ public abstract class TextComposables {
                 fq0 muted = qp4.textMuted;
                 dirty2 = dirty & ~516096;
                 color3 = accent;
-                // The defaults branch forces checked to true along with the accent and muted
-                // colors. The passed checked value survives only when the defaults are kept.
-                checked = true;
                 color4 = muted;
             }
             composer.endDefaults();
