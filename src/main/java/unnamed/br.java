@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The key lambdas of LazyListFunction's lists (kinds 22-25), whose bodies appear nowhere: an item's key is its identity
- * (a saveable Integer), so that the same item keeps its place as the list changes.
+ * The key lambdas of LazyListFunction's lists (kinds 22-25), whose bodies appear nowhere: no key (null), so that the list
+ * keys an item by its index, as LazyListScope.items does when given none.
  */
 public final class br implements ie1 {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class br implements ie1 {
 
     @Override
     public Object i(Object item) {
-        return System.identityHashCode(item);
+        return null;
     }
 }
